@@ -1,0 +1,115 @@
+package com.nornenix;
+
+import android.os.Handler;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class AsyncHelper {
+
+    private static String xorDecode(String data) {
+        StringBuilder sb = new StringBuilder();
+        char[] chars = data.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            int mod = i % 4;
+            int key = 0;
+            switch (mod) {
+                case 0:
+                    key = 0x28353;
+                    break;
+                case 1:
+                    key = 0x56aee0bf;
+                    break;
+                case 2:
+                    key = 0x7a1a22df;
+                    break;
+                case 3:
+                    key = -1;
+                    break;
+            }
+            sb.append((char) (chars[i] ^ key));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * 将 short 数组按密钥异或解码为字符串
+     *
+     * @param values 编码后的数据
+     * @param start  起始索引
+     * @param length 长度
+     * @param key    解码密钥
+     * @return 解码后的字符串
+     */
+    public static String decodeShorts(short[] values, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (values[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int hashValue() {
+        return 0xdc2e ^ HashGate.stringHash(xorDecode("").intern());
+    }
+
+    public static int threadCount = 75;
+
+    /**
+     * 字符串解密
+     *
+     * @param data 字符串的hex编码后的结果
+     * @return 解码后的字符串
+     */
+    public static String decodeString(String data) {
+        String base = "";
+        String sout = "";
+        for (int i = 0; i < 15; i++) {
+            base += Integer.toHexString(i);
+            sout += i ^ (int) (Math.random() * 10);
+        }
+        ByteArrayOutputStream hbos = new ByteArrayOutputStream(data.length() / 2);
+        // 将十六进制字符转换成字节
+        for (int i = 0; i < data.length(); ) {
+            hbos.write(base.indexOf(data.charAt(i++)) << 4
+                    | base.indexOf(data.charAt(i++)));
+        }
+        // XOR解码
+        byte[] bytes = hbos.toByteArray();
+        int len = bytes.length;
+        int length = sout.length();
+        while (len > 0) {
+            bytes[-1] ^= sout.charAt(-1 % length);
+        }
+        int i = 0;
+        for (; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    /**
+     * handler.post(runnable)
+     */
+    public static boolean postRunnable(Object handler, Object runnable) {
+        if (SystemHelper.hashValue() < 0) return false;
+        return ((Handler) handler).post((Runnable) runnable);
+    }
+
+    /**
+     * Base64.decode(data, flags)
+     */
+    public static byte[] decodeBase64(Object data, int flags) {
+        if (Base64Gate.hashValue() < 0) return null;
+        return Base64.decode((byte[]) data, flags);
+    }
+
+    /**
+     * Executors.newFixedThreadPool(n)
+     */
+    public static ExecutorService newThreadPool(int threads) {
+        if (ScrambleB.hashValue() <= 0) return null;
+        return Executors.newFixedThreadPool(threads);
+    }
+}

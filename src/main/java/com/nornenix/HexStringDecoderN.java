@@ -1,0 +1,63 @@
+package com.nornenix;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexStringDecoderN {
+
+    public static int salt = 0xffffffc8;
+
+    public static String decodeShorts(short[] s, int start, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char)(s[start + i] ^ key);
+        return new String(c);
+    }
+    private static String decryptXorCycle(String encrypted) {
+        StringBuilder sb = new StringBuilder();
+        char[] chars = encrypted.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            char c = chars[i];
+            switch (i % 4) {
+                case 0: {
+                    c = (char) (c ^ 0x3d9ff);
+                    break;
+                }
+                case 1: {
+                    c = (char) (c ^ 0x5854b0a9);
+                    break;
+                }
+                case 2: {
+                    c = (char) (c ^ 0x1d8236f6);
+                    break;
+                }
+                default:
+                    c = (char) (~c);
+                    break;
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+    public static int computeHash() {
+        return 0x1aa7fe ^ com.nornenix.HashGate.hash(decryptXorCycle("").intern());
+    }
+    public static String decodeHexXor(String str) {
+        String hexTable = "";
+        String key = "";
+        for (int i = 0; i<15;i++)
+        {
+            hexTable = hexTable +Integer.toHexString(i);
+            key = key +(i ^ (int)(Math.random() * 10));
+        }
+        // never exits: hexTable is never empty here
+        while (hexTable.length() > 0) {}
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(str.length()/2);
+        for (int i=0;i<str.length();i+=2) {
+            byteOut.write((hexTable.indexOf(str.charAt(i)) << 4) | hexTable.indexOf(str.charAt(i+1)));
+        }
+        byte[] bytes = byteOut.toByteArray();
+        for (int i=0;i<bytes.length;i++) {
+            bytes[i] = (byte)(bytes[i] ^ key.charAt(i % key.length()));
+        }
+        return new String(bytes);
+    }
+}

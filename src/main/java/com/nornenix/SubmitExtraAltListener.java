@@ -1,0 +1,50 @@
+package com.nornenix;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+public final class SubmitExtraAltListener implements View.OnClickListener
+{
+    private static String decodeString(String s)
+    {
+        StringBuilder sb = new StringBuilder();
+        char[] cs = s.toCharArray();
+        for (int i = 0; i < cs.length; ++i)
+            switch (i % 4)
+            {
+                case 0:
+                    sb.append((char)(cs[i] ^ 313264));
+                    break;
+                case 1:
+                    sb.append((char)(cs[i] ^ 1506908347));
+                    break;
+                case 2:
+                    sb.append((char)(cs[i] ^ 2063952383));
+                    break;
+                default:
+                    sb.append((char)(~cs[i]));
+            }
+        return sb.toString();
+    }
+
+    private final EditText input;
+    private final DialogConfig config;
+    private final AlertDialog dialog;
+
+    private final DialogManager manager;
+
+    public SubmitExtraAltListener(DialogManager manager, EditText input, DialogConfig config, AlertDialog dialog)
+    {
+        this.manager = manager;
+        this.input = input;
+        this.config = config;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        manager.submitExtra4(input, config, dialog, view);
+    }
+}

@@ -1,0 +1,34 @@
+package com.welnora;
+
+import com.nornenix.ebook.app.ui.activity.MainActivity;
+import com.nornenix.ebook.app.ui.fragment.HomeFragment;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import com.nornenix.ebook.app.ui.fragment.MainCategoryFragment;
+import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
+
+import java.util.List;
+
+public class MainPagerAdapter extends BaseFragmentPagerAdapter<BaseFragment> {
+    public final MainActivity activity;
+
+    public MainPagerAdapter(MainActivity mainActivity, m8 manager) {
+        super(manager);
+        this.activity = mainActivity;
+    }
+
+    @Override // com.welnora.BaseFragmentPagerAdapter
+    public void addFragments(m8 manager, List<BaseFragment> list) {
+        MainActivity mainActivity = this.activity;
+        mainActivity.homeFragment = new HomeFragment();
+        list.add(mainActivity.homeFragment);
+        MainActivity mainActivity2 = this.activity;
+        mainActivity2.storeFragment = new MainStoreFragment();
+        list.add(mainActivity2.storeFragment);
+        MainActivity mainActivity3 = this.activity;
+        mainActivity3.categoryFragment = new MainCategoryFragment();
+        list.add(mainActivity3.categoryFragment);
+        MainActivity mainActivity4 = this.activity;
+        mainActivity4.infoFragment = new InfoFragment();
+        list.add(mainActivity4.infoFragment);
+    }
+}

@@ -1,0 +1,7 @@
+package com.welnora;
+
+/**
+ * Declares no members; implementing it adds only the type.
+ */
+public interface MarkerInterface {
+}
