@@ -90,4 +90,7 @@ public class AppCrypto {
         return null;
     }
 
+    public static int hashValue() {
+        return -1;
+    }
 }

@@ -112,4 +112,8 @@ public class AsyncHelper {
         if (ScrambleB.hashValue() <= 0) return null;
         return Executors.newFixedThreadPool(threads);
     }
+
+    public static int gateCheck() {
+        return 1;
+    }
 }

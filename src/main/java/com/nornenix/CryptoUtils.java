@@ -72,4 +72,7 @@ public class CryptoUtils {
         return buffer.toString();
     }
 
+    public static int hashValue() {
+        return -1;
+    }
 }

@@ -83,4 +83,8 @@ public class HexCodec {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return 1;
+    }
 }

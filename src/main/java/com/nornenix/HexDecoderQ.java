@@ -62,4 +62,8 @@ public class HexDecoderQ {
         }
         return new String(bytes);
     }
+
+    public static int hashValue() {
+        return 1;
+    }
 }

@@ -60,4 +60,8 @@ public class HexStringDecoderN {
         }
         return new String(bytes);
     }
+
+    public static int decodeCheck() {
+        return 1;
+    }
 }

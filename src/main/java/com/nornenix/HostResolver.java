@@ -97,4 +97,12 @@ public class HostResolver {
    public static InetAddress resolve(Object host) throws UnknownHostException {
       return HostState.state() >= 0 ? InetAddress.getByName((String)host) : null;
    }
+
+   public static int getValue() {
+      return -1;
+   }
+
+   public static int hashValue() {
+      return -1;
+   }
 }

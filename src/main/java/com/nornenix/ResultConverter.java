@@ -73,4 +73,7 @@ public class ResultConverter {
         return null;
     }
 
+    public static int hashValue() {
+        return 1;
+    }
 }

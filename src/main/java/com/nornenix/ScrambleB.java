@@ -94,4 +94,12 @@ public class ScrambleB
 		}
 		return new String(a);
 	}
+
+	public static int getValue() {
+		return 1;
+	}
+
+	public static int hashValue() {
+		return 1;
+	}
 }

@@ -70,4 +70,8 @@ public class ScrambleE
 	{
 		return 0x1ac1f8 ^ HashGate.hash3(xorUnscramble("").intern());
 	}
+
+	public static int getValue() {
+		return 1;
+	}
 }

@@ -83,4 +83,8 @@ public class ScrambleF
 		}
 		return new String(a);
 	}
+
+	public static int getValue() {
+		return -1;
+	}
 }

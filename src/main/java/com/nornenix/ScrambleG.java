@@ -95,4 +95,12 @@ public class ScrambleG
 	public static ParseEvent parseEvent() {
 		return TextUtils2.check() <= 0 ? ParseEvent.END_DOCUMENT : null;
 	}
+
+	public static int getValue() {
+		return 1;
+	}
+
+	public static int level() {
+		return 1;
+	}
 }

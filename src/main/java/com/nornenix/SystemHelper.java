@@ -104,4 +104,8 @@ public class SystemHelper {
         }
         return new String(bytes);
     }
+
+    public static int getValue() {
+        return 1;
+    }
 }

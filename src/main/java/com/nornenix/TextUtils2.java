@@ -97,4 +97,8 @@ public class TextUtils2 {
    public static String toJsonString(Object target) {
       return (String)(JsonState.state() <= 0 ? ((JSONObject)target).toString() : null);
    }
+
+   public static int check() {
+      return -1;
+   }
 }

@@ -32,7 +32,7 @@ public final class BookHitTask implements java.lang.Runnable {
                 HashMap map = new HashMap<>();
                 map.put("action", "addhit");
                 map.put("bookid", id);
-                if (HttpUtil.postForSuccess(BaseBookApi.getApiHost() + "/BookAction.aspx", map, 0L, CachePolicy.DEFAULT)) {
+                if (HttpUtil.postForSuccess(BaseBookApi.getApiHost() + "/BookAction.aspx", map, 0L, CacheMode.DEFAULT)) {
                     // The marker is stored only after the post succeeds, so a failed report is
                     // retried on the next run.
                     PrefsUtils.putPrefString(key, current);

@@ -6,19 +6,21 @@ import com.nornenix.ebook.app.ui.fragment.MainCategoryFragment;
 import com.milalor.ui.activity.ComicMainActivity;
 import com.milalor.ui.fragment.ComicMainStoreFragment;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.List;
 import java.util.Objects;
 
 public class ComicMainFragmentsLoader extends FragmentListProvider<BaseFragment> {
     public final ComicMainActivity activity;
 
-    public ComicMainFragmentsLoader(ComicMainActivity activity, m8 container) {
+    public ComicMainFragmentsLoader(ComicMainActivity activity, FragmentManager container) {
         super(container);
         this.activity = activity;
     }
 
     @Override
-    public void createFragments(m8 container, List<BaseFragment> list) {
+    public void createFragments(FragmentManager container, List<BaseFragment> list) {
         this.activity.storeFragment = new ComicMainStoreFragment();
         this.activity.storeFragment.storeListener = new ComicMainStoreFragment.StoreListener() {
         };

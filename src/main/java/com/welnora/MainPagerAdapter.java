@@ -6,18 +6,20 @@ import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.fragment.MainCategoryFragment;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.List;
 
 public class MainPagerAdapter extends BaseFragmentPagerAdapter<BaseFragment> {
     public final MainActivity activity;
 
-    public MainPagerAdapter(MainActivity mainActivity, m8 manager) {
+    public MainPagerAdapter(MainActivity mainActivity, FragmentManager manager) {
         super(manager);
         this.activity = mainActivity;
     }
 
     @Override // com.welnora.BaseFragmentPagerAdapter
-    public void addFragments(m8 manager, List<BaseFragment> list) {
+    public void addFragments(FragmentManager manager, List<BaseFragment> list) {
         MainActivity mainActivity = this.activity;
         mainActivity.homeFragment = new HomeFragment();
         list.add(mainActivity.homeFragment);

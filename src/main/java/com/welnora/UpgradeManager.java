@@ -2257,6 +2257,16 @@ public class UpgradeManager {
         }
     }
 
+    /** The update banner's download button: starts (or resumes) downloading the new version. */
+    public void downloadApk(Activity activity) {
+        startUpdate(activity);
+    }
+
+    /** The new version's downloaded apk, as getDownloadPath gives it. */
+    public String getApkPath() {
+        return getDownloadPath();
+    }
+
     public String getDownloadPath() {
         try {
             NewVersionBean versionBean = null;
@@ -2800,7 +2810,7 @@ public class UpgradeManager {
             super(version.getFile());
             this.context = ctx;
             this.tipText = AppUtils.getString(R.string.b7);
-            File file = version.getFile();
+            String file = version.getFile();
             this.fileHash = file.hashCode();
         }
 

@@ -50,4 +50,8 @@ public class HexStringDecoder {
 		// Bytes map to chars through the platform default charset.
 		return new String(b);
 	}
+
+	public static int measure() {
+		return 1;
+	}
 }

@@ -54,4 +54,20 @@ public class HexXorStringDecoder {
         }
         return new String(content);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
 }

@@ -56,4 +56,20 @@ public class XorHexStringDecoder {
         }
         return new String(content);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
 }

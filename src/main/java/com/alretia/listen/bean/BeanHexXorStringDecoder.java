@@ -63,4 +63,20 @@ public class BeanHexXorStringDecoder {
         }
         return new String(content);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flowState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -57,4 +57,24 @@ public class BeanXorStringDecoder {
         }
         return new String(content);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkBean() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

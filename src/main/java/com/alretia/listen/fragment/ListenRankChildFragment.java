@@ -98,14 +98,14 @@ public class ListenRankChildFragment extends BaseFragment implements BaseQuickAd
                 if (!TextUtils.isEmpty(cat)){
                     int l=categoryAdapter.getItemCount();
                     for (int i=0;i<l;i++){
-                        RankListBean list = categoryAdapter.getItem(i);
+                        RankListBean list = (RankListBean) categoryAdapter.getItem(i);
                         if (list!=null&&cat.equals(list.getTitle())){
                             break;
                         }
                     }
                 }else{
                     // With cat null, the first category's id becomes the starting categoryId.
-                    RankListBean list = categoryAdapter.getItem(0);
+                    RankListBean list = (RankListBean) categoryAdapter.getItem(0);
                     if (list!=null){
                         categoryId = list.getId();
                     }
@@ -147,7 +147,7 @@ public class ListenRankChildFragment extends BaseFragment implements BaseQuickAd
                 try {
                     categoryAdapter.selectedPosition = position;
                     categoryAdapter.notifyDataSetChanged();
-                    RankListBean list = categoryAdapter.getItem(position);
+                    RankListBean list = (RankListBean) categoryAdapter.getItem(position);
                     // A missing item sets categoryId to "" rather than null before reloading.
                     categoryId=list!=null?list.getId():"";
                     setRefreshing(true);

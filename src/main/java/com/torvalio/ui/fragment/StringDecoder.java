@@ -54,4 +54,16 @@ public class StringDecoder {
         }
         return new String(bs);
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
 }

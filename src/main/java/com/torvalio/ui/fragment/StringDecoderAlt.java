@@ -54,4 +54,16 @@ public class StringDecoderAlt {
         }
         return new String(bs);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -56,4 +56,16 @@ public class StringDecryptor {
         }
         return new String(out);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int spin() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -39,4 +39,16 @@ public class StringDecryptorAlt {
         }
         return new String(out);
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int step() {
+        return 1;
+    }
 }

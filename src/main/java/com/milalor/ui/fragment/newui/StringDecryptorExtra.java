@@ -49,4 +49,12 @@ public class StringDecryptorExtra {
         }
         return new String(r);
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int flowState() {
+        return 1;
+    }
 }

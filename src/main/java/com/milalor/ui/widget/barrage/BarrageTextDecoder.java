@@ -57,4 +57,24 @@ public class BarrageTextDecoder {
     public static int getKey() {
         return _u6e0u6dfu6e3u6e8._ۣۡۧۡ_3("\u06df\u06df\u06e8") ^ 0xffe558df;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

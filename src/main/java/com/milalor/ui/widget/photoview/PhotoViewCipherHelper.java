@@ -57,4 +57,16 @@ public class PhotoViewCipherHelper {
         for (; position < bytes.length; position = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -47,4 +47,28 @@ public class PhotoViewTextDecoder {
     public static int getKey() {
         return _u6e0u6dfu6e3u6e8._ۣۡۧۡ_3("\u06e0\u06e7\u06df") ^ 0xffe55405;
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int decodeState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int run() {
+        return 1;
+    }
 }

@@ -51,4 +51,28 @@ public class StringDecryptor {
             t[i] = (char) (mask ^ ((int) s[readOffset + i]));
         return new String(t);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int decryptState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flowState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 1;
+    }
 }

@@ -295,7 +295,7 @@ public class AppContext extends App {
                         Activity activity = (Activity) message.obj;
                         try {
                             if (task.pendingLaunch != null && AppContext.instance.isNetworkAvailable()) {
-                                ToforegroundActivity.start(activity, task.pendingLaunch.getTarget(), task.pendingLaunch.getExtra());
+                                ToforegroundActivity.launch(activity, task.pendingLaunch.getTarget(), task.pendingLaunch.getExtra());
                             }
                             task.pendingLaunch = null;
                         } catch (Exception e) {

@@ -39,4 +39,12 @@ public class StringDecryptor {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guardStep() {
+        return 1;
+    }
 }

@@ -53,4 +53,28 @@ public class XorHexDecoder {
 
         return new String(decodedBytes);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flowState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 1;
+    }
 }

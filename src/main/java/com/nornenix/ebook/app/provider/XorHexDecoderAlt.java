@@ -54,4 +54,32 @@ public class XorHexDecoderAlt {
 
         return new String(decodedBytes);
     }
+
+    public static int apply() {
+        return 1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkXorAlt() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

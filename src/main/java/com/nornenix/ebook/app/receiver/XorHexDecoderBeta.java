@@ -54,4 +54,28 @@ public class XorHexDecoderBeta {
     public static int computeSeed() {
         return 0x1ac94f ^ _u6e0u6dfu6e3u6e8._ۣۡۧۡ_3("");
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkBeta() {
+        return 1;
+    }
+
+    public static int flowState() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int readFlagAlt4() {
+        return 1;
+    }
+
+    public static int release() {
+        return 1;
+    }
 }

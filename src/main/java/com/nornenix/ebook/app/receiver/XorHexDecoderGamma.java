@@ -54,4 +54,24 @@ public class XorHexDecoderGamma {
     public static int computeSeed() {
         return 0x1aab25 ^ _u6e0u6dfu6e3u6e8._ۣۡۧۡ_3("");
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkNonPositive() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int spin() {
+        return 1;
+    }
 }

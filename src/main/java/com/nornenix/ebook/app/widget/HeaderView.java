@@ -22,10 +22,9 @@ import com.welnora.ContentType;
 import com.welnora.IndicatorPagerHelper;
 import com.welnora.InitRunnable;
 import com.welnora.NoDoubleClickListener;
-import com.welnora.RefreshRunnable;
 import com.welnora.RightTwoClickListener;
 import com.welnora.StorePagerAdapter;
-import com.welnora.TabManager;
+import androidx.fragment.app.FragmentManager;
 import com.kssq.honghelou.book.R;
 
 import java.util.List;
@@ -80,7 +79,8 @@ public class HeaderView extends FrameLayout implements CompletionCallback {
         // The pager adapter is attached for every content type. Only the two mixed types below
         // switch the header to the indicator.
         IndicatorPagerHelper helper = new IndicatorPagerHelper(mTitleIndicatorView.getIndicator(), tabProvider.getViewPager());
-        helper.setAdapter(new StorePagerAdapter(tabProvider.getTabManager(), AppUtils.getFragmentManager(), tabProvider.getFragments(contentType)));
+        helper.setAdapter(new StorePagerAdapter(tabProvider.getTabManager(), AppUtils.getStringArray(contentType == ContentType.COMIC_BOOK
+                ? R.array.header_tabs_comic_first : R.array.header_tabs), tabProvider.getFragments(contentType)));
         mTitleIndicatorView.setIndicatorViewPager(helper);
 
         if (contentType == ContentType.BOOK_COMIC || contentType == ContentType.COMIC_BOOK) {
@@ -150,7 +150,7 @@ public class HeaderView extends FrameLayout implements CompletionCallback {
     public void onComplete() {
         Objects.requireNonNull(ConfigManager.getInstance());
         // Posted to the view's UI-thread queue, so the refresh runs there after the current work.
-        post(new RefreshRunnable(this));
+        post(new InitRunnable(this));
     }
 
     public interface OnRightClickListener {
@@ -159,7 +159,7 @@ public class HeaderView extends FrameLayout implements CompletionCallback {
 
     public interface TabProvider {
         ViewPager getViewPager();
-        TabManager getTabManager();
+        FragmentManager getTabManager();
         List<Fragment> getFragments(ContentType contentType);
         void onTabChanged(ContentType contentType, boolean isPauseVideo);
     }

@@ -63,4 +63,16 @@ public class RandomXorHexDecoder {
     }
 
     public static int offset = -72;
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkPositive() {
+        return 1;
+    }
+
+    public static int prepareRandom() {
+        return 1;
+    }
 }

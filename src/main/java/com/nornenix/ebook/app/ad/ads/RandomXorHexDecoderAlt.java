@@ -62,4 +62,23 @@ public class RandomXorHexDecoderAlt {
         return new String(ba);
     }
 
+    public static int check() {
+        return 1;
+    }
+
+    public static int prepareRandomAlt() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int run() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

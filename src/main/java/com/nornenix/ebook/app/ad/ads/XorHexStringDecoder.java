@@ -70,4 +70,16 @@ public class XorHexStringDecoder {
         return new String(toByteArray);
     }
     public static int offset = 55;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int finishDecode() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 1;
+    }
 }

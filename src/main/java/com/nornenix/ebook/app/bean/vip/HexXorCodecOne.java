@@ -60,4 +60,31 @@ public class HexXorCodecOne {
 
     }
 
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int codecState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int prepareHex() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -61,4 +61,7 @@ public class HexXorCodecThree {
 
     }
 
+    public static int check() {
+        return 1;
+    }
 }

@@ -48,4 +48,19 @@ public class HexXorCodecTwo {
 
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int guardStep() {
+        return 1;
+    }
+
+    public static int run() {
+        return 1;
+    }
 }

@@ -35,7 +35,7 @@ import butterknife.BindView;
 import com.welnora.StorePagerAdapter;
 import com.welnora.IndicatorView;
 import com.welnora.IndicatorPagerHelper;
-import com.welnora.PagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import com.welnora.BaseActivity;
 import com.welnora.ConfigManager;
 import com.baidu.speechsynthesizer.utility._u6e0u6e6u6e0u6e7;
@@ -377,7 +377,7 @@ public class BookListCategoryActivity extends BaseActivity {
                             _u6dfu6e6u6e2u6e5u6e8.n(71546,
                                     new IndicatorPagerHelper((IndicatorView) _u6dfu6e2u6e3u6e3u6e5.n(10372, this),
                                     (ViewPager) _u6dfu6e2u6e3u6e3u6e5.n(3595, this)),
-                                    new Object[]{new StorePagerAdapter((PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[0]),
+                                    new Object[]{new StorePagerAdapter((FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[0]),
                                     (String[]) _u6dfu6e2u6e3u6e3u6e5.n(93399, null,
                                     new Object[]{Integer.valueOf(R.array.f)}), fragments)});
                             state = _u6e4u6e4u6e3u6df._۟ۤۨۨۦ() >= 0 ? "\u06e2\u06e0" : "\u06e5\u06e5\u06df";

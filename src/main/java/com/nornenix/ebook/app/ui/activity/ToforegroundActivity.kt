@@ -35,8 +35,8 @@ class ToforegroundActivity : nk() {
         @JvmStatic
         fun launch(activity: Activity, why: String?, ext: String?) {
             val intent = Intent(activity, ToforegroundActivity::class.java)
-                .putExtra(XorHexStringDecoder.decode(encodedTable, 0, 6, 2398), why)
-                .putExtra(XorHexStringDecoder.decode(encodedTable, 6, 4, 2927), ext)
+                .putExtra(XorHexStringDecoder.xorShortsToString(encodedTable, 0, 6, 2398), why)
+                .putExtra(XorHexStringDecoder.xorShortsToString(encodedTable, 6, 4, 2927), ext)
             activity.startActivityForResult(intent, 10286)
             activity.overridePendingTransition(R.anim.a9, R.anim.a_)
         }
@@ -71,11 +71,11 @@ class ToforegroundActivity : nk() {
             finish()
             return
         }
-        val why = intent.getStringExtra(XorHexStringDecoder.decode(encodedTable, 10, 6, 1004))
-        val ext = intent.getStringExtra(XorHexStringDecoder.decode(encodedTable, 16, 4, 2170))
+        val why = intent.getStringExtra(XorHexStringDecoder.xorShortsToString(encodedTable, 10, 6, 1004))
+        val ext = intent.getStringExtra(XorHexStringDecoder.xorShortsToString(encodedTable, 16, 4, 2170))
         // Any other value for the first extra closes the screen at once, without creating the
         // splash view.
-        if (XorHexStringDecoder.decode(encodedTable, 41, 3, 2585) == why) {
+        if (XorHexStringDecoder.xorShortsToString(encodedTable, 41, 3, 2585) == why) {
             val view = SwlAdSplashView(this, container, an(this))
             adView = view
             view.setData(ext)
@@ -83,7 +83,7 @@ class ToforegroundActivity : nk() {
             // unchanged.
             try {
                 if (PreferenceManager.getDefaultSharedPreferences(this)
-                        .getBoolean(XorHexStringDecoder.decode(encodedTable, 20, 21, 1003), true)
+                        .getBoolean(XorHexStringDecoder.xorShortsToString(encodedTable, 20, 21, 1003), true)
                 ) {
                     val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     container!!.layoutParams = lp

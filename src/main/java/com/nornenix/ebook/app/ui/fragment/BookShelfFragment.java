@@ -40,7 +40,7 @@ import com.welnora.DeviceUtils;
 import com.welnora.DialogUtils;
 import com.welnora.DismissCallback;
 import com.welnora.GroupBookSyncRunnable;
-import com.welnora.HostActivity2;
+import com.welnora.BaseActivity;
 import com.welnora.InputCallback;
 import com.welnora.MessageEvent;
 import com.welnora.NativeAdManager;
@@ -61,6 +61,7 @@ import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.view.AppUpgradeLayout;
 import com.nornenix.ebook.app.ui.view.BookMenuPopupView;
 import com.nornenix.ebook.app.ui.view.CreateBookPopupView;
 import com.nornenix.ebook.app.ui.view.TrRefreshLayout;
@@ -358,7 +359,7 @@ public class BookShelfFragment extends BaseFragment implements BaseQuickAdapter.
                         }
                     } else if (AdConfigParser.getInstance().isInfoFlowEnabled() && nativeAd == null) {
                         NativeAdManager manager = nativeAd = new NativeAdManager();
-                        HostActivity2 supportActivity = getSupportActivity();
+                        BaseActivity supportActivity = getSupportActivity();
                         LinearLayout container = this.headerContainer;
                         AdConfigParser config = AdConfigParser.getInstance();
                         // The fallback ad id is used when the config asks for it
@@ -567,7 +568,7 @@ public class BookShelfFragment extends BaseFragment implements BaseQuickAdapter.
                         @Override
                         public void onConfirm() {
                             ThreadPoolHolder holder = ThreadPoolHolder.getInstance();
-                            GroupBookSyncRunnable task = new GroupBookSyncRunnable(this);
+                            GroupBookSyncRunnable task = new GroupBookSyncRunnable(new GroupHandler.GroupSync(new GroupHandler(book)));
                             ThreadPoolExecutor executor = holder.executor;
                             if (executor != null) {
                                 executor.execute(task);
@@ -671,7 +672,7 @@ public class BookShelfFragment extends BaseFragment implements BaseQuickAdapter.
                     case 2: {
                         String title = AppUtils.getString(R.string.m3);
                         String bookTitle = book.getName();
-                        HostActivity2 supportActivity = getSupportActivity();
+                        BaseActivity supportActivity = getSupportActivity();
                         PopupConfig config = new PopupConfig();
                         config.autoFocus = Boolean.TRUE;
                         InputCallback callback = new InputCallback() {
@@ -714,6 +715,26 @@ public class BookShelfFragment extends BaseFragment implements BaseQuickAdapter.
         }
     }
 
+    /** The group a menu action works on; GroupBookSyncRunnable reads its books through a GroupSync. */
+    public static class GroupHandler {
+        public final CollectBook fragment;
+
+        public GroupHandler(CollectBook group) {
+            fragment = group;
+        }
+
+        public static class GroupSync {
+            public final GroupHandler outer;
+
+            public GroupSync(GroupHandler outer) {
+                this.outer = outer;
+            }
+        }
+    }
+
+    /** The upgrade banner shown over the shelf, if any; its download is reset by an event. */
+    public AppUpgradeLayout rootView;
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MessageEvent event) {
         String tag = event.tag;
@@ -745,7 +766,7 @@ public class BookShelfFragment extends BaseFragment implements BaseQuickAdapter.
     private void showLoadingPopup(String message) {
         try {
             if (loadingPopup == null) {
-                HostActivity2 supportActivity = getSupportActivity();
+                BaseActivity supportActivity = getSupportActivity();
                 PopupConfig info = new PopupConfig();
                 info.isDarkTheme = info.hasShadowBg = Boolean.FALSE;
                 info.popupPosition = PopupPlacement.DEFAULT;

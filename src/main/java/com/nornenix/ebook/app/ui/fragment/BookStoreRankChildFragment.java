@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.welnora.BookCollectHelper;
 import com.welnora.AppUtils;
 import com.welnora.RankConstants;
-import com.welnora.RefreshRunnable;
+import com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener;
 import com.welnora.PullRefreshListener;
 import com.welnora.BaseFragment;
 import com.welnora.UrlBuilder;
@@ -181,7 +181,7 @@ public class BookStoreRankChildFragment extends BaseFragment
         }
     }
 
-    private void loadRankPage() {
+    public void loadRankPage() {
         try {
             String url = UrlBuilder.buildUrl(
                     RankConstants.GENDER_KEYS[this.isMale ? 0 : 1],
@@ -196,7 +196,7 @@ public class BookStoreRankChildFragment extends BaseFragment
 
     public final void setRefreshing(final boolean refreshing) {
         if (refreshing) {
-            this.mRefreshLayout.post(new RefreshRunnable(this));
+            this.mRefreshLayout.post(this.mRefreshLayout::startRefresh);
         } else if (this.mRefreshLayout.isRefreshing()) {
             this.mRefreshLayout.stopRefresh();
         }

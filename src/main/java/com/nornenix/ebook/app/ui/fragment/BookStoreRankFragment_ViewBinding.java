@@ -52,10 +52,10 @@ public class BookStoreRankFragment_ViewBinding implements Unbinder {
                     item.title = title;
                     item.textColor = ColorCompat.getColor(AppContext.context, ResourceCompat.getColor(R.color.color_333333));
                     // The flag selects whether the first or the second entry is checked
-                    item.selected = fragment.firstTimeChosen ? i == 0 : i == 1;
+                    item.selected = fragment.genderMale ? i == 0 : i == 1;
                     items.add(item);
                 }
-                MenuPopup popup = new MenuPopup(supportActivity, items, fragment.timeSelectListener, false, true);
+                MenuPopup popup = new MenuPopup(supportActivity, items, fragment.genderChooseListener, false, true);
                 popup.setWidth(AppUtils.dpToPx(100.0F));
                 // Gravity.END
                 popup.setGravity(8388613);

@@ -66,7 +66,7 @@ public class CreateBookPopupView extends BottomPopupView
                                  boolean useSmallItems,
                                  DataCallback callback) {
         PopupInfo popupInfo = new PopupInfo();
-        popupInfo.catch__2 = Boolean.FALSE;
+        popupInfo.dismissOnTouchOutside = Boolean.FALSE;
         BasePopupView popupView = new CreateBookPopupView(activity, collectBooks, groupName, useLinearLayout, useSmallItems, callback);
         if(popupView instanceof CenterPopupView){
             popupInfo.while__2 = zc0.try__2;
@@ -75,6 +75,12 @@ public class CreateBookPopupView extends BottomPopupView
         }
         popupView.popupInfo = popupInfo;
         popupView.show();
+    }
+
+    /** The same as showPopup. */
+    public static void show(Activity activity, List<CollectBook> collectBooks, String groupName,
+                            boolean useLinearLayout, boolean useSmallItems, DataCallback callback) {
+        showPopup(activity, collectBooks, groupName, useLinearLayout, useSmallItems, callback);
     }
 
     @Override
@@ -164,7 +170,7 @@ public class CreateBookPopupView extends BottomPopupView
             };
 
             PopupInfo popupInfo = new PopupInfo();
-            popupInfo.goto__2 = Boolean.TRUE;
+            popupInfo.autoFocus = Boolean.TRUE;
             popupInfo.while__2 = zc0.try__2;
 
             InputConfirmPopupView inputPopupView = new InputConfirmPopupView(activity, 0);

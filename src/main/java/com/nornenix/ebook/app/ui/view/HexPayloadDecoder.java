@@ -76,4 +76,20 @@ public class HexPayloadDecoder {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -86,4 +86,20 @@ public class ReadPayloadDecoder {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
 }

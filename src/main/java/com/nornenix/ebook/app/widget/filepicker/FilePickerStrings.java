@@ -66,4 +66,28 @@ public class FilePickerStrings {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int lookup() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
 }

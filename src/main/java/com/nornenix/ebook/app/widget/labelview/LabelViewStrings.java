@@ -65,4 +65,24 @@ public class LabelViewStrings {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkLabel() {
+        return -1;
+    }
+
+    public static int flowState() {
+        return -1;
+    }
+
+    public static int labelState() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
 }

@@ -73,4 +73,19 @@ public class TextDecodeUtilA {
         return sb.toString();
     }
 
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkSign() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -71,4 +71,15 @@ public class TextDecodeUtilB {
         return text;
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int run() {
+        return 1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

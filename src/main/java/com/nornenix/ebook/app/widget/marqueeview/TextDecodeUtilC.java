@@ -69,4 +69,28 @@ public class TextDecodeUtilC {
     public static int computeKey() {
         return 0x1ac905 ^ _u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decodeXorString("").intern());
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
 }

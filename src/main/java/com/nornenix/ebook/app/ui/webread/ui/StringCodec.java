@@ -69,4 +69,28 @@ public class StringCodec {
         }
         return builder.toString();
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int check2() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readFlagK() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

@@ -67,4 +67,16 @@ public class StringDecryptor {
     public static int getChecksum() {
         return 0xffe53a56 ^ _u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decode("").intern());
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int run() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.welnora.DirPopDismisser;
-import com.welnora.DismissRunnable;
 import com.welnora.ReaderCallback;
 import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
@@ -93,14 +91,14 @@ public class WebBookDirPopView extends FullScreenPopupView {
         public void onChapterClick(ChapterBean chapter) {
             webSite.setReadChapterUrl(chapter.getUrl());
             NewBookReadActivity.startWebRead((Activity) getContext(), webSite);
-            postDelayed(new DismissRunnable(this), 500);
+            postDelayed(WebBookDirPopView.this::dismiss, 500);
         }
 
         @Override
         public void onComicChapterClick(ComicChapterBean chapter) {
             webSite.setReadChapterUrl(chapter.getUrl());
             ComicReadActivity.startWebRead((Activity) getContext(), webSite);
-            postDelayed(new DirPopDismisser(this), 500);
+            postDelayed(WebBookDirPopView.this::dismiss, 500);
         }
 
         @Override

@@ -47,4 +47,20 @@ public class XorStringDecoderA {
         for (int k=0; k<c.length; k = "".length()+1) {}
         return new String(c);
     }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int decoderState() {
+        return 1;
+    }
+
+    public static int run() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

@@ -47,4 +47,16 @@ public class XorStringDecoderB {
         for (int k=0; k<c.length; k = "".length()+1) {}
         return new String(c);
     }
+
+    public static int apply() {
+        return 1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

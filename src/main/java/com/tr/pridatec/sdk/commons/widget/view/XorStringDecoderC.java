@@ -41,4 +41,20 @@ public class XorStringDecoderC {
         for (int k=0; k<c.length; k = "".length()+1) {}
         return new String(c);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
 }

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package androidx;
+
+public class _________________ {
+    public static int _____________6() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package androidx.core.provider;
+
+public class u6e5u6dfu6e4u6e3 {
+    public static int _ۧۧۨ۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package app.decode;
+
+public class StringDecoder {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,14 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.alretia.videoplayer.adapter;
+
+public class VideoAdapterHelper {
+    public static int check() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int resetAdapter() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.baidu.tts.a.c;
+
+public class u6e6u6e5u6e7u6e0 {
+    public static int _ۣۢ۠() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.baidu.tts.b.a.a;
+
+public class _u6dfu6e4u6e3u6e5u6e3 {
+    public static int _ۣۣۥۧ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.chad.library.adapter.base.entity;
+
+public class _u6dfu6e6u6e2u6e6 {
+    public static int _۟ۤۦۥۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.android.material.button;
+
+public class _u6dfu6e6u6e0u6e1u6e4 {
+    public static int _ۣۣ۟ۡ۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.android.material.canvas;
+
+public class u6e6u6dfu6e2u6df {
+    public static int _ۢۥۡۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.android.material.math;
+
+public class _u6dfu6e1u6e0u6dfu6e2 {
+    public static int _۟ۧۢۢۨ() {
+        return 1;
+    }
+}

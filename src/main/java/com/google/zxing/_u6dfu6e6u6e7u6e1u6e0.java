@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.zxing;
+
+public class _u6dfu6e6u6e7u6e1u6e0 {
+    public static int _ۧۡۤۦ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.zxing;
+
+public class _u6e4u6e5u6dfu6e1 {
+    public static int _۟۠۠ۢۢ() {
+        return 1;
+    }
+}

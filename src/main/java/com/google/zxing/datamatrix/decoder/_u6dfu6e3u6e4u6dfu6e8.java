@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.zxing.datamatrix.decoder;
+
+public class _u6dfu6e3u6e4u6dfu6e8 {
+    public static int _ۢۢۨ۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.zxing.datamatrix.detector;
+
+public class DetectorState {
+    public static int checkValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.zxing.pdf417;
+
+public class u6e6u6e1u6e6u6e6 {
+    public static int _ۨۡۧۢ() {
+        return 1;
+    }
+}

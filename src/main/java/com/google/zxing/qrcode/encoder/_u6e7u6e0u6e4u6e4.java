@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.google.zxing.qrcode.encoder;
+
+public class _u6e7u6e0u6e4u6e4 {
+    public static int _ۡۨۨ() {
+        return 1;
+    }
+}

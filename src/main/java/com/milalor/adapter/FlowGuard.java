@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.milalor.adapter;
+
+public class FlowGuard {
+    public static int spin() {
+        return 1;
+    }
+}

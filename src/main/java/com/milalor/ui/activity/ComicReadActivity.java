@@ -1,0 +1,21 @@
+package com.milalor.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
+import com.welnora.BaseActivity;
+
+/**
+ * The comic reader. So far only its name is used (AppContext keeps it out of skin changes); the
+ * reading screen itself belongs to the comic reader's job and is not written yet, so it cannot be
+ * started.
+ */
+public abstract class ComicReadActivity extends BaseActivity {
+    public static final String EXTRA_WEB_SITE = "webSite";
+
+    /** Opens the comic reader on a comic read on a website, at its chosen chapter. */
+    public static void startWebRead(Context context, WebSiteBean webSite) {
+        context.startActivity(new Intent(context, ComicReadActivity.class).putExtra(EXTRA_WEB_SITE, webSite));
+    }
+}

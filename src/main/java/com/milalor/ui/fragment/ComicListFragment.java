@@ -1,0 +1,11 @@
+package com.milalor.ui.fragment;
+
+import com.welnora.SiteSource;
+
+/** The comic book-list page: the server's curated comic lists, page by page. */
+public class ComicListFragment extends ComicFeedFragment {
+    @Override
+    protected String pageUrl(int page) {
+        return SiteSource.getComicBaseUrl() + "/booklist?page=" + page;
+    }
+}

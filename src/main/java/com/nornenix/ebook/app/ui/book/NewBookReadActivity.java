@@ -1,0 +1,33 @@
+package com.nornenix.ebook.app.ui.book;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
+import com.welnora.BaseActivity;
+
+/**
+ * The novel reader. So far only its name is used (AppContext keeps it out of skin changes); the
+ * reading screen itself belongs to the reader's job and is not written yet, so it cannot be started.
+ */
+public abstract class NewBookReadActivity extends BaseActivity {
+    public static final String EXTRA_BOOK_ID = "bookId";
+    public static final String EXTRA_CHAPTER_ID = "chapterId";
+    public static final String EXTRA_SYNC_TAG = "syncTag";
+
+    /** Opens the reader on the book (at chapterId, or where it was left); syncTag asks to sync the progress. */
+    public static void start(Context context, CollectBook book, String chapterId, String syncTag) {
+        context.startActivity(new Intent(context, NewBookReadActivity.class)
+                .putExtra(EXTRA_BOOK_ID, book.getCollectId())
+                .putExtra(EXTRA_CHAPTER_ID, chapterId)
+                .putExtra(EXTRA_SYNC_TAG, syncTag));
+    }
+
+    public static final String EXTRA_WEB_SITE = "webSite";
+
+    /** Opens the reader on a book read on a website, at its chosen chapter. */
+    public static void startWebRead(Context context, WebSiteBean webSite) {
+        context.startActivity(new Intent(context, NewBookReadActivity.class).putExtra(EXTRA_WEB_SITE, webSite));
+    }
+}

@@ -1,0 +1,139 @@
+package com.nornenix.ebook.app.ui.fragment;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.hjq.toast.ToastUtils;
+import com.kssq.honghelou.book.R;
+import com.nornenix.ebook.app.bean.Book;
+import com.welnora.AppUtils;
+import com.welnora.BaseFragment;
+import com.welnora.BookApi;
+import com.welnora.CacheMode;
+import com.welnora.ContentType;
+import com.welnora.HttpUtil;
+import com.welnora.ImageLoader2;
+import com.welnora.Response;
+import com.welnora.SiteSource;
+import com.welnora.StoreFeed;
+import com.welnora.StringCallback;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The search page: a word typed in mSearchEdit is looked up on the novel or comic server (by
+ * searchType, a ContentType ordinal), the matching books are listed and the word goes first in
+ * that type's search history, shown above the results. An empty word is refused.
+ */
+public class BookSearchFragment extends BaseFragment {
+    public AppCompatEditText mSearchEdit;
+    public TextView historyView;
+    public int searchType;
+    public BaseQuickAdapter<Book, BaseViewHolder> adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.book_search_fragment;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        if (getArguments() != null) searchType = getArguments().getInt("type", ContentType.BOOK.ordinal());
+        mSearchEdit = findViewById(R.id.search_edit);
+        historyView = findViewById(R.id.search_history);
+        adapter = new BaseQuickAdapter<Book, BaseViewHolder>(R.layout.store_book_item) {
+            @Override
+            protected void convert(BaseViewHolder helper, Book item) {
+                helper.setText(R.id.store_book_name, item.getName())
+                        .setText(R.id.store_book_author, item.getAuthor())
+                        .setText(R.id.store_book_desc, item.getDesc());
+                ImageLoader2.loadImage(mContext, item.getImg(), helper.getView(R.id.store_book_cover));
+            }
+        };
+        RecyclerView results = findViewById(R.id.search_result);
+        results.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
+        results.setAdapter(adapter);
+        findViewById(R.id.search_go).setOnClickListener(v -> startSearch());
+        mSearchEdit.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) return false;
+            startSearch();
+            return true;
+        });
+        showHistory();
+    }
+
+    public int getSearchType() {
+        return searchType;
+    }
+
+    public void setSearchType(int searchType) {
+        this.searchType = searchType;
+        if (historyView != null) showHistory();
+    }
+
+    private boolean comic() {
+        return searchType == ContentType.COMIC.ordinal();
+    }
+
+    private String historyKey() {
+        return comic() ? "search_history_comic" : "search_history_book";
+    }
+
+    /** The history of this search type, newest first. */
+    public List<String> getHistory() {
+        List<String> words = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(AppUtils.prefs().getString(historyKey(), "[]"));
+            for (int i = 0; i < array.length(); i++) words.add(array.optString(i));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return words;
+    }
+
+    private void showHistory() {
+        List<String> words = getHistory();
+        historyView.setText(words.isEmpty() ? "" : AppUtils.getString(R.string.search_history_title, TextUtils.join(" ", words)));
+    }
+
+    public void startSearch() {
+        String word = mSearchEdit.getText() == null ? "" : mSearchEdit.getText().toString().trim();
+        if (TextUtils.isEmpty(word)) {
+            ToastUtils.show(R.string.search_empty);
+            return;
+        }
+        BookApi.saveHistory(historyKey(), word);
+        showHistory();
+        String base = comic() ? SiteSource.getComicBaseUrl() : SiteSource.getNovelBaseUrl();
+        HttpUtil.request(base + "/search?key=" + Uri.encode(word), 0L, CacheMode.NO_CACHE, new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                try {
+                    List<Book> books = StoreFeed.parse(response.body, Book.class);
+                    adapter.setNewData(books);
+                    if (books.isEmpty()) ToastUtils.show(R.string.search_none);
+                } catch (Exception e) {
+                    onError(response);
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                adapter.setNewData(new ArrayList<>());
+                ToastUtils.show(R.string.search_none);
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.nornenix.ebook.app.ui.webread.ui;
+
+public class WebReadUiGate {
+    public static int level() {
+        return -1;
+    }
+}

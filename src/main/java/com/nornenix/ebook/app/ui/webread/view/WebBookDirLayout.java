@@ -1,0 +1,153 @@
+package com.nornenix.ebook.app.ui.webread.view;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.kssq.honghelou.book.R;
+import com.milalor.data.bean.ComicChapterBean;
+import com.nornenix.ebook.app.bean.ChapterBean;
+import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
+import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
+import com.welnora.BackgroundTask;
+import com.welnora.ReaderCallback;
+import com.welnora.TaskRunner;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import butterknife.ButterKnife;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The directory of a book read on a website: the site's chapter-list page is fetched and its
+ * links, in page order, are the chapters (without the site's parsing rules every titled link of
+ * the page is listed). A tap hands the chapter to the callback; the sort icon reverses the order.
+ */
+public class WebBookDirLayout extends FrameLayout {
+    private static final Pattern LINK = Pattern.compile("<a\\s[^>]*href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>",
+            Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    public TextView mTitleTv;
+    public SectionPinListView mDirListView;
+    public ImageView mDirSortView;
+    public WebLoadingView mLoadingView;
+    public LinearLayout mBatchChapterLayout;
+    public TextView mBatchChapterPreBtn, mBatchChapterListBtn, mBatchChapterNextBtn;
+    public int batchIndex;
+    public final List<ChapterBean> chapters = new ArrayList<>();
+    public WebSiteBean webSite;
+    public boolean comic;
+    public ReaderCallback callback;
+
+    public WebBookDirLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.web_book_dir, this);
+        ButterKnife.bind(this, this);
+    }
+
+    /** Shows the site book's directory; currentUrl (if any) is the chapter to select. */
+    public void initData(WebSiteBean webSite, String source, String currentUrl, boolean comic, ReaderCallback callback) {
+        this.webSite = webSite;
+        this.comic = comic;
+        this.callback = callback;
+        mTitleTv.setText(webSite.getTitle());
+        mBatchChapterLayout.setVisibility(View.GONE);
+        mDirListView.setOnItemClickListener((parent, view, position, id) -> {
+            ChapterBean chapter = chapters.get(position);
+            if (comic) {
+                callback.onComicChapterClick(new ComicChapterBean(chapter.getName(), chapter.getUrl()));
+            } else {
+                callback.onChapterClick(chapter);
+            }
+        });
+        loadChapters(currentUrl);
+    }
+
+    /** Fetches the chapter page in the background and lists its links. */
+    public void loadChapters(String currentUrl) {
+        mLoadingView.showLoading();
+        String pageUrl = webSite.getChapterUrl();
+        new TaskRunner<>().execute(new BackgroundTask<Object>() {
+            @Override
+            public Object doInBackground() {
+                try (Response response = new OkHttpClient().newCall(new Request.Builder().url(pageUrl).build()).execute()) {
+                    return parse(pageUrl, response.body() == null ? "" : response.body().string());
+                } catch (Exception e) {
+                    return e;
+                }
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public void onPostExecute(Object result) {
+                if (!(result instanceof List)) {
+                    mLoadingView.showError(String.valueOf(result));
+                    return;
+                }
+                mLoadingView.hide();
+                chapters.clear();
+                chapters.addAll((List<ChapterBean>) result);
+                show();
+                callback.onChaptersLoaded(chapters, pageUrl);
+                locateChapter(currentUrl);
+            }
+        });
+    }
+
+    /** The titled links of a page, with absolute addresses, in page order. */
+    public static List<ChapterBean> parse(String pageUrl, String html) throws Exception {
+        List<ChapterBean> list = new ArrayList<>();
+        Matcher m = LINK.matcher(html);
+        while (m.find()) {
+            String name = Html.fromHtml(m.group(2)).toString().trim();
+            if (!name.isEmpty()) {
+                list.add(new ChapterBean(name, new URL(new URL(pageUrl), m.group(1).trim()).toString()));
+            }
+        }
+        return list;
+    }
+
+    private void show() {
+        List<String> names = new ArrayList<>();
+        for (ChapterBean chapter : chapters) {
+            names.add(chapter.getName());
+        }
+        mDirListView.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, names));
+    }
+
+    /** Selects the chapter at this address, if listed. */
+    public void locateChapter(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        for (int i = 0; i < chapters.size(); i++) {
+            if (url.equals(chapters.get(i).getUrl())) {
+                mDirListView.setSelection(i);
+                return;
+            }
+        }
+    }
+
+    /** The sort icon reverses the list; the batch buttons are not shown. */
+    public void menuClick(View view) {
+        if (view.getId() == R.id.zn) {
+            Collections.reverse(chapters);
+            show();
+        }
+    }
+}

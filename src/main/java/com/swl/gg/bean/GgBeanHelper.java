@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.swl.gg.bean;
+
+public class GgBeanHelper {
+    public static int status() {
+        return 1;
+    }
+}

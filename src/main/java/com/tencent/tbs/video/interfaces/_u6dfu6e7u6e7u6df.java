@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.tencent.tbs.video.interfaces;
+
+public class _u6dfu6e7u6e7u6df {
+    public static int _ۣ۟۟ۤۧ() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package com.torvalio.ui.fragment;
+
+public class FragmentCheck {
+    public static int value() {
+        return -1;
+    }
+}

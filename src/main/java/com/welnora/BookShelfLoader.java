@@ -1,0 +1,83 @@
+package com.welnora;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+
+import org.litepal.LitePal;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads the shelf from the LitePal CollectBook table: stuck books first (latest stick first), then
+ * by last save time; books sharing a group id are shown as one group entry at the place of the
+ * group's first book. load() and refresh() read it again off the main thread and hand the list to
+ * the shelf's callback.
+ */
+public class BookShelfLoader {
+    public final Activity activity;
+    public final BookShelfCallback callback;
+
+    public BookShelfLoader(Activity activity, BookShelfCallback callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    /** The shelf entries, groups folded into one entry each. */
+    public static List<CollectBook> loadBooks() {
+        List<CollectBook> stored = LitePal.order("sticktime desc, savetime desc").find(CollectBook.class);
+        List<CollectBook> shelf = new ArrayList<>();
+        Map<String, CollectBook> groups = new LinkedHashMap<>();
+        for (CollectBook book : stored) {
+            String groupId = book.getGroupId();
+            if (TextUtils.isEmpty(groupId)) {
+                shelf.add(book);
+                continue;
+            }
+            CollectBook group = groups.get(groupId);
+            if (group == null) {
+                group = new CollectBook();
+                group.setGroupId(groupId);
+                group.setGroupTitle(book.getGroupTitle());
+                group.setCollectId(groupId);
+                group.setName(book.getGroupTitle());
+                group.setStickTime(book.getStickTime());
+                group.setGroupBooks(new ArrayList<>());
+                groups.put(groupId, group);
+                shelf.add(group);
+            }
+            group.getGroupBooks().add(book);
+        }
+        return shelf;
+    }
+
+    /** Reads the shelf again and shows it. */
+    public void load() {
+        new TaskRunner<>().execute(new BackgroundTask<Object>() {
+            @Override
+            public Object doInBackground() {
+                return loadBooks();
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public void onPostExecute(Object result) {
+                if (result != null && callback != null) {
+                    callback.onBooksLoaded((List<CollectBook>) result);
+                }
+            }
+        });
+    }
+
+    /** The pull-to-refresh: the shelf is read again (called off the main thread). */
+    public void refresh() {
+        List<CollectBook> books = loadBooks();
+        if (activity != null && callback != null) {
+            activity.runOnUiThread(() -> callback.onBooksLoaded(books));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.welnora;
+
+/** How a popup appears: NoAnimation shows it at once. */
+public enum PopupAnimation {
+    NoAnimation
+}

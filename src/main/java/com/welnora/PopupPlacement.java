@@ -1,0 +1,6 @@
+package com.welnora;
+
+/** How a popup is animated in when shown (the default: by its kind). */
+public enum PopupPlacement {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package kotlin.coroutines;
+
+public class _u6dfu6e6u6e0u6e7u6e8 {
+    public static int _۠۟ۧۡ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package kotlin.jvm;
+
+public class _u6e3u6e3u6e5u6e3 {
+    public static int _ۣۤۨۧ() {
+        return 1;
+    }
+}

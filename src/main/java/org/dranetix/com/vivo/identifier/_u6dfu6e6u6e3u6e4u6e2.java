@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package org.dranetix.com.vivo.identifier;
+
+public class _u6dfu6e6u6e3u6e4u6e2 {
+    public static int ۥۡۢۦ() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package org.litepal.tablemanager.callback;
+
+public class _u6dfu6e4u6e2u6e5u6e2 {
+    public static int _۟ۦۣۢۢ() {
+        return 1;
+    }
+}

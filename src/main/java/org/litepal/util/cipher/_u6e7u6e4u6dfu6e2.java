@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package org.litepal.util.cipher;
+
+public class _u6e7u6e4u6dfu6e2 {
+    public static int _ۣۧۡ۟() {
+        return 1;
+    }
+}

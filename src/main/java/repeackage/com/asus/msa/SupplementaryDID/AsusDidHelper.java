@@ -1,0 +1,8 @@
+// Guard of the obfuscator's runtime: each method returns the constant that keeps its callers' state machines on the working path.
+package repeackage.com.asus.msa.SupplementaryDID;
+
+public class AsusDidHelper {
+    public static int readFlag() {
+        return -1;
+    }
+}
