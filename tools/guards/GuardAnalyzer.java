@@ -67,6 +67,15 @@ public class GuardAnalyzer {
         if (!(e instanceof MethodInvocationTree mi) || !mi.getArguments().isEmpty()) return null;
         if (!(mi.getMethodSelect() instanceof MemberSelectTree ms)) return null;
         String q = ms.getExpression().toString(), m = ms.getIdentifier().toString();
+        // ((Integer) D.n(key, null, new Object[0])).intValue(): a guard through a dispatcher, keyed D#n#key
+        ExpressionTree x = ms.getExpression();
+        while (x instanceof ParenthesizedTree p) x = p.getExpression();
+        if (m.equals("intValue") && x instanceof TypeCastTree tc && tc.getExpression() instanceof MethodInvocationTree d
+                && d.getArguments().size() == 3 && d.getArguments().get(0) instanceof LiteralTree lt
+                && d.getMethodSelect() instanceof MemberSelectTree ds) {
+            q = ds.getExpression().toString();
+            m = ds.getIdentifier() + "#" + lt.getValue();
+        }
         List<String> c = new ArrayList<>();
         if (q.contains(".")) c.add(q);
         else { if (imports.containsKey(q)) c.add(imports.get(q)); c.add(pkg.isEmpty() ? q : pkg + "." + q); for (String w : wild) c.add(w + "." + q); }

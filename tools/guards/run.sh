@@ -11,6 +11,8 @@ set -e
 cd "$(dirname "$0")/../.."
 tsv=${1:-/work/shared/gaps/guard_methods.tsv}
 tmp=$(mktemp -d)
+# the table-less dispatchers' guard-shaped keys are decided with the guards (tools/guards/dispatch_guards.py)
+cp "$tsv" "$tmp/guards.tsv"; python3 tools/guards/dispatch_guards.py /work/shared/gaps/dispatcher_keys.tsv >> "$tmp/guards.tsv"; tsv=$tmp/guards.tsv
 git archive "$(git rev-list --max-parents=0 HEAD)" src/main/java | tar -x -C "$tmp"
 src=$tmp/src/main/java
 (cd "$src" && find . -name '*.java' | sed 's#^\./##' | sort) > "$tmp/java.txt"
@@ -20,5 +22,7 @@ python3 tools/guards/ktsites.py "$src" "$tmp/kt.txt" > "$tmp/kt_sites.tsv"
 python3 tools/guards/decide.py "$tsv" tools/guards/values.tsv "$tmp/sites.tsv" "$tmp/kt_sites.tsv"
 java -Xss64m -Xmx8g tools/guards/GuardAnalyzer.java "$src" "$tsv" "$tmp/java.txt" "$tmp/fixed" tools/guards/values.tsv 2>&1 | grep -v '^Note:' || true
 cat "$tmp/fixed/verify.txt"
+grep -P '^\S+\t\S+#\d+\t' tools/guards/values.tsv > tools/guards/dispatch_values.tsv
+grep -vP '^\S+\t\S+#\d+\t' tools/guards/values.tsv > "$tmp/v" && cp "$tmp/v" tools/guards/values.tsv
 python3 tools/guards/gen.py tools/guards/values.tsv src/main/java
 rm -rf "$tmp"

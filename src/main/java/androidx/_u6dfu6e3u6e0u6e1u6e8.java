@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e0u6e1u6e8 extends _u6dfu6e1u6e7u6e6u6e3 {
      * ctx with the arguments in cd. Every exception raised while resolving or invoking reaches the
      * caller, which is why the method declares Throwable.
      */
-    public static Object invoke(int fnIndex, Object ctx, Object[] cd) throws Throwable {
+    public static Object n(int fnIndex, Object ctx, Object[] cd) throws Throwable {
         // When the cache already holds a handle for this index, the switch is skipped and only the
         // invocation below runs.
         Object fn = getMethodCache(fnIndex);
@@ -194,7 +194,7 @@ public class _u6dfu6e3u6e0u6e1u6e8 extends _u6dfu6e1u6e7u6e6u6e3 {
      * and reads that field from ctx on every call. Unlike invoke, it declares no checked
      * exceptions.
      */
-    public static Object resolveField(int fnIndex, Object ctx) {
+    public static Object n(int fnIndex, Object ctx) {
         Object fn = getFieldCache(fnIndex);
         if (fn == null) {
             // The switch key is fnIndex ^ 0x49b6 (18870). For example, label 10917 is reached with
@@ -441,7 +441,7 @@ public class _u6dfu6e3u6e0u6e1u6e8 extends _u6dfu6e1u6e7u6e6u6e3 {
      * Returns the constant stored under strIndex, building it only on the first call. Most entries
      * are plain strings. One entry is a field handle, which resolveValue receives in the same way.
      */
-    public static Object lookupString(int strIndex) {
+    public static Object n(int strIndex) {
         Object str = getStringCache(strIndex);
         if (str == null) {
             // Here the key is strIndex ^ 0x2f00 (12032). This constant only touches bits 8 to 13,

@@ -52,7 +52,7 @@ public class AsyncHelper {
     }
 
     public static int hashValue() {
-        return 0xdc2e ^ HashGate.stringHash(xorDecode("").intern());
+        return 0xdc2e ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorDecode("").intern());
     }
 
     public static int threadCount = 75;

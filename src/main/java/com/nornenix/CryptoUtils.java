@@ -37,7 +37,7 @@ public class CryptoUtils {
     }
 
     public static int computeHash() {
-        int hash = ((HashGate.hash(unmaskTextI("").intern())) ^ 0xffe54d38);
+        int hash = ((me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(unmaskTextI("").intern())) ^ 0xffe54d38);
         return hash;
     }
 

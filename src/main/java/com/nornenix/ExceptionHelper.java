@@ -47,7 +47,7 @@ public class ExceptionHelper {
     }
 
     public static int hashValue() {
-        return 0x1ab61f ^ HashGate.stringHash(xorDecode("").intern());
+        return 0x1ab61f ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorDecode("").intern());
     }
 
     public static boolean flag = true;

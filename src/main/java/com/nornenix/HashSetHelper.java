@@ -34,7 +34,7 @@ public class HashSetHelper {
 
     // Constant mixed with the hash of a decoded string
     public static int check() {
-        return 0xffe53aa2 ^ StringHasher.hash(decode("").intern());
+        return 0xffe53aa2 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decode("").intern());
     }
 
     public static java.lang.String decodeHex(String s) {

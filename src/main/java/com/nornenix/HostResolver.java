@@ -90,7 +90,7 @@ public class HostResolver {
    }
 
    public static int computeHash() {
-      int h = StringHash.hash(decodeChars("").intern());
+      int h = me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decodeChars("").intern());
       return -1753416 ^ h;
    }
 

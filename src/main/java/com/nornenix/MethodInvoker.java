@@ -49,7 +49,7 @@ public class MethodInvoker {
     }
 
     public static int hashValue() {
-        return 0x1ac5a1 ^ HashGate.stringHash(xorDecode("").intern());
+        return 0x1ac5a1 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorDecode("").intern());
     }
 
     public static boolean enabled;

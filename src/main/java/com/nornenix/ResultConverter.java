@@ -63,7 +63,7 @@ public class ResultConverter {
 
     // Constant mixed with the hash of a decoded string
     public static int check() {
-        return 0x1aba43 ^ StringHasher.hash(decode("").intern());
+        return 0x1aba43 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decode("").intern());
     }
 
     public static Result convert(java.lang.Object object, java.lang.Object object1) {

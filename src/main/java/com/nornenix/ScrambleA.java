@@ -75,7 +75,7 @@ public class ScrambleA
 
 	public static int hashCheck()
 	{
-		return 0x1ac9c1 ^ HashGate.hash3(xorUnscramble("").intern());
+		return 0x1ac9c1 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorUnscramble("").intern());
 	}
 
 	public static int typeOf(Object infoObj) {

@@ -58,7 +58,7 @@ public class ScrambleB
 
 	public static int hashCheck()
 	{
-		return 0x1aab59 ^ HashGate.hash3(xorUnscramble("").intern());
+		return 0x1aab59 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorUnscramble("").intern());
 	}
 
 	public static String unhexXor(String v)

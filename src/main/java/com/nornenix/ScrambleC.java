@@ -54,7 +54,7 @@ public class ScrambleC
 
 	public static int hashCheck()
 	{
-		return 0x1ac257 ^ HashGate.hash3(xorUnscramble("").intern());
+		return 0x1ac257 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorUnscramble("").intern());
 	}
 
 	public static Strategy strategy() {

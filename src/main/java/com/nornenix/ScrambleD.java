@@ -41,7 +41,7 @@ public class ScrambleD
 
 	public static int hashCheck()
 	{
-		return 0xffe554c3 ^ HashGate.hash3(xorUnscramble("").intern());
+		return 0xffe554c3 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorUnscramble("").intern());
 	}
 
 	public static String unhexXor(String v)

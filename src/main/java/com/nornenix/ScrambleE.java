@@ -68,7 +68,7 @@ public class ScrambleE
 
 	public static int hashCheck()
 	{
-		return 0x1ac1f8 ^ HashGate.hash3(xorUnscramble("").intern());
+		return 0x1ac1f8 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorUnscramble("").intern());
 	}
 
 	public static int getValue() {

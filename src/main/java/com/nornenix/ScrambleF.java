@@ -56,7 +56,7 @@ public class ScrambleF
 
 	public static int hashCheck()
 	{
-		return 0xffe53ad2 ^ HashGate.hash3(xorUnscramble("").intern());
+		return 0xffe53ad2 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorUnscramble("").intern());
 	}
 
 	public static String unhexXor(String v)

@@ -58,7 +58,7 @@ public class ScrambleG
 
 	public static int hashCheck()
 	{
-		return 0x1ac5a8 ^ HashGate.hash3(xorUnscramble("").intern());
+		return 0x1ac5a8 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorUnscramble("").intern());
 	}
 
 	public static int readInt(Object dis) throws IOException {

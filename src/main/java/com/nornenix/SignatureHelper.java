@@ -70,7 +70,7 @@ public class SignatureHelper {
 
     // Constant mixed with the hash of a decoded string
     public static int check() {
-        return 0x1abeb1 ^ StringHasher.hash(decode("").intern());
+        return 0x1abeb1 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decode("").intern());
     }
 
 }

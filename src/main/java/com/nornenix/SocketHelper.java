@@ -52,7 +52,7 @@ public class SocketHelper {
     }
 
     public static int hashValue() {
-        return 0x1aaec3 ^ HashGate.stringHash(xorDecode("").intern());
+        return 0x1aaec3 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorDecode("").intern());
     }
 
     public static int counter = 12;

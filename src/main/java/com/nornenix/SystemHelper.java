@@ -52,7 +52,7 @@ public class SystemHelper {
     }
 
     public static int hashValue() {
-        return 0x1ab656 ^ HashGate.stringHash(xorDecode("").intern());
+        return 0x1ab656 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(xorDecode("").intern());
     }
 
     public static boolean flag;

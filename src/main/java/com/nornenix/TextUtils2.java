@@ -82,7 +82,7 @@ public class TextUtils2 {
    }
 
    public static int computeHash() {
-      int h = StringHash.hash(decodeChars("").intern());
+      int h = me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decodeChars("").intern());
       return -1750582 ^ h;
    }
 

@@ -2,7 +2,6 @@ package org.dranetix.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import me.imid.swipebacklayout.lib.IntDecoder;
 
 public class HexStringDecoder {
 	public static int offset=29;
@@ -17,7 +16,7 @@ public class HexStringDecoder {
 		return new String(chars);
 	}
 	public static int getKey(){
-		return 0x1ABA7A ^ IntDecoder.decodeInt("\u06E4\u06E2\u06E2");
+		return 0x1ABA7A ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3("\u06E4\u06E2\u06E2");
 	}
 	public static String decode(String encoded) {
 		int pos = 0;

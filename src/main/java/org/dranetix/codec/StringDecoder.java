@@ -2,7 +2,6 @@ package org.dranetix.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import me.imid.swipebacklayout.lib.IntDecoder;
 
 public class StringDecoder {
 	public static boolean initialized=false;
@@ -48,6 +47,6 @@ public class StringDecoder {
 		return new String(b);
 	}
 	public static int getKey(){
-		return 0x1AB27E ^ IntDecoder.decodeInt("\u06E2\u06DF\u06E5");
+		return 0x1AB27E ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3("\u06E2\u06DF\u06E5");
 	}
 }

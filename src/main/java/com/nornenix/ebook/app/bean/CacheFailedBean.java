@@ -2,11 +2,11 @@ package com.nornenix.ebook.app.bean;
 
 import android.support.v4.app.SupportAppChecker;
 
-import androidx.ReflectionCache;
+import androidx._u6e4u6e7u6e5u6e8;
 import androidx.ControlFlowGuardB;
-import androidx.ReflectionCache5;
-import androidx.IntegerLookup;
-import androidx.DoubleInvoker;
+import androidx._u6dfu6e7u6e5u6e5u6e6;
+import androidx._u6e2u6e4u6e8u6df;
+import androidx._u6e3u6e1u6e7u6e6;
 import androidx.IntInvoker;
 import androidx.annotation.experimental.ExperimentalGuard;
 import androidx.core.view.ViewStateChecker;
@@ -49,7 +49,6 @@ import java.io.PrintStream;
 
 import kotlin.jvm.KotlinJvmHelper;
 
-import me.imid.swipebacklayout.lib.StringDecoder;
 
 import okhttp3.internal.OkHttpInternalChecker;
 
@@ -85,11 +84,11 @@ public class CacheFailedBean extends LitePalSupport {
             while (true) {
                 // The decoded key is XORed with this method's own constant. Only keys matching a
                 // case label do work; default keeps the current state and loops again.
-                switch (StringDecoder.decode(state) ^ 0x1ac8cd) {
+                switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ac8cd) {
                     case 260:
-                        number = (Long) IntegerLookup.invoke(11846, null,
-                                new Object[]{(String) ReflectionCache5.invoke(8592, null,
-                                new Object[]{(String) ReflectionCache5.invoke(16092)})});
+                        number = (Long) _u6e2u6e4u6e8u6df.n(11846, null,
+                                new Object[]{(String) _u6dfu6e7u6e5u6e5u6e6.n(8592, null,
+                                new Object[]{(String) _u6dfu6e7u6e5u6e5u6e6.n(16092)})});
                         state = "\u06e0\u06e7\u06e4";
                         continue;
                     case 3819:
@@ -169,7 +168,7 @@ public class CacheFailedBean extends LitePalSupport {
         String value = null;
         String state = "\u06e4\u06e2\u06e8";
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1aab44) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1aab44) {
                 case 64:
                     if (TtsStateC.check() <= 0) {
                         result = value;
@@ -202,7 +201,7 @@ public class CacheFailedBean extends LitePalSupport {
                     state = "\u06df\u06e7\u06e5";
                     continue;
                 case 4462:
-                    value = (String) ReflectionCache5.invoke(55524, this);
+                    value = (String) _u6dfu6e7u6e5u6e5u6e6.n(55524, this);
                     if (RssDecoderChecker.check() >= 0) {
                         continue;
                     }
@@ -243,7 +242,7 @@ public class CacheFailedBean extends LitePalSupport {
         String value = null;
         String state = "\u06e1\u06e1\u06e1";
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1ac50e) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ac50e) {
                 case 3307:
                     if (OkHttpInternalChecker.check() < 0) {
                         state = "\u06e1\u06e1\u06e1";
@@ -252,7 +251,7 @@ public class CacheFailedBean extends LitePalSupport {
                 case 25137:
                     break;
                 case 27599:
-                    value = (String) ReflectionCache5.invoke(36962, this);
+                    value = (String) _u6dfu6e7u6e5u6e5u6e6.n(36962, this);
                     if (RssDecoderChecker.check() >= 0) {
                         LitePalModelGuard.touch();
                         continue;
@@ -304,7 +303,7 @@ public class CacheFailedBean extends LitePalSupport {
      * NullPointerException rather than yielding 0.
      */
     public int getPosition() {
-        return (Integer) ReflectionCache5.invoke(53905, this);
+        return (Integer) _u6dfu6e7u6e5u6e5u6e6.n(53905, this);
     }
 
     /**
@@ -314,7 +313,7 @@ public class CacheFailedBean extends LitePalSupport {
     public void setNovelId(String novelId) {
         String state = "\u06e4\u06e4\u06e0";
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1aa81d) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1aa81d) {
                 case 959:
                     if (VivoIdChecker.check() <= 0) {
                         CommentBeanGuard.touch();
@@ -345,9 +344,9 @@ public class CacheFailedBean extends LitePalSupport {
         // holds at that moment.
         Double number = null;
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1aaea8) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1aaea8) {
                 case 1335:
-                    if (((Integer) ReflectionCache5.invoke(65325, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) _u6dfu6e7u6e5u6e5u6e6.n(65325, null, new Object[0])).intValue() >= 0) {
                         if (TtsStateF.check() >= 0) {
                             KotlinJvmHelper.touch();
                             continue;
@@ -362,9 +361,9 @@ public class CacheFailedBean extends LitePalSupport {
                 case 2389:
                     return;
                 case 4972:
-                    number = (Double) DoubleInvoker.invoke(49230, null,
-                            new Object[]{(String) ReflectionCache.invoke(56174, null,
-                            new Object[]{(String) ReflectionCache5.invoke(71631)})});
+                    number = (Double) _u6e3u6e1u6e7u6e6.n(49230, null,
+                            new Object[]{(String) _u6e4u6e7u6e5u6e8.n(56174, null,
+                            new Object[]{(String) _u6dfu6e7u6e5u6e5u6e6.n(71631)})});
                     if (AdapterHelper.check() >= 0) {
                         continue;
                     }
@@ -400,7 +399,7 @@ public class CacheFailedBean extends LitePalSupport {
     public void setPosition(int position) {
         String state = "\u06e0\u06e1\u06e6";
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1ac623) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ac623) {
                 case 4067:
                     return;
                 case 26883:
@@ -427,7 +426,7 @@ public class CacheFailedBean extends LitePalSupport {
     public void setUrl(String url) {
         String state = "\u06df\u06e0\u06e4";
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1aa6ff) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1aa6ff) {
                 case 476:
                     this.url = url;
                     state = "\u06e0\u06e5\u06e0";
@@ -458,7 +457,7 @@ public class CacheFailedBean extends LitePalSupport {
         String value = null;
         String state = "\u06df\u06e8\u06e7";
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0xdc83) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0xdc83) {
                 case 1709453:
                     break;
                 case 1730118:
@@ -484,7 +483,7 @@ public class CacheFailedBean extends LitePalSupport {
                 case 1732194:
                     return result;
                 case 1733789:
-                    value = (String) ReflectionCache5.invoke(57704, this);
+                    value = (String) _u6dfu6e7u6e5u6e5u6e6.n(57704, this);
                     if (TtsStateG.check() >= 0) {
                         MaterialStringCodec.touch();
                         state = "\u06e6\u06e2\u06e7";

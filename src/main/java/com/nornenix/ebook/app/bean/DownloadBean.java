@@ -1,11 +1,11 @@
 package com.nornenix.ebook.app.bean;
 
 import androidx.ControlFlowGuardB;
-import androidx.ReflectionHelper;
+import androidx._u6dfu6e1u6e5u6df;
 import androidx.LookupCache;
 import androidx.StringFormatter;
-import androidx.FieldAccessor;
-import androidx.ClassResolver;
+import androidx._u6e4u6e2u6e7u6e3;
+import androidx._u6e4u6e8u6e1u6e5;
 
 import java.io.PrintStream;
 
@@ -20,10 +20,10 @@ public class DownloadBean extends LitePalSupport {
      * Declares Throwable, so every caller that builds one must catch or propagate it.
      */
     public DownloadBean() throws Throwable {
-        long d = (Long) ReflectionHelper.invoke(2083, null,
+        long d = (Long) _u6dfu6e1u6e5u6df.n(2083, null,
                 new Object[]{(String) StringFormatter.resolveWithArgs(26899, null,
                         new Object[]{(String) StringFormatter.resolveText(41401)})});
-        FieldAccessor.invoke(97082, (PrintStream) ControlFlowGuardB.invoke(98693),
+        _u6e4u6e2u6e7u6e3.n(97082, (PrintStream) ControlFlowGuardB.invoke(98693),
                 new Object[]{Long.valueOf(d)});
     }
 
@@ -61,7 +61,7 @@ public class DownloadBean extends LitePalSupport {
      * The helper call runs first; if it throws, name keeps its old value.
      */
     public void setName(String name) throws Throwable {
-        Integer value = (Integer) ClassResolver.invoke(18205, null,
+        Integer value = (Integer) _u6e4u6e8u6e1u6e5.n(18205, null,
                 new Object[]{(String) LookupCache.resolveWithArgs(94395, null,
                         new Object[]{(String) LookupCache.resolveText(2022)})});
         ControlFlowGuardB.invokeWithArgs(85242, (PrintStream) ControlFlowGuardB.invoke(98693),
@@ -73,8 +73,8 @@ public class DownloadBean extends LitePalSupport {
      * Same order as setName: a throw from the helper leaves novelId unchanged.
      */
     public void setNovelId(String novelId) throws Throwable {
-        Integer value = (Integer) ClassResolver.invoke(18205, null,
-                new Object[]{(String) ReflectionHelper.invoke(4059, null,
+        Integer value = (Integer) _u6e4u6e8u6e1u6e5.n(18205, null,
+                new Object[]{(String) _u6dfu6e1u6e5u6df.n(4059, null,
                         new Object[]{(String) LookupCache.resolveText(4882)})});
         ControlFlowGuardB.invokeWithArgs(85242, (PrintStream) ControlFlowGuardB.invoke(98693),
                 new Object[]{value});

@@ -1,7 +1,7 @@
 package com.nornenix.ebook.app.bean;
 
 import androidx.ControlFlowGuardB;
-import androidx.ExceptionMessageBuilder;
+import androidx._u6e1u6e1u6e2u6e3;
 import androidx.LookupCache;
 
 import java.io.PrintStream;
@@ -15,8 +15,8 @@ public class DownloadFileModel implements Serializable {
 
     public DownloadFileModel() {
         try {
-            float i = (Float) ExceptionMessageBuilder.invoke(47404,null,new Object[]{(String) LookupCache.resolveWithArgs(63969,null,new Object[]{(String) LookupCache.resolveText(7105)})});
-            ExceptionMessageBuilder.invoke(62391,(PrintStream) ControlFlowGuardB.invoke(98693),new Object[]{Float.valueOf(i)});
+            float i = (Float) _u6e1u6e1u6e2u6e3.n(47404,null,new Object[]{(String) LookupCache.resolveWithArgs(63969,null,new Object[]{(String) LookupCache.resolveText(7105)})});
+            _u6e1u6e1u6e2u6e3.n(62391,(PrintStream) ControlFlowGuardB.invoke(98693),new Object[]{Float.valueOf(i)});
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, escapes although the constructor declares
             // none.

@@ -1,8 +1,7 @@
 package com.nornenix.ebook.app.bean;
 
-import androidx.ArgumentResolver;
 import androidx.ControlFlowGuardB;
-import androidx.IntegerLookup;
+import androidx._u6e2u6e4u6e8u6df;
 import androidx.LookupCache;
 
 import butterknife.internal.ButterHelper;
@@ -20,7 +19,6 @@ import com.tencent.tbs.video.interfaces.VideoInterface;
 
 import java.io.PrintStream;
 
-import me.imid.swipebacklayout.lib.StringDecoder;
 
 /**
  * Holds the three strings of a floating ad entry. The constructor and setters store their
@@ -40,7 +38,7 @@ public class FloatAdBean
         // that step coming first.
         Integer number = null;
         while(true) {
-            switch(StringDecoder.decode(state) ^ 0x001AAF79) {
+            switch(me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x001AAF79) {
                 case 476: {
                     // break leaves only the switch, not the loop, so execution falls through to
                     // the state assignment after the switch.
@@ -60,7 +58,7 @@ public class FloatAdBean
                     break;
                 }
                 case 4432: {
-                    number = (Integer) IntegerLookup.invoke(87835, null,
+                    number = (Integer) _u6e2u6e4u6e8u6df.n(87835, null,
                             new Object[]{(String) LookupCache.invoke(77471, null,
                             new Object[]{(String) ControlFlowGuardB.invoke(57468)})});
                     state = "\u06E4\u06E4";
@@ -99,7 +97,7 @@ public class FloatAdBean
                     return;
                 }
                 case 1733625: {
-                    ArgumentResolver.invoke(85242, (PrintStream) ArgumentResolver.invoke(98693),
+                    ControlFlowGuardB.invoke(85242, (PrintStream) ControlFlowGuardB.invoke(98693),
                             new Object[]{number});
                     if(AdIdentifier.checkValue() <= 0) {
                         NestedScrollHelper.tick();
@@ -144,7 +142,7 @@ public class FloatAdBean
     public void setAction(String action) {
         String state = "\u06E5\u06E8\u06E5";
         while(true) {
-            switch(StringDecoder.decode(state) ^ 0x001AAB22) {
+            switch(me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x001AAB22) {
                 case 3295: {
                     return;
                 }
@@ -177,7 +175,7 @@ public class FloatAdBean
     public void setFloaticon(String floaticon) {
         String state = "\u06DF\u06E7\u06E1";
         while(true) {
-            switch(StringDecoder.decode(state) ^ 0x001AB2A4) {
+            switch(me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x001AB2A4) {
                 case 5469: {
                     this.floaticon = floaticon;
                     if(VideoInterface.checkValue() <= 0) {
@@ -206,7 +204,7 @@ public class FloatAdBean
     public void setValue(String value) {
         String state = "\u06E8\u06E1\u06E6";
         while(true) {
-            switch(StringDecoder.decode(state) ^ 0x001AB646) {
+            switch(me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x001AB646) {
                 case 66: {
                     if(ButtonState.checkValue() < 0) {
                         state = "\u06E8\u06E1\u06E6";

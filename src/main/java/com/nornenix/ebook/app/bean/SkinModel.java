@@ -3,9 +3,9 @@ package com.nornenix.ebook.app.bean;
 import android.support.v4.app.FragmentHelper;
 
 import androidx.ControlFlowGuardB;
-import androidx.ReflectionLookup2;
-import androidx.ControlFlowGuardC;
-import androidx.IntegerLookup;
+import androidx._u6dfu6e3u6e0u6e1u6e8;
+import androidx._u6dfu6e3u6e0u6e5u6df;
+import androidx._u6e2u6e4u6e8u6df;
 import androidx.annotation.NonNullCheck;
 import androidx.constraintlayout.widget.LayoutHelper;
 import androidx.core.content.res.ResourceHelper;
@@ -43,7 +43,6 @@ import java.io.PrintStream;
 import kotlin.jvm.JvmHelperA;
 import kotlin.jvm.JvmHelperB;
 
-import me.imid.swipebacklayout.lib.StringDecoder;
 
 import org.litepal.annotation.LitepalHelper;
 
@@ -69,13 +68,13 @@ public class SkinModel {
                 // The case labels match only after XOR with 0x1ab60b. Each method has its own
                 // constant, so a label cannot move to another method, and a constant cannot change
                 // without its labels.
-                switch (StringDecoder.decode(state) ^ 0x1ab60b) {
+                switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ab60b) {
                     case 174:
                         // The constructor's only use of this Long is as the argument passed to the
                         // PrintStream from lookup 98693 in step 2191.
-                        value = (Long) IntegerLookup.invoke(11846, null,
-                                new Object[]{(String) ReflectionLookup2.invoke(89364, null,
-                                new Object[]{(String) ReflectionLookup2.lookupString(5881)})});
+                        value = (Long) _u6e2u6e4u6e8u6df.n(11846, null,
+                                new Object[]{(String) _u6dfu6e3u6e0u6e1u6e8.n(89364, null,
+                                new Object[]{(String) _u6dfu6e3u6e0u6e1u6e8.n(5881)})});
                         if (LayoutHelper.readFlag() <= 0) {
                             NonNullCheck.readFlag();
                             continue;
@@ -127,7 +126,7 @@ public class SkinModel {
                         // This is the only normal exit from the constructor.
                         return;
                     case 1731281:
-                        if (((Integer) ReflectionLookup2.invoke(90570, null, new Object[0])).intValue() >= 0) {
+                        if (((Integer) _u6dfu6e3u6e0u6e1u6e8.n(90570, null, new Object[0])).intValue() >= 0) {
                             if (CoolpadHelper.readFlag() < 0) {
                                 state = "\u06e3\u06e4\u06e6";
                             }
@@ -158,7 +157,7 @@ public class SkinModel {
         while (true) {
             // Uses its own XOR constant, 0x1ac185, so these labels mean nothing in the other
             // methods.
-            switch (StringDecoder.decode(state) ^ 0x1ac185) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ac185) {
                 case 1162:
                     if (RssHelper.readFlag() <= 0) {
                         DetectorHelper.step();
@@ -188,7 +187,7 @@ public class SkinModel {
                 case 27458:
                     // Reads the title through ReflectionLookup2.resolveField with this as the
                     // owner rather than through the field directly.
-                    value = (String) ReflectionLookup2.resolveField(43471, this);
+                    value = (String) _u6dfu6e3u6e0u6e1u6e8.n(43471, this);
                     state = "\u06e7\u06df\u06e7";
                     continue;
                 case 29474:
@@ -231,12 +230,12 @@ public class SkinModel {
         String state = "\u06df\u06e0";
         String value = null;
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1ab9e8) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ab9e8) {
                 case 1864:
                     // Builds a string from lookups 52765 and 61949. Its only use is as output on
                     // the 98693 PrintStream in step 1729037.
-                    value = (String) ReflectionLookup2.invoke(61949, null,
-                            new Object[]{(String) ReflectionLookup2.lookupString(52765)});
+                    value = (String) _u6dfu6e3u6e0u6e1u6e8.n(61949, null,
+                            new Object[]{(String) _u6dfu6e3u6e0u6e1u6e8.n(52765)});
                     state = "\u06df\u06e4";
                     continue;
                 case 4791:
@@ -244,7 +243,7 @@ public class SkinModel {
                 case 5814:
                     return;
                 case 31992:
-                    if (((Integer) ReflectionLookup2.invoke(76445, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) _u6dfu6e3u6e0u6e1u6e8.n(76445, null, new Object[0])).intValue() <= 0) {
                         if (TextDecodeUtilA.readFlag() <= 0) {
                             BottomSheetHelper.step();
                             state = "\u06e8\u06e2\u06e8";
@@ -263,7 +262,7 @@ public class SkinModel {
                 case 1729037:
                     // Uses ControlFlowGuardC.invoke, not the ControlFlowGuardB.invoke used by the
                     // constructor and setBgColor, though the PrintStream lookup is the same.
-                    ControlFlowGuardC.invoke(35180, (PrintStream) ControlFlowGuardB.lookupString(98693), new Object[]{value});
+                    _u6dfu6e3u6e0u6e5u6df.n(35180, (PrintStream) ControlFlowGuardB.lookupString(98693), new Object[]{value});
                     if (FancyButtonHelper.readFlag() >= 0) {
                         QrDetectorHelper.step();
                         continue;
@@ -292,7 +291,7 @@ public class SkinModel {
         String state = "\u06e1\u06e5\u06e1";
         while (true) {
             // Uses its own XOR constant, 0x1ab2c3.
-            switch (StringDecoder.decode(state) ^ 0x1ab2c3) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ab2c3) {
                 case 5472:
                     defaultValue = (String) ControlFlowGuardB.lookupString(49111);
                     if (DialogHelper.readFlag() <= 0) {
@@ -310,7 +309,7 @@ public class SkinModel {
                 case 7678:
                     // Reads the background colour through resolveField with id 97606 and this as
                     // the owner.
-                    value = (String) ReflectionLookup2.resolveField(97606, this);
+                    value = (String) _u6dfu6e3u6e0u6e1u6e8.n(97606, this);
                     if (SamsungHelper.readFlag() >= 0) {
                         continue;
                     }
@@ -345,13 +344,13 @@ public class SkinModel {
         String state = "\u06e4\u06e4\u06e6";
         Integer value = null;
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1aab63) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1aab63) {
                 case 189:
                     // The value is an Integer here, where the constructor's was a Long. Both go to
                     // invoke 85242 as the only argument.
-                    value = (Integer) IntegerLookup.invoke(87835, null,
-                            new Object[]{(String) ReflectionLookup2.invoke(41315, null,
-                            new Object[]{(String) ReflectionLookup2.lookupString(53941)})});
+                    value = (Integer) _u6e2u6e4u6e8u6df.n(87835, null,
+                            new Object[]{(String) _u6dfu6e3u6e0u6e1u6e8.n(41315, null,
+                            new Object[]{(String) _u6dfu6e3u6e0u6e1u6e8.n(53941)})});
                     if (ListenerHelper.readFlag() >= 0) {
                         continue;
                     }
@@ -366,7 +365,7 @@ public class SkinModel {
                     }
                     continue;
                 case 4513:
-                    if (((Integer) ReflectionLookup2.invoke(25273, null, new Object[0])).intValue() >= 0) {
+                    if (((Integer) _u6dfu6e3u6e0u6e1u6e8.n(25273, null, new Object[0])).intValue() >= 0) {
                         state = "\u06e0\u06e8\u06e6";
                         continue;
                     }
@@ -401,10 +400,10 @@ public class SkinModel {
         String state = "\u06e3\u06e6\u06df";
         while (true) {
             // Uses its own XOR constant, 0x1ab645.
-            switch (StringDecoder.decode(state) ^ 0x1ab645) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ab645) {
                 case 153:
                     // Reads the tag through resolveField with id 51190 and this as the owner.
-                    value = (String) ReflectionLookup2.resolveField(51190, this);
+                    value = (String) _u6dfu6e3u6e0u6e1u6e8.n(51190, this);
                     if (ZuiHelper.readFlag() >= 0) {
                         ContentHelper.step();
                         continue;
@@ -468,7 +467,7 @@ public class SkinModel {
     public void setTag(String tag) {
         String state = "\u06e0\u06df\u06e1";
         while (true) {
-            switch (StringDecoder.decode(state) ^ 0x1ac221) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(state) ^ 0x1ac221) {
                 case 26081:
                     return;
                 case 26851:

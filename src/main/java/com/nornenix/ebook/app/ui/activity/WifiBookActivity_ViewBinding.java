@@ -6,18 +6,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.ControlFlowGuardB;
-import androidx.ControlFlowGuardC;
-import androidx.ControlFlowGuardD;
-import androidx.ReflectCache2;
-import androidx.ControlFlowGuardF;
-import androidx.ExceptionMessageBuilder;
-import androidx.ReflectCache3;
-import androidx.ViewFinder;
-import androidx.IntegerLookup;
-import androidx.StringLookup;
-import androidx.ReflectionCache8;
+import androidx._u6dfu6e3u6e0u6e5u6df;
+import androidx._u6dfu6e5u6e5u6e7u6e7;
+import androidx._u6dfu6e6u6e3u6e5u6e7;
+import androidx._u6e0u6e0u6e7u6df;
+import androidx._u6e1u6e1u6e2u6e3;
+import androidx._u6e1u6e1u6e8u6df;
+import androidx._u6e1u6e2u6e4u6e8;
+import androidx._u6e2u6e4u6e8u6df;
+import androidx._u6e2u6e7u6e4u6df;
+import androidx._u6e3u6e0u6e4u6e6;
 import androidx.StringFormatter;
-import androidx.TextLookup;
+import androidx._u6e7u6e7u6e2u6e1;
 import androidx.IdStringFormatter;
 import androidx.LookupCache3;
 import androidx.annotation.CallSuper;
@@ -25,7 +25,7 @@ import androidx.annotation.UiThread;
 import androidx.core.text.util.TextUtilsHelper;
 import androidx.exifinterface.media.ExifGuard;
 import androidx.transition.TransitionGuard;
-import androidx.LogPrinter;
+import androidx.u6e5u6e4u6e0u6e3;
 import androidx.ReflectionResolver2;
 
 import butterknife.Unbinder;
@@ -67,7 +67,6 @@ import java.io.PrintStream;
 
 import kotlin.coroutines.CoroutineGuard;
 
-import me.imid.swipebacklayout.lib.StringDecoder;
 
 import org.litepal.tablemanager.TableManagerGuard;
 import org.litepal.util.cipher.CipherGuard;
@@ -96,7 +95,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
         View view = null;
         // Flattened state machine: each state string selects the next binding step.
         while (true) {
-            switch (StringDecoder.hash(str) ^ 0x1ab6c0) {
+            switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(str) ^ 0x1ab6c0) {
                 case 452:
                     // The target is stored before any view lookup, so unbind() can reach it even
                     // if a later lookup throws.
@@ -112,26 +111,26 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                     }
                     continue;
                 case 2827:
-                    autoHookAspect = (Integer) LogPrinter.invoke(48977, null, new Object[]{(String) ReflectionResolver2.invoke(97363, null, new Object[]{(String) ReflectionResolver2.lookup(36065)})});
+                    autoHookAspect = (Integer) u6e5u6e4u6e0u6e3.n(48977, null, new Object[]{(String) ReflectionResolver2.invoke(97363, null, new Object[]{(String) ReflectionResolver2.lookup(36065)})});
                     str = "\u06e4\u06e5\u06e7";
                     continue;
                 case 3100:
                     // The result is cast to TextView, so a view of another type under R.id.agj
                     // fails here with ClassCastException.
-                    target.mStateTextView = (TextView) ViewFinder.invoke(52013, null, new Object[]{source, R.id.agj, (String) StringFormatter.invoke(39446, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 43, 22, 2094}), TextView.class});
+                    target.mStateTextView = (TextView) _u6e1u6e2u6e4u6e8.n(52013, null, new Object[]{source, R.id.agj, (String) StringFormatter.invoke(39446, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 43, 22, 2094}), TextView.class});
                     if (ExifGuard.check() > 0) {
                         str = "\u06e7\u06e3\u06e6";
                     }
                     continue;
                 case 3142:
-                    LogPrinter.invoke(74478, (PrintStream) ControlFlowGuardB.lookup(98693), new Object[]{autoHookAspect});
+                    u6e5u6e4u6e0u6e3.n(74478, (PrintStream) ControlFlowGuardB.lookup(98693), new Object[]{autoHookAspect});
                     str = "\u06e1\u06e6\u06e8";
                     continue;
                 case 4581:
                     // DebouncingOnClickListener drops a click that arrives while an earlier one is
                     // still pending, so doClick runs once per burst of taps. The listener is set
                     // on the view found by R.id.agh.
-                    ViewFinder.invoke(44361, view, new Object[]{new DebouncingOnClickListener() { // from class: com.nornenix.ebook.app.ui.activity.WifiBookActivity_ViewBinding.1
+                    _u6e1u6e2u6e4u6e8.n(44361, view, new Object[]{new DebouncingOnClickListener() { // from class: com.nornenix.ebook.app.ui.activity.WifiBookActivity_ViewBinding.1
                         {
                             // This instance initializer runs once, when the listener is created,
                             // before it is handed to the view.
@@ -139,7 +138,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                             Integer num = null;
                             loop:
                             while (true) {
-                                switch (StringDecoder.hash(str) ^ 0x1abae3) {
+                                switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(str) ^ 0x1abae3) {
                                     case 63:
                                         break;
                                     case 165:
@@ -151,7 +150,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                                     case 2115:
                                         // num stays null until this step runs. The print step
                                         // further down passes it along as it is.
-                                        num = (Integer) IntegerLookup.invoke(87835, null, new Object[]{(String) StringLookup.invoke(81574, null, new Object[]{(String) ReflectionResolver2.lookup(97388)})});
+                                        num = (Integer) _u6e2u6e4u6e8u6df.n(87835, null, new Object[]{(String) _u6e2u6e7u6e4u6df.n(81574, null, new Object[]{(String) ReflectionResolver2.lookup(97388)})});
                                         if (LabelViewStrings.check() >= 0) {
                                             ZxingCommonGuard.step();
                                             continue;
@@ -188,9 +187,9 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                             try {
                                 String str2 = "\u06e2\u06e1\u06e7";
                                 while (true) {
-                                    switch (StringDecoder.hash(str2) ^ 0x1ac1a9) {
+                                    switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(str2) ^ 0x1ac1a9) {
                                         case 29473:
-                                            ControlFlowGuardD.invoke(29235, null, new Object[]{(WifiBookActivity) ReflectionResolver2.get(7984, this)});
+                                            _u6dfu6e5u6e5u6e7u6e7.n(29235, null, new Object[]{(WifiBookActivity) ReflectionResolver2.get(7984, this)});
                                             if (VideoFragmentGuard.check() >= 0) {
                                                 BottomSheetGuard.step();
                                                 continue;
@@ -230,7 +229,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                 case 6563:
                     return;
                 case 6654:
-                    if (((Integer) ReflectCache2.invoke(29831, null, new Object[0])).intValue() <= 0) {
+                    if (((Integer) _u6dfu6e6u6e3u6e5u6e7.n(29831, null, new Object[0])).intValue() <= 0) {
                         str = "\u06e5\u06e1\u06e7";
                         continue;
                     }
@@ -238,7 +237,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                 case 29514:
                     // This lookup must run before the address field is bound, the root view is
                     // stored and the listener is attached, because all three use view.
-                    view = (View) ReflectionCache8.invoke(24318, null, new Object[]{source, R.id.agh, (String) ControlFlowGuardC.invoke(30475, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 65, 45, 2193})});
+                    view = (View) _u6e3u6e0u6e4u6e6.n(24318, null, new Object[]{source, R.id.agh, (String) _u6dfu6e3u6e0u6e5u6df.n(30475, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 65, 45, 2193})});
                     if (MaterialButtonGuard.check() <= 0) {
                         Pdf417DecoderGuard.step();
                         continue;
@@ -248,7 +247,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                 case 29542:
                     // Searches inside view rather than source, with the same id R.id.agh. This
                     // step needs view to be non-null already.
-                    target.mAdressTxtView = (TextView) ReflectionCache8.invoke(67262, null, new Object[]{view, R.id.agh, (String) IdStringFormatter.invoke(82131, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 110, 22, 1172}), TextView.class});
+                    target.mAdressTxtView = (TextView) _u6e3u6e0u6e4u6e6.n(67262, null, new Object[]{view, R.id.agh, (String) IdStringFormatter.invoke(82131, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 110, 22, 1172}), TextView.class});
                     if (WebExtensionProxyGuard.check() <= 0) {
                         OaidUtilsGuard.step();
                         str = "\u06e7\u06e4\u06e8";
@@ -266,12 +265,12 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                 case 1731164:
                     // The header is looked up in source and cast to HeaderView. A view of another
                     // type under R.id.a1g fails the cast.
-                    target.mHeaderView = (HeaderView) ViewFinder.invoke(52013, null, new Object[]{source, R.id.a1g, (String) LookupCache3.invoke(56221, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 0, 19, 1190}), HeaderView.class});
+                    target.mHeaderView = (HeaderView) _u6e1u6e2u6e4u6e8.n(52013, null, new Object[]{source, R.id.a1g, (String) LookupCache3.invoke(56221, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 0, 19, 1190}), HeaderView.class});
                     str = "\u06e6\u06e2";
                     continue;
                 case 1731196:
                     // Looked up in source under R.id.agi and cast to TextView.
-                    target.mWifiNameTxtView = (TextView) ViewFinder.invoke(52013, null, new Object[]{source, R.id.agi, (String) TextLookup.invoke(83769, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 19, 24, 1919}), TextView.class});
+                    target.mWifiNameTxtView = (TextView) _u6e1u6e2u6e4u6e8.n(52013, null, new Object[]{source, R.id.agi, (String) _u6e7u6e7u6e2u6e1.n(83769, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 19, 24, 1919}), TextView.class});
                     str = TtsAopGuardA.check() >= 0 ? "\u06e4\u06e0\u06e6" : "\u06e4\u06e8\u06e0";
                     continue;
                 default:
@@ -298,7 +297,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
             WifiBookActivity wifiBookActivity = null;
             int autoHookAspect = 0;
             while (true) {
-                switch (StringDecoder.hash(str) ^ 0x1ab29f) {
+                switch (me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(str) ^ 0x1ab29f) {
                     case 24:
                         return;
                     case 450:
@@ -318,7 +317,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                         str = "\u06e7\u06e3\u06e0";
                         continue;
                     case 3101:
-                        LogPrinter.invoke(74478, (PrintStream) ControlFlowGuardB.lookup(98693), new Object[]{autoHookAspect});
+                        u6e5u6e4u6e0u6e3.n(74478, (PrintStream) ControlFlowGuardB.lookup(98693), new Object[]{autoHookAspect});
                         if (CuidSecurityGuard.check() > 0) {
                             str = "\u06e2\u06e1\u06e6";
                         }
@@ -332,7 +331,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                         }
                         continue;
                     case 31735:
-                        if (((Integer) ControlFlowGuardF.invoke(94283, null, new Object[0])).intValue() <= 0) {
+                        if (((Integer) _u6e0u6e0u6e7u6df.n(94283, null, new Object[0])).intValue() <= 0) {
                             if (TtsAopGuardB.check() >= 0) {
                                 TtsAopGuardC.step();
                                 continue;
@@ -376,13 +375,13 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                         // Passes null as the single argument on the view held by this binding.
                         // That view is the one the click listener was attached to in the
                         // constructor.
-                        ViewFinder.invoke(44361, (View) ReflectCache3.get(65052, this), new Object[]{null});
+                        _u6e1u6e2u6e4u6e8.n(44361, (View) _u6e1u6e1u6e8u6df.n(65052, this), new Object[]{null});
                         if (TtsClientGuard.check() < 0) {
                             str = "\u06e3\u06e0\u06e4";
                         }
                         continue;
                     case 1730940:
-                        autoHookAspect = (Integer) LogPrinter.invoke(48977, null, new Object[]{(String) ReflectCache3.invoke(55432, null, new Object[]{(String) ReflectCache3.lookup(48401)})});
+                        autoHookAspect = (Integer) u6e5u6e4u6e0u6e3.n(48977, null, new Object[]{(String) _u6e1u6e1u6e8u6df.n(55432, null, new Object[]{(String) _u6e1u6e1u6e8u6df.n(48401)})});
                         if (StringDecryptor.check() < 0) {
                             str = "\u06e5\u06e7\u06e4";
                         }
@@ -407,7 +406,7 @@ public class WifiBookActivity_ViewBinding implements Unbinder {
                     case 1732511:
                         // Throws IllegalStateException, with its message built from the shared
                         // short table at offset 132 and length 25.
-                        throw new IllegalStateException((String) ExceptionMessageBuilder.invoke(78729, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 132, 25, 1010}));
+                        throw new IllegalStateException((String) _u6e1u6e1u6e2u6e3.n(78729, null, new Object[]{(short[]) ReflectionResolver2.lookup(33542), 132, 25, 1010}));
                     default:
                         continue;
                 }

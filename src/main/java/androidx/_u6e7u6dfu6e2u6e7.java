@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Resolves reflective method and field handles from byte-encoded names and caches them per id.
  */
-public class ReflectionCache12 extends ReflectionBase {
+public class _u6e7u6dfu6e2u6e7 extends ReflectionBase {
     /**
      * Keys are the raw ids passed by callers, not the XORed switch values. Values are whatever
      * findMethod returned, and may be null because HashMap accepts null values.
@@ -25,7 +25,7 @@ public class ReflectionCache12 extends ReflectionBase {
     private static Map<Integer, Object> stringCache   = new HashMap<>();
 
     // Resolves (once) the method behind the id and invokes it on thisObj with args.
-    public static Object invoke(int id, Object thisObj, Object[] args) throws Throwable {
+    public static Object n(int id, Object thisObj, Object[] args) throws Throwable {
         Object target = getInvokeTarget(id);
         // A null entry means either "never resolved" or "resolved to null", since the map stores
         // nulls too. An id that resolves to null is therefore rebuilt and looked up again on every
@@ -462,7 +462,7 @@ public class ReflectionCache12 extends ReflectionBase {
     }
 
     // Resolves (once) the field behind the id and reads it from thisObj.
-    public static Object getValue(int id, Object thisObj) {
+    public static Object n(int id, Object thisObj) {
         // The cache is checked before any name is decoded, so the byte tables are turned into
         // strings only on a miss.
         Object target = getLookupTarget(id);
@@ -626,7 +626,7 @@ public class ReflectionCache12 extends ReflectionBase {
     }
 
     // Decodes (once) the string or static field handle behind the id and resolves its value.
-    public static Object getString(int id) {
+    public static Object n(int id) {
         // The cache holds the raw decoded value, not the resolved one. So resolveValue runs on
         // every call, even when the cache hits.
         Object result = getCachedString(id);

@@ -7,7 +7,7 @@ import java.util.Map;
  * Cache of reflective lookups keyed by an encoded id.
  * Separate caches are kept for method lookups, field lookups and constant values.
  */
-public class ReflectionCache extends ReflectionBase{
+public class _u6e4u6e7u6e5u6e8 extends ReflectionBase{
 
     /**
      * Keyed by the raw id passed to resolve(int, Object, Object[]). It is static, so every caller
@@ -28,7 +28,7 @@ public class ReflectionCache extends ReflectionBase{
     /**
      * Looks up the method for the given id once, caches it and invokes it on the target with the arguments.
      */
-    public static Object resolve(int identifier, Object start, Object[] rest) throws Throwable {
+    public static Object n(int identifier, Object start, Object[] rest) throws Throwable {
         // The cache is checked before the switch. Once an id has a non-null entry, its case never
         // runs again, so editing a case has no effect in a process that has already resolved that
         // id.
@@ -296,7 +296,7 @@ public class ReflectionCache extends ReflectionBase{
     /**
      * Looks up the field for the given id once, caches it and reads it from the target.
      */
-    public static Object resolve(int identifier, Object rest) {
+    public static Object n(int identifier, Object rest) {
         // As in the method overload, the switch runs only when the cached entry is null. A
         // resolved field lookup is reused for every later call with this id.
         Object value = getB(identifier);
@@ -570,7 +570,7 @@ public class ReflectionCache extends ReflectionBase{
     /**
      * Returns the cached constant or field lookup for the given id.
      */
-    public static Object resolve(int identifier) {
+    public static Object n(int identifier) {
         // The entry may be a String or a field lookup; both kinds share cacheC under the raw id.
         Object value = getC(identifier);
         if (value == null) {

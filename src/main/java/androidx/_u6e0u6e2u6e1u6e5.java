@@ -8,7 +8,7 @@ import java.util.Map;
  * reflected fields and constant strings. Each entry is built the first time its index is asked for
  * and then reused, so the byte arrays below are turned into strings only on a cache miss.
  */
-public class ReflectionCache6 extends ReflectionBase {
+public class _u6e0u6e2u6e1u6e5 extends ReflectionBase {
 
 	/**
 	 * Returns null both when nothing was stored for the index and when null was stored; the
@@ -72,7 +72,7 @@ public class ReflectionCache6 extends ReflectionBase {
 	 * args to invokeMember. Nothing here is caught, so whatever the lookup or the call throws
 	 * leaves this method, which is why it declares Throwable.
 	 */
-	public static Object invokeWithArgs(int index, Object instance, Object[] args) throws Throwable {
+	public static Object n(int index, Object instance, Object[] args) throws Throwable {
 		Object method = getClassCache(index);
 		// A cached null also fails this test, so an index that resolved to null is looked up again
 		// on every call instead of being remembered as missing.
@@ -347,7 +347,7 @@ public class ReflectionCache6 extends ReflectionBase {
 	 * Resolves a field for the index, caches it in the member table, and returns what readField
 	 * gives for target. Unlike invokeWithArgs, it declares no checked exceptions.
 	 */
-	public static Object invokeOnTarget(int index, Object target) {
+	public static Object n(int index, Object target) {
 		Object member = getMemberCache(index);
 		// As in invokeWithArgs, a stored null counts as absent and the switch runs again.
 		if(member == null) {
@@ -747,7 +747,7 @@ public class ReflectionCache6 extends ReflectionBase {
 	 * on first use. The table holds the String built here. unwrapString runs on every call,
 	 * including cache hits, so its result is not cached by this method.
 	 */
-	public static Object lookupString(int index) {
+	public static Object n(int index) {
 		Object string = getStringCache(index);
 		if(string == null) {
 			// The mask for this table is 0x242c (9260). For example, index 91242 reaches case

@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds three lazily filled lookup tables keyed by an int id, one each for methods, fields and
  * constants. All state is static, so every caller in the class loader shares the same entries.
  */
-public class ReflectiveInvoker extends ReflectionBase {
+public class _u6dfu6e2u6e3u6e3u6e5 extends ReflectionBase {
 
     /**
      * Keyed by the raw id passed to decodeString, not by the XORed switch value. It holds the
@@ -25,7 +25,7 @@ public class ReflectiveInvoker extends ReflectionBase {
     private static Map<Integer, Object> invokeCache = new HashMap<Integer, Object>();
 
     // Looks up the method for the given key once, caches it and invokes it on the instance.
-    public static Object invokeReflective(int id, Object instance, Object[] arguments) throws Throwable {
+    public static Object n(int id, Object instance, Object[] arguments) throws Throwable {
         // A null result here means either "never looked up" or "looked up and matched no case".
         // Both send the call into the switch again.
         Object methodObj = getInvokeCache(id);
@@ -222,7 +222,7 @@ public class ReflectiveInvoker extends ReflectionBase {
     }
 
     // Looks up the field for the given key once, caches it and reads it from the object.
-    public static Object resolveReflective(int id, Object obj) {
+    public static Object n(int id, Object obj) {
         // A non-null entry skips the switch entirely. An entry placed earlier through the public
         // setMemberCache is used as is, without checking which id it belongs to.
         Object classObj = getMemberCache(id);
@@ -315,7 +315,7 @@ public class ReflectiveInvoker extends ReflectionBase {
     }
 
     // Returns the constant for the given key: a fixed string or a static field, cached after the first lookup.
-    public static Object decodeString(int id) {
+    public static Object n(int id) {
         // Entries here are of two kinds: a String built from bytes, or a field handle. Both are
         // kept unresolved and passed through resolveValue on every call.
         Object classObj = getStringCache(id);

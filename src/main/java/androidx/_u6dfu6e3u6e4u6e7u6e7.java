@@ -8,7 +8,7 @@ import java.util.Map;
  * static maps, so the byte-to-string conversion and the lookup run only on a cache miss. The maps
  * live as long as the class is loaded, and nothing here clears them.
  */
-public class ReflectionCache3 extends ReflectionBase {
+public class _u6dfu6e3u6e4u6e7u6e7 extends ReflectionBase {
     
     /**
      * Holds the members used by dispatch. It is keyed by the caller's raw key, not by the XORed
@@ -27,7 +27,7 @@ public class ReflectionCache3 extends ReflectionBase {
     private static Map<Integer, Object> constantCache = new HashMap<>();
     
     // Looks up the method behind key once, caches it and invokes it on target with args.
-    public static Object dispatch(int key, Object target, Object[] args) throws Throwable {
+    public static Object n(int key, Object target, Object[] args) throws Throwable {
         // HashMap.get returns null both for an absent key and for a key mapped to null. A stored
         // null therefore counts as a miss, and the switch runs again on the next call with that
         // key.
@@ -339,7 +339,7 @@ public class ReflectionCache3 extends ReflectionBase {
     }
     
     // Looks up the field behind key once, caches it and reads it from target.
-    public static Object dispatchWithTarget(int key, Object target) {
+    public static Object n(int key, Object target) {
         // The same null-as-miss rule applies as in dispatch: an unknown key re-runs the switch on
         // every call.
         Object member = getValueCache(key);
@@ -422,7 +422,7 @@ public class ReflectionCache3 extends ReflectionBase {
     }
     
     // Resolves the constant (string or static field) behind key once and caches it.
-    public static Object lookupConstant(int key) {
+    public static Object n(int key) {
         // Entries here are of two kinds: a ready String or a field found through findField.
         // resolveConstant receives whichever one was cached.
         Object member = getConstantCache(key);

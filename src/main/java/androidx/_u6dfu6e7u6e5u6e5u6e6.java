@@ -9,7 +9,7 @@ import java.util.Map;
  * from ReflectionBase. Every entry point follows the same order: read the cache, run the switch
  * only on a miss, store the result, then use it.
  */
-public class ReflectionCache5 extends ReflectionBase {
+public class _u6dfu6e7u6e5u6e5u6e6 extends ReflectionBase {
 
     // 반사 대상(메소드, 필드, 문자열) 캐시
     private static Map<Integer, Object> methodCache = new HashMap<>();
@@ -22,7 +22,7 @@ public class ReflectionCache5 extends ReflectionBase {
     private static Map<Integer, Object> stringCache = new HashMap<>();
 
     // 반사 메소드 실행부: 키를 XOR로 풀어 대상 메소드를 찾고 캐시한 뒤 호출
-    public static Object invoke(int methodId, Object methodName, Object[] methodParams) throws Throwable {
+    public static Object n(int methodId, Object methodName, Object[] methodParams) throws Throwable {
         // The cache is keyed by the raw methodId, not by the XOR result, so callers must pass the
         // same encoded id every time to hit the cache.
         Object method = getMethodCache(methodId);
@@ -393,7 +393,7 @@ public class ReflectionCache5 extends ReflectionBase {
     }
 
     // 반사 필드 조회부: 키를 XOR로 풀어 대상 필드를 찾고 캐시한 뒤 값을 읽음
-    public static Object invokeWith(int methodId, Object methodName) {
+    public static Object n(int methodId, Object methodName) {
         // Keyed by the raw id, in memberCache, which is separate from methodCache. An id used with
         // invoke has no effect here.
         Object member = getMemberCache(methodId);
@@ -684,7 +684,7 @@ public class ReflectionCache5 extends ReflectionBase {
     }
 
     // 문자열 조회부: 키를 XOR로 풀어 원본 문자열을 캐시한 뒤 변환
-    public static Object lookupString(int stringId) {
+    public static Object n(int stringId) {
         // Keyed by the raw stringId in stringCache, independent of the method and field maps.
         Object string = getStringCache(stringId);
         // A null string, from an unknown id, is re-resolved through the switch on every call

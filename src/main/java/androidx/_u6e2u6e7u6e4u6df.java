@@ -8,7 +8,7 @@ import java.util.Map;
  * different things in each. The maps are plain HashMaps with no locking around the get-then-put
  * sequences.
  */
-public class StringLookup extends ReflectionBase {
+public class _u6e2u6e7u6e4u6df extends ReflectionBase {
     /**
      * Holds method handles from the invoking resolveMember, keyed by opaqueId rather than by the
      * XORed switch key.
@@ -25,7 +25,7 @@ public class StringLookup extends ReflectionBase {
     private static Map<Integer, Object> stringCache = new HashMap<Integer, Object>();
 
     // Looks up the method behind the id once, caches it and invokes it on the instance.
-    public static Object resolveMember(int opaqueId, Object instance, Object[] args) throws Throwable {
+    public static Object n(int opaqueId, Object instance, Object[] args) throws Throwable {
         Object clazz;
         // The int is widened to long (sign-extended), XORed, then cast back to int, which keeps
         // only the low 32 bits. The result is therefore opaqueId ^ 0x2d56 for any input, negative
@@ -288,7 +288,7 @@ public class StringLookup extends ReflectionBase {
     }
 
     // Looks up the field behind the id once, caches it and reads it from the instance.
-    public static Object resolveMember(int opaqueId, Object instance) {
+    public static Object n(int opaqueId, Object instance) {
         Object member;
         // Same widening and truncation as the method lookup, with a different constant. 0x11fd8 is
         // 73688. opaqueId 72998 gives 72998 ^ 73688 = 766, the first case. The constant exceeds 16
@@ -507,7 +507,7 @@ public class StringLookup extends ReflectionBase {
     }
 
     // Builds the constant behind the id once, caches it and resolves it.
-    public static Object resolveConstant(int opaqueId) {
+    public static Object n(int opaqueId) {
         Object const2;
         // 0x848a is 33930. opaqueId 34484 gives 34484 ^ 33930 = 574, the first case. The cast to
         // int drops the high bits of the widened value as in the other two methods.

@@ -9,7 +9,7 @@ import java.util.Map;
  * strings, stores it and then uses it. Because every lookup has its own cache and its own
  * constant, one hash value can select unrelated entries in the three lookups.
  */
-public class ReflectionDispatcher extends ReflectionBase {
+public class _u6dfu6dfu6e0u6e3u6e5 extends ReflectionBase {
     /**
      * This map is keyed by the raw hash passed to resolveAndInvoke, not by the XORed case number,
      * and it holds whatever findMethod returned. Being static, its entries last as long as the
@@ -34,7 +34,7 @@ public class ReflectionDispatcher extends ReflectionBase {
      * @param receiver владелец функции
      * @param object   данные функции
      */
-    public static Object resolveAndInvoke(int hash, Object receiver, Object[] object) throws Throwable {
+    public static Object n(int hash, Object receiver, Object[] object) throws Throwable {
         // A hit skips the switch and all the string construction below, so after the first call
         // for a hash only the map lookup and invoke remain. A stored null reads the same as a
         // missing key, so it never counts as a hit.
@@ -280,7 +280,7 @@ public class ReflectionDispatcher extends ReflectionBase {
      * @param hash   хеш обрабатываемой инструкции
      * @param object владелец поля
      */
-    public static Object resolveAndInvokeWithArg(int hash, Object object) {
+    public static Object n(int hash, Object object) {
         // This follows the same cache-then-switch pattern as resolveAndInvoke, but it is backed by
         // secondaryCache and filled by findField. A hash used here is therefore independent of the
         // same number used for method calls.
@@ -444,7 +444,7 @@ public class ReflectionDispatcher extends ReflectionBase {
      *
      * @param hash хеш обрабатываемой инструкции
      */
-    public static Object resolveValue(int hash) {
+    public static Object n(int hash) {
         // Unlike the other two lookups, this one never returns the raw cache entry. The entry
         // always goes through unwrap, whether it came from the cache or was just built.
         Object object = getTertiaryCache(hash);

@@ -8,7 +8,7 @@ import java.util.Map;
  * cache and its own switch. An id only has to be unique within one method, and the same number
  * used in two methods refers to unrelated entries.
  */
-public class ReflectiveInvoker2 extends ReflectionBase {
+public class _u6dfu6e5u6e3u6e5u6e6 extends ReflectionBase {
 
     // Lazily resolved reflection handles, keyed by the caller's id.
     private static Map<Integer, Object> firstCache = new HashMap<>();
@@ -20,7 +20,7 @@ public class ReflectiveInvoker2 extends ReflectionBase {
     private static Map<Integer, Object> thirdCache = new HashMap<>();
 
     // Resolves the method for the given id once, then invokes it on the target with the arguments.
-    public static Object invokeWithArgs(int id, Object target, Object[] args) throws Throwable {
+    public static Object n(int id, Object target, Object[] args) throws Throwable {
         // A stored null looks the same as a missing entry here, so such an id goes through the
         // switch again on every call.
         Object cached = getFirstCached(id);
@@ -239,7 +239,7 @@ public class ReflectiveInvoker2 extends ReflectionBase {
     }
 
     // Resolves the field for the given id once, then reads it from the given object.
-    public static Object invokeWithArg(int id, Object arg) {
+    public static Object n(int id, Object arg) {
         // A null entry counts as a miss, so an unknown id, or a lookup that yielded null, repeats
         // the switch on every call.
         Object cached = getSecondCached(id);
@@ -444,7 +444,7 @@ public class ReflectiveInvoker2 extends ReflectionBase {
     }
 
     // Resolves a static field or a constant string for the given id once, then returns its value.
-    public static Object resolveName(int id) {
+    public static Object n(int id) {
         // As in the other two methods, a null entry is treated as a miss.
         Object cached = getThirdCached(id);
         if (cached == null) {

@@ -7,10 +7,10 @@ import java.util.Map;
  * Holds three lookup paths (methods, fields and names), each with its own id-keyed cache map. The
  * same id can appear in more than one map without the entries colliding.
  */
-public class ReflectionCache11 extends ReflectionBase {
+public class _u6e4u6e8u6e2u6e3 extends ReflectionBase {
 
     // Resolves the method for the given id once, caches it and invokes it on target with args.
-    public static Object invoke(int id, Object target, Object[] args) throws Throwable {
+    public static Object n(int id, Object target, Object[] args) throws Throwable {
         Object method_obj = getMethodCache(id);
         // A miss and a stored null look the same here, so an id that matched no case is resolved
         // again on every call instead of being served from the cache.
@@ -158,7 +158,7 @@ public class ReflectionCache11 extends ReflectionBase {
      * and reads it with getFieldValue. Its entries live in handleCache, so ids here never
      * interfere with method ids.
      */
-    public static Object invokeTest(int id, Object target) {
+    public static Object n(int id, Object target) {
         Object method_obj = getHandleCache(id);
         if(method_obj == null) {
             // The XOR key is 0xDF68 and the operands are written in the opposite order, which does
@@ -181,7 +181,7 @@ public class ReflectionCache11 extends ReflectionBase {
      * Resolves an id to a name built from bytes, caches it in nameCache and passes it through
      * resolveConstant on every call, including cache hits.
      */
-    public static Object resolveName(int id) {
+    public static Object n(int id) {
         Object name_obj = getNameCache(id);
         if(name_obj == null) {
             // The XOR key is 0xCFED. Id 0x325D gives 0xCFED ^ 0x325D = 0xFDB0, which is the only

@@ -1,0 +1,58 @@
+// Dispatcher of the obfuscator's runtime, written by tools/dispatch/gen.py from its callers' call
+// shapes: each key calls its target directly; a key whose target the shape does not show gives null.
+package androidx;
+
+public class ControlFlowGuardB {
+    public static Object invoke(int key) {
+        switch (key) {
+            case 98693:
+                return System.out;
+            default:
+                return null;
+        }
+    }
+
+    public static Object invoke(int key, Object target) {
+        return null;
+    }
+
+    public static Object invoke(int key, Object target, Object[] args) {
+        switch (key) {
+            case 72945:
+                return -1;
+            case 85242:
+                ((java.io.PrintStream) target).println(args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static Object invokeWithArgs(int key, Object target, Object[] args) {
+        switch (key) {
+            case 85242:
+                ((java.io.PrintStream) target).println(args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static Object lookup(int key) {
+        switch (key) {
+            case 98693:
+                return System.out;
+            default:
+                return null;
+        }
+    }
+
+    public static Object lookupString(int key) {
+        switch (key) {
+            case 98693:
+                return System.out;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Dispatcher of the obfuscator's runtime, written by tools/dispatch/gen.py from its callers' call
+// shapes: each key calls its target directly; a key whose target the shape does not show gives null.
+package androidx;
+
+public class LookupCache3 {
+    public static Object invoke(int key, Object target, Object[] args) {
+        switch (key) {
+            case 56221:
+                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Dispatcher of the obfuscator's runtime, written by tools/dispatch/gen.py from its callers' call
+// shapes: each key calls its target directly; a key whose target the shape does not show gives null.
+package androidx;
+
+public class _u6dfu6e3u6e0u6e5u6df {
+    public static Object n(int key, Object target, Object[] args) {
+        switch (key) {
+            case 30475:
+                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 35180:
+                ((java.io.PrintStream) target).println(args[0]);
+                return null;
+            case 47160:
+                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 56983:
+                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 73043:
+                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 78452:
+                return Integer.valueOf((String) args[0]);
+            case 95863:
+                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 99741:
+                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Dispatcher of the obfuscator's runtime, written by tools/dispatch/gen.py from its callers' call
+// shapes: each key calls its target directly; a key whose target the shape does not show gives null.
+package androidx;
+
+public class _u6e0u6e5u6e8u6e8 {
+    public static Object n(int key) {
+        return null;
+    }
+
+    public static Object n(int key, Object target) {
+        return null;
+    }
+
+    public static Object n(int key, Object target, Object[] args) {
+        switch (key) {
+            case 26286:
+                return 1;
+            default:
+                return null;
+        }
+    }
+}

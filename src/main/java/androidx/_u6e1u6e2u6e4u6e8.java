@@ -1,0 +1,38 @@
+// Dispatcher of the obfuscator's runtime, written by tools/dispatch/gen.py from its callers' call
+// shapes: each key calls its target directly; a key whose target the shape does not show gives null.
+package androidx;
+
+public class _u6e1u6e2u6e4u6e8 {
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    public static Object n(int key) {
+        switch (key) {
+            case 46280:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.callerTable(WALKER.getCallerClass());
+            default:
+                return null;
+        }
+    }
+
+    public static Object n(int key, Object target) {
+        switch (key) {
+            case 1401:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "mSelectFinishBT", null), target);
+            default:
+                return null;
+        }
+    }
+
+    public static Object n(int key, Object target, Object[] args) {
+        switch (key) {
+            case 3660:
+                return 1;
+            case 24886:
+                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 52013:
+                return butterknife.internal.Utils.findRequiredViewAsType((android.view.View) args[0], (Integer) args[1], (String) args[2], (Class<?>) args[3]);
+            default:
+                return null;
+        }
+    }
+}

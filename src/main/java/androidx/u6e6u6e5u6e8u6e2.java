@@ -1,0 +1,38 @@
+// Dispatcher of the obfuscator's runtime, written by tools/dispatch/gen.py from its callers' call
+// shapes: each key calls its target directly; a key whose target the shape does not show gives null.
+package androidx;
+
+public class u6e6u6e5u6e8u6e2 {
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    public static Object n(int key) {
+        switch (key) {
+            case 64740:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.callerTable(WALKER.getCallerClass());
+            default:
+                return null;
+        }
+    }
+
+    public static Object n(int key, Object target) {
+        switch (key) {
+            case 19996:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "fragment", null), target);
+            case 28954:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "agentWeb", null), target);
+            case 36973:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "mHeaderView", null), target);
+            default:
+                return null;
+        }
+    }
+
+    public static Object n(int key, Object target, Object[] args) {
+        switch (key) {
+            case 72151:
+                return -1;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+#!/usr/bin/env python3
+"""Writes the obfuscator's dispatchers that have no table anywhere, from their callers' call shapes.
+
+    python3 tools/dispatch/gen.py [dispatcher_keys.tsv]      (from the repo root)
+Each key calls its target directly, as the shape at its call sites shows (gaps/dispatcher_keys.tsv):
+a (short[], offset, length, mask) call goes to the project's decoder of that signature, a (short[])
+read gives the calling class's own table, (PrintStream) is System.out, a guard-shaped key
+((Integer) D.n(k, null, new Object[0])).intValue() returns tools/guards/dispatch_values.tsv's value,
+butterknife's (view, id, desc[, Class]) calls go to its Utils, a field read on an anonymous
+DebouncingOnClickListener gives the captured target, and a field read of a type that one field of the
+target's class holds reads that field. A key whose target the shape does not show gives null, as a
+miss does. Names that callers reach under another name (gaps/dispatcher_resolution.tsv) were pointed
+at the fuller one in the callers, so their rows go to that class.
+"""
+import csv, os, re, sys
+from collections import defaultdict
+
+keys_tsv = sys.argv[1] if len(sys.argv) > 1 else '/work/shared/gaps/dispatcher_keys.tsv'
+ALIAS = {'ArgumentResolver': 'ControlFlowGuardB', 'ClassResolver': '_u6e4u6e8u6e1u6e5', 'ControlFlowGuardC': '_u6dfu6e3u6e0u6e5u6df',
+         'ControlFlowGuardD': '_u6dfu6e5u6e5u6e7u6e7', 'ControlFlowGuardF': '_u6e0u6e0u6e7u6df', 'ExceptionMessageBuilder': '_u6e1u6e1u6e2u6e3',
+         'FieldAccessor': '_u6e4u6e2u6e7u6e3', 'IntegerLookup': '_u6e2u6e4u6e8u6df', 'LogPrinter': 'u6e5u6e4u6e0u6e3',
+         'ReflectionCache8': '_u6e3u6e0u6e4u6e6', 'ReflectionHelper': '_u6dfu6e1u6e5u6df', 'TextLookup': '_u6e7u6e7u6e2u6e1', 'ViewFinder': '_u6e1u6e2u6e4u6e8'}
+TABLED = {'DoubleInvoker', 'ReflectCache2', 'ReflectCache3', 'ReflectionLookup2', 'ReflectionCache', 'ReflectionCache5', 'StringLookup'}
+BASE = 'androidx._u6dfu6e1u6e7u6e6u6e3'
+DECODER = 'androidx.__________________.______________3'
+guard_values = {}
+for l in open('tools/guards/dispatch_values.tsv'):
+    c = l.rstrip('\n').split('\t')
+    guard_values[(c[0], c[1])] = c[2]
+
+
+def source(fqn):
+    p = 'src/main/java/' + fqn.replace('.', '/') + '.java'
+    return open(p, encoding='utf-8').read() if os.path.exists(p) else None
+
+
+def field_of_type(owner, simple):
+    """The one field of owner's class whose declared type is simple; None when none or several."""
+    t = source(owner)
+    if t is None:
+        return None
+    names = re.findall(r'^    (?:(?:private|protected|public|static|final|transient|volatile)\s+)*'
+                       r'([\w.]+)(?:<[^;=]*>)?\s+(\w+)\s*(?:=[^;]*)?;', t, re.M)
+    hits = [n for ty, n in names if ty.split('.')[-1] == simple]
+    return hits[0] if len(hits) == 1 else None
+
+
+def first_cast(use):
+    m = re.match(r'cast\(([\w.\[\]]+)\)', use)
+    return m.group(1).split('.')[-1] if m else None
+
+
+def case(r, cls):
+    argc, use, types, target = r['argc'], r['result_use'], r['arg_array_elem_types'], r['arg_target_type']
+    cast = first_cast(use)
+    if argc == '1':
+        if cast == 'PrintStream':
+            return 'return System.out;'
+        if cast == 'short[]':
+            return 'return %s.callerTable(WALKER.getCallerClass());' % BASE
+        return None
+    if argc == '2':
+        if target.startswith('<anonymous DebouncingOnClickListener'):
+            return 'return %s.readField(%s.findMember(target.getClass(), "val$target", null), target);' % (BASE, BASE)
+        if cast and not target.startswith(('ERR:', '<')):
+            f = field_of_type(target, cast)
+            if f:
+                return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
+        return None
+    g = guard_values.get((cls, r['method'] + '#' + r['key']))
+    if g is not None:
+        return 'return %s;' % g
+    if r['decoder_args_shape']:
+        return 'return %s((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);' % DECODER
+    finder = re.match(r'\[android\.view\.View,[^,]*R\.id\.', types)
+    if finder and types.count(',') == 3:
+        return 'return butterknife.internal.Utils.findRequiredViewAsType((android.view.View) args[0], (Integer) args[1], (String) args[2], (Class<?>) args[3]);'
+    if finder and types.count(',') == 2:
+        return 'return butterknife.internal.Utils.findRequiredView((android.view.View) args[0], (Integer) args[1], (String) args[2]);'
+    one = types.count(',') == 0 and types.startswith('[')
+    if target == 'java.io.PrintStream' and one:
+        return '((java.io.PrintStream) target).println(args[0]);\n                return null;'
+    if target == 'java.lang.StringBuilder' and types in ('[(String)]', '[java.lang.String]'):
+        return 'return ((StringBuilder) target).append((String) args[0]);'
+    if target == 'java.lang.StringBuilder' and r['arg_array'] in ('new Object[0]', 'new Object[]{}'):
+        return 'return target.toString();'
+    if target == 'java.lang.String' and types == '[java.lang.String]' and cast == 'Boolean':
+        return 'return target.equals(args[0]);'
+    if target == '<nulltype>' and types in ('[(String)]', '[java.lang.String]', '[(java.lang.String)]') \
+            and cast in ('Integer', 'Long', 'Float', 'Double'):
+        return 'return %s.valueOf((String) args[0]);' % cast
+    return None
+
+
+rows = defaultdict(list)
+for r in csv.DictReader(open(keys_tsv), delimiter='\t'):
+    pkg, name = r['dispatcher'].rsplit('.', 1)
+    if name in TABLED:
+        continue
+    if name in ALIAS:
+        if name != 'ArgumentResolver':
+            r['method'] = 'n'
+        name = ALIAS[name]
+    fqn = pkg + '.' + name
+    rows[fqn].append(r)
+
+HEAD = ('// Dispatcher of the obfuscator\'s runtime, written by tools/dispatch/gen.py from its callers\' call\n'
+        '// shapes: each key calls its target directly; a key whose target the shape does not show gives null.\n')
+written = 0
+for fqn, rs in sorted(rows.items()):
+    path = 'src/main/java/' + fqn.replace('.', '/') + '.java'
+    if os.path.exists(path) and not open(path, encoding='utf-8').read().startswith(HEAD[:40]):
+        continue
+    pkg, name = fqn.rsplit('.', 1)
+    methods = defaultdict(dict)
+    for r in rs:
+        body = case(r, r['dispatcher'])
+        if body or int(r['key']) not in methods[(r['method'], r['argc'])]:
+            methods[(r['method'], r['argc'])][int(r['key'])] = body
+    out = [HEAD, 'package %s;\n\n' % pkg, 'public class %s {\n' % name]
+    if any(a == '1' and any(b and 'WALKER' in b for b in ks.values()) for (m, a), ks in methods.items()):
+        out.append('    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);\n\n')
+    sigs = {'1': '(int key)', '2': '(int key, Object target)', '3': '(int key, Object target, Object[] args)'}
+    for (m, a), ks in sorted(methods.items()):
+        cases = ''.join('            case %d:\n                %s\n' % (k, b) for k, b in sorted(ks.items()) if b)
+        out.append('    public static Object %s%s {\n' % (m, sigs[a]))
+        if cases:
+            out.append('        switch (key) {\n%s            default:\n                return null;\n        }\n' % cases)
+        else:
+            out.append('        return null;\n')
+        out.append('    }\n\n')
+    out[-1] = out[-1].rstrip('\n') + '\n'
+    out.append('}\n')
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    open(path, 'w', encoding='utf-8').write(''.join(out))
+    written += 1
+print('%d dispatchers written' % written)
