@@ -4,10 +4,12 @@
     python3 tools/dispatch/gen.py [dispatcher_keys.tsv]      (from the repo root)
 Each key calls its target directly, as the shape at its call sites shows (gaps/dispatcher_keys.tsv):
 a (short[], offset, length, mask) call goes to the project's decoder of that signature, a (short[])
-read gives the calling class's own table, (PrintStream) is System.out, a guard-shaped key
+read gives the calling class's own table, (PrintStream) is System.out (a String is not printed:
+it may be a decoded one), a guard-shaped key
 ((Integer) D.n(k, null, new Object[0])).intValue() returns tools/guards/dispatch_values.tsv's value,
 butterknife's (view, id, desc[, Class]) calls go to its Utils, a field read on an anonymous
-DebouncingOnClickListener gives the captured target, and a field read of a type that one field of the
+DebouncingOnClickListener gives the captured target, a number is parsed from a String (a null
+String, a hidden constant that missed, gives null), and a field read of a type that one field of the
 target's class holds reads that field. A key whose target the shape does not show gives null, as a
 miss does. Names that callers reach under another name (gaps/dispatcher_resolution.tsv) were pointed
 at the fuller one in the callers, so their rows go to that class.
@@ -78,7 +80,7 @@ def case(r, cls):
     if finder and types.count(',') == 2:
         return 'return butterknife.internal.Utils.findRequiredView((android.view.View) args[0], (Integer) args[1], (String) args[2]);'
     one = types.count(',') == 0 and types.startswith('[')
-    if target == 'java.io.PrintStream' and one:
+    if target == 'java.io.PrintStream' and one and 'String' not in types:
         return '((java.io.PrintStream) target).println(args[0]);\n                return null;'
     if target == 'java.lang.StringBuilder' and types in ('[(String)]', '[java.lang.String]'):
         return 'return ((StringBuilder) target).append((String) args[0]);'
@@ -88,7 +90,7 @@ def case(r, cls):
         return 'return target.equals(args[0]);'
     if target == '<nulltype>' and types in ('[(String)]', '[java.lang.String]', '[(java.lang.String)]') \
             and cast in ('Integer', 'Long', 'Float', 'Double'):
-        return 'return %s.valueOf((String) args[0]);' % cast
+        return 'return args[0] == null ? null : %s.valueOf((String) args[0]);' % cast
     return None
 
 
@@ -103,6 +105,20 @@ for r in csv.DictReader(open(keys_tsv), delimiter='\t'):
         name = ALIAS[name]
     fqn = pkg + '.' + name
     rows[fqn].append(r)
+
+# The Kotlin files' call sites are not in the keys table: their decoder and table shapes are read here.
+KT_DECODER = re.compile(r'(\w+)\.n\(\s*(\d+),\s*null,\s*arrayOf<Any\?>\(\s*((?:[^,()]|\([^()]*\))+),\s*-?\d+,\s*-?\d+,\s*-?\d+\s*\)\s*\)')
+KT_TABLE = re.compile(r'(\w+)\.n\((\d+)\)\s*as\s*ShortArray')
+for dp, _, fs in os.walk('src/main/java'):
+    for fn in fs:
+        if fn.endswith('.kt'):
+            text = open(os.path.join(dp, fn), encoding='utf-8').read()
+            for m in KT_DECODER.finditer(text):
+                rows['androidx.' + m.group(1)].append({'method': 'n', 'argc': '3', 'key': m.group(2), 'dispatcher': 'androidx.' + m.group(1),
+                    'result_use': 'cast(String)', 'arg_array_elem_types': '', 'arg_target_type': '<nulltype>', 'arg_array': '', 'decoder_args_shape': 'yes'})
+            for m in KT_TABLE.finditer(text):
+                rows['androidx.' + m.group(1)].append({'method': 'n', 'argc': '1', 'key': m.group(2), 'dispatcher': 'androidx.' + m.group(1),
+                    'result_use': 'cast(short[])', 'arg_array_elem_types': '', 'arg_target_type': '', 'arg_array': '', 'decoder_args_shape': ''})
 
 HEAD = ('// Dispatcher of the obfuscator\'s runtime, written by tools/dispatch/gen.py from its callers\' call\n'
         '// shapes: each key calls its target directly; a key whose target the shape does not show gives null.\n')

@@ -5,8 +5,8 @@ A missing class becomes a new file holding only its guards (regenerated while it
 else).
 A guard missing on an existing class (a first-commit one, or a file another helper created) is
 added at the end of that class body, in the file's indentation and brace style; nothing else in the
-file changes. SKIP: the reflection base classes (another helper writes them), and a guard whose
-package would clash with the TBS SDK's class `com.tencent.smtt.sdk.a` (javac rejects it; reported).
+file changes. SKIP: the reflection base classes (written by hand), and the guard class nested in the TBS SDK's
+class `com.tencent.smtt.sdk.a` (it stands in stubs/com/tencent/smtt/sdk/a.java).
 Usage: gen.py <values.tsv> <srcRoot>    (prints what it wrote)
 """
 import os, re, sys

@@ -7,9 +7,6 @@ public class _u6dfu6e3u6e0u6e5u6df {
         switch (key) {
             case 30475:
                 return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
-            case 35180:
-                ((java.io.PrintStream) target).println(args[0]);
-                return null;
             case 47160:
                 return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 56983:
@@ -17,7 +14,7 @@ public class _u6dfu6e3u6e0u6e5u6df {
             case 73043:
                 return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 78452:
-                return Integer.valueOf((String) args[0]);
+                return args[0] == null ? null : Integer.valueOf((String) args[0]);
             case 95863:
                 return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 99741:

@@ -3,6 +3,17 @@
 package androidx;
 
 public class _u6e4u6e2u6e7u6e3 {
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    public static Object n(int key) {
+        switch (key) {
+            case 38629:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.callerTable(WALKER.getCallerClass());
+            default:
+                return null;
+        }
+    }
+
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 4037:

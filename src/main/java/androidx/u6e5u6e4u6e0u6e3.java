@@ -22,7 +22,7 @@ public class u6e5u6e4u6e0u6e3 {
             case 26851:
                 return target.equals(args[0]);
             case 48977:
-                return Integer.valueOf((String) args[0]);
+                return args[0] == null ? null : Integer.valueOf((String) args[0]);
             case 51130:
                 return -1;
             case 74478:

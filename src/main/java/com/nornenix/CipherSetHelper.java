@@ -42,7 +42,7 @@ public class CipherSetHelper {
     }
 
     public static int computeHash() {
-        return 0x1aab27 ^ com.nornenix.me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
+        return 0x1aab27 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
     }
 
     public static String decodeHexXor(String str) {

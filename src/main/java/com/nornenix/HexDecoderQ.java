@@ -39,7 +39,7 @@ public class HexDecoderQ {
     }
     public static int getValue(){
         String str = decryptXorCycle("").intern();
-        return 0x1aa752 ^ com.nornenix.me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(str);
+        return 0x1aa752 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(str);
     }
 
     public static String decodeHexXor(String str) {

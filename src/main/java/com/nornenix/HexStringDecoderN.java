@@ -38,7 +38,7 @@ public class HexStringDecoderN {
         return sb.toString();
     }
     public static int computeHash() {
-        return 0x1aa7fe ^ com.nornenix.me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
+        return 0x1aa7fe ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
     }
     public static String decodeHexXor(String str) {
         String hexTable = "";

@@ -41,7 +41,7 @@ public class LocaleResourceHelper {
         if (ScrambleE.getValue()>=0)((java.net.Socket)param).setTcpNoDelay(s);
     }
     public static int computeHash() {
-        return 0xffe5375e ^ com.nornenix.me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
+        return 0xffe5375e ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
     }
     public static String decodeHexXor(String str) {
         String hexTable = "";

@@ -38,7 +38,7 @@ public class MapEntryHelper {
         return sb.toString();
     }
     public static int computeHash() {
-        return 0x1ac1c2 ^ com.nornenix.me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
+        return 0x1ac1c2 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
     }
     public static String decodeHexXor(String str) {
         String hexTable = "";

@@ -74,6 +74,6 @@ public class SocketIteratorHelper {
         if (SystemHelper.getValue()>=0) ((java.net.Socket)param2).setKeepAlive(s);
     }
     public static int computeHash() {
-        return 0x1ac89c ^ com.nornenix.me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
+        return 0x1ac89c ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
     }
 }

@@ -70,7 +70,7 @@ public class SocketStreamHelper {
         return new String(bytes);
     }
     public static int computeHash() {
-        return 0x1abaca ^ com.nornenix.me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
+        return 0x1abaca ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
     }
     public static java.io.InputStream openInputStream(Object obj) throws java.io.IOException {
         if (HostResolver.getValue()<=0) return ((java.net.Socket)obj).getInputStream();

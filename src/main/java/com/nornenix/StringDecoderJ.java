@@ -56,6 +56,6 @@ public class StringDecoderJ {
     }
 
     public static int computeHash() {
-        return 0xffe53988 ^ com.nornenix.me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
+        return 0xffe53988 ^ me.imid.swipebacklayout.lib._u6e0u6dfu6e3u6e8._ۣۡۧۡ_3(decryptXorCycle("").intern());
     }
 }

@@ -11,4 +11,9 @@ public final class AdConfigMap {
 
     private AdConfigMap() {
     }
+
+    /** How often the platform's popup ad was shown; the stand-in ad service keeps no count. */
+    public static int getCount(String platformId) {
+        return 0;
+    }
 }

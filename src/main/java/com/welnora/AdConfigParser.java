@@ -1,5 +1,7 @@
 package com.welnora;
 
+import org.json.JSONObject;
+
 /**
  * The ad settings the server hands out (which ad kinds show, their ad ids, whether reading
  * progress is synced). The ad service here is a stand-in that shows nothing, so every ad kind
@@ -14,6 +16,11 @@ public class AdConfigParser {
     public boolean useFallbackAd;
     public String infoFlowAdId = "";
     public String fallbackAdId = "";
+    /** The float ad settings of the two float ad places (source tag 1 and 2); null = none. */
+    public JSONObject floatAdForSourceOne;
+    public JSONObject floatAdForSourceTwo;
+    /** The settings of the feed ad under the download lists (ad id and kind); null = none. */
+    public JSONObject adConfig;
 
     public static AdConfigParser getInstance() {
         return INSTANCE;
@@ -29,8 +36,23 @@ public class AdConfigParser {
         return infoFlowEnabled && AppUtils.shouldShowAd();
     }
 
+    /** A feed ad goes under the download lists. */
+    public boolean hasAdConfig() {
+        return adConfig != null && AppUtils.shouldShowAd();
+    }
+
     /** Opening a book passes the sync tag so reading progress is synced. */
     public boolean isSyncEnabled() {
         return syncEnabled;
+    }
+
+    /** Least time between two showings of a float ad, in ms (same rule as the other ad slots). */
+    public static long getInterval(JSONObject config) {
+        return UserManager.getIntervalTime(config);
+    }
+
+    /** Whether a float ad is dropped once clicked; the stand-in ad service keeps it. */
+    public static boolean isDismissOnClick(JSONObject config) {
+        return false;
     }
 }

@@ -55,6 +55,19 @@ public abstract class BaseFragment extends Fragment {
         return (T) getActivity();
     }
 
+    /** The host's modal loading dialog with a message. */
+    public void showPopupLoading(String message) {
+        if (mActivity != null) {
+            mActivity.showBaseLoading(message);
+        }
+    }
+
+    public void hidePopupLoading() {
+        if (mActivity != null) {
+            mActivity.hideBaseLoading();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
         return rootView == null ? null : (T) rootView.findViewById(id);

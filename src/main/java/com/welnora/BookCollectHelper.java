@@ -127,6 +127,11 @@ public class BookCollectHelper {
                     Object[] extra(Object list) {
                         return new Object[]{list instanceof List && !((List<?>) list).isEmpty(), page};
                     }
+
+                    @Override
+                    void onFailed() {
+                        if (listener != null) listener.onLoadResult(null, false, page);
+                    }
                 });
     }
 

@@ -29,4 +29,49 @@ public final class BookFactory {
         book.setImg(collectBook.getIcon());
         return book;
     }
+
+    /** A book bean with just the id, name and cover, enough to open its detail page. */
+    public static Book createBook(String id, String name, String cover) {
+        Book book = new Book();
+        book.setId(id);
+        book.setName(name);
+        book.setImg(cover);
+        return book;
+    }
+
+    /**
+     * Collecting a book needs a signed-in user: true (and the sign-in screen opened) when not
+     * signed in. showTip also shows a toast saying so.
+     */
+    public static boolean needLogin(Activity activity, boolean showTip) {
+        if (UserManager.getInstance().isLogin()) {
+            return false;
+        }
+        if (showTip) {
+            ToastUtils.show(R.string.cache_need_login);
+        }
+        if (activity != null) {
+            com.nornenix.ebook.app.ui.activity.LoginActivity.start(activity);
+        }
+        return true;
+    }
+
+    /** Puts the book on the shelf (or refreshes its entry); refresh redraws the shelf. */
+    public static void saveBook(Book book, boolean refresh) {
+        if (book == null || book.getId() == null) {
+            return;
+        }
+        CollectBook collectBook = BookApi.findCollectBook(book.getId());
+        if (collectBook == null) {
+            collectBook = new CollectBook();
+            collectBook.setCollectId(book.getId());
+        }
+        collectBook.setName(book.getName());
+        collectBook.setIcon(book.getImg());
+        collectBook.setSaveTime(String.valueOf(System.currentTimeMillis()));
+        collectBook.save();
+        if (refresh) {
+            MessageEvent.post(AppUtils.EVENT_REFRESH_SHELF, null);
+        }
+    }
 }

@@ -9,15 +9,23 @@ import java.util.List;
  * edit mode and the loaded books.
  */
 public interface BookShelfCallback {
-    void updateLoadingMessage(String message);
+    // Only onBooksLoaded must be given: a shelf without loading messages or edit mode (the
+    // source shelf) leaves the rest as they are.
 
-    void dismissLoading();
+    default void updateLoadingMessage(String message) {
+    }
 
-    void setEditMode(boolean enabled, int selectCount);
+    default void dismissLoading() {
+    }
+
+    default void setEditMode(boolean enabled, int selectCount) {
+    }
 
     void onBooksLoaded(List<CollectBook> books);
 
-    void showLoading(String message);
+    default void showLoading(String message) {
+    }
 
-    void showToast(String message);
+    default void showToast(String message) {
+    }
 }

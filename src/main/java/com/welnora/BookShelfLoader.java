@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * Reads the shelf from the LitePal CollectBook table: stuck books first (latest stick first), then
  * by last save time; books sharing a group id are shown as one group entry at the place of the
- * group's first book. load() and refresh() read it again off the main thread and hand the list to
+ * group's first book (unless the group mode, ReadPrefs, is "no groups"). load() and refresh()
+ * read it again off the main thread and hand the list to
  * the shelf's callback.
  */
 public class BookShelfLoader {
@@ -32,9 +33,10 @@ public class BookShelfLoader {
         List<CollectBook> stored = LitePal.order("sticktime desc, savetime desc").find(CollectBook.class);
         List<CollectBook> shelf = new ArrayList<>();
         Map<String, CollectBook> groups = new LinkedHashMap<>();
+        boolean fold = ReadPrefs.getShelfGroupMode() != 0;
         for (CollectBook book : stored) {
             String groupId = book.getGroupId();
-            if (TextUtils.isEmpty(groupId)) {
+            if (TextUtils.isEmpty(groupId) || !fold) {
                 shelf.add(book);
                 continue;
             }

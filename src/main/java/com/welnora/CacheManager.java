@@ -25,6 +25,8 @@ public class CacheManager {
 
     public final Map<String, CollectBook> books = new ConcurrentHashMap<>();
     public final Set<String> stopped = ConcurrentHashMap.newKeySet();
+    /** The books that pauseAll stopped, started again by resumeAll. */
+    private final Set<String> pausedByAll = ConcurrentHashMap.newKeySet();
 
     public static CacheManager getInstance() {
         return INSTANCE;
@@ -68,5 +70,20 @@ public class CacheManager {
 
     public void stopBook(String collectId) {
         stopped.add(collectId);
+    }
+
+    /** Stops every queued book for a while (cache files being reset). */
+    public void pauseAll() {
+        for (String collectId : books.keySet()) {
+            if (stopped.add(collectId)) {
+                pausedByAll.add(collectId);
+            }
+        }
+    }
+
+    /** Lets the books stopped by pauseAll go on. */
+    public void resumeAll() {
+        stopped.removeAll(pausedByAll);
+        pausedByAll.clear();
     }
 }

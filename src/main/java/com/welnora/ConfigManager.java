@@ -8,7 +8,7 @@ import java.util.List;
  * been loaded the app serves novels and shows no extra store tabs. The content type is kept in the
  * app preferences under SP_CONTENT_TYPE_KEY, so the last loaded one holds across starts.
  */
-public class ConfigManager {
+public class ConfigManager extends AppSettings {
 
     public static final String SP_CONTENT_TYPE_KEY = "SP_CONTENT_TYPE_KEY";
 

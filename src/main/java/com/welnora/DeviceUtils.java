@@ -30,4 +30,12 @@ public final class DeviceUtils {
     public static boolean isNightMode() {
         return AppContext.instance != null && AppContext.instance.nightMode;
     }
+
+    /** The app-preference key of the auto-scroll speed. */
+    public static final String SP_SCROLL_SPEED_KEY = "SP_SCROLL_SPEED_KEY";
+
+    /** The auto-scroll speed, 1 (slowest) to 12 (fastest); 7 by default. */
+    public static int getScrollSpeed() {
+        return AppHolder.application == null ? 7 : AppUtils.getInt(SP_SCROLL_SPEED_KEY, 7);
+    }
 }

@@ -173,4 +173,21 @@ public class DownloadHelper {
             });
         }
     }
+
+    /**
+     * Removes a txt download task: stops its download, deletes the unfinished file and the stored
+     * task. The book it already put on the shelf stays there. True when the task was stored.
+     */
+    public static boolean deleteTask(com.nornenix.ebook.app.bean.TaskInfo info) {
+        if (info == null || TextUtils.isEmpty(info.getUrl())) return false;
+        String url = info.getUrl();
+        pause(url);
+        DownloadTask task = taskMap.remove(url);
+        if (task == null) task = DownloadDao.Holder.instance.findByUrl(url);
+        if (task != null && task.status != DownloadTask.FINISH && task.filePath != null) {
+            new File(task.filePath + ".part").delete();
+        }
+        DownloadDao.Holder.instance.delete(url);
+        return org.litepal.LitePal.deleteAll(com.nornenix.ebook.app.bean.TaskInfo.class, "url = ?", url) > 0;
+    }
 }

@@ -61,4 +61,14 @@ public class ErrorFormatter {
         map.put(key, value);
         return map;
     }
+
+    /** The book API's address with {@code path} appended, built on {@code builder}. */
+    public static String buildBookUrl(StringBuilder builder, String path) {
+        return builder.append(BaseBookApi.getApiHost()).append(path).toString();
+    }
+
+    /** The comic API's address with {@code path} appended, built on {@code builder}. */
+    public static String buildComicUrl(StringBuilder builder, String path) {
+        return builder.append(BaseBookApi.getComicApiHost()).append(path).toString();
+    }
 }

@@ -20,7 +20,7 @@ public class FileListLoadRunnable implements Runnable {
             public void run() {
                 // A null or empty listing leaves the adapter's contents as they were.
                 if (fragment.adapter != null && files != null && files.size() > 0) {
-                    fragment.adapter.updateFiles(files);
+                    fragment.adapter.setFiles(files);
                 }
             }
         }, 200);

@@ -56,6 +56,16 @@ public class LoadingView extends View {
         return this;
     }
 
+    /** Same as setOffset(x, y, isDp). */
+    public LoadingView startLoading(float x, float y, boolean isDp) {
+        return setOffset(x, y, isDp);
+    }
+
+    /** Same as setNumber(state): -1 shows the dot, 0 hides it. */
+    public LoadingView setState(int state) {
+        return setNumber(state);
+    }
+
     public int getNumber() {
         return number;
     }

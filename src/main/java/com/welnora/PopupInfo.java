@@ -10,9 +10,17 @@ public class PopupInfo extends com.lxj.xpopup.core.PopupInfo {
     public PopupAnimation else__2;
     public XPopupCallback this__2;
     public zc0 while__2;
+    /** A Boolean setting the security screen's confirm popup sets; the stand-in popups do not read it. */
+    public Boolean whileFlag;
+    /** Told when the popup is dismissed (the file selection screen's permission popup). */
+    public XPopupCallback dismissListener;
+    public PopupPosition popupPosition;
+    public PopupType popupType;
+    /** A Boolean setting the source shelf's menu sets; the stand-in popups do not read it. */
+    public Boolean new__2;
 
     @Override
     public XPopupCallback callback() {
-        return xPopupCallback != null ? xPopupCallback : this__2;
+        return xPopupCallback != null ? xPopupCallback : this__2 != null ? this__2 : dismissListener;
     }
 }

@@ -101,4 +101,9 @@ public class PullRefreshLayout extends cp0 implements RankLoadResult {
     public void stopRefreshing() {
         finishRefresh();
     }
+
+    /** Takes the spinner colours of a header (the source shelf's ShelfRefreshHeader). */
+    public void setRefreshHeader(ShelfRefreshHeader header) {
+        setColors(header.backgroundRes, header.colorRes);
+    }
 }

@@ -1,53 +1,86 @@
 package com.welnora;
 
 /**
- * Events a reading view reports to its host. There are no default bodies, so every implementer
- * must supply all of them.
+ * Events a reading view reports to its host, and the account requests' results
+ * (ChapterLoadListener's callback). Each has an empty default body: an implementer supplies the
+ * ones it takes.
  */
 public interface ReadCallback extends BaseCallback {
-    void onBookmark();
+    default void onBookmark() {
+    }
 
-    void onChapterChanged(boolean flag, int index);
+    default void onChapterChanged(boolean flag, int index) {
+    }
 
-    void onCancel();
+    default void onCancel() {
+    }
 
-    void onClick();
+    default void onClick() {
+    }
 
-    void onComplete();
+    default void onComplete() {
+    }
 
-    void onDetach();
+    default void onDetach() {
+    }
 
-    void onError(String msg);
+    default void onError(String msg) {
+    }
 
-    void onFontSizeChanged(int size);
+    default void onFontSizeChanged(int size) {
+    }
 
-    void onLayoutChanged(boolean isVertical, boolean textError);
+    default void onLayoutChanged(boolean isVertical, boolean textError) {
+    }
 
-    void onLoadStart();
+    default void onLoadStart() {
+    }
 
-    void onMenuVisibility(boolean show, boolean annotated);
+    default void onMenuVisibility(boolean show, boolean annotated) {
+    }
 
-    void onPageReady(int key, boolean isLast, boolean isFirstText, boolean percent);
+    default void onPageReady(int key, boolean isLast, boolean isFirstText, boolean percent) {
+    }
 
-    void onProgress(int key);
+    default void onProgress(int key) {
+    }
 
-    void onRefresh();
+    default void onRefresh() {
+    }
 
-    void onSelected(boolean pos);
+    default void onSelected(boolean pos) {
+    }
 
-    void onSelectionChanged(String key, int chapIx, int dataFileOffset);
+    default void onSelectionChanged(String key, int chapIx, int dataFileOffset) {
+    }
 
-    void onTextReady(String html, String title);
+    default void onTextReady(String html, String title) {
+    }
 
-    void onTitle(String title);
+    default void onTitle(String title) {
+    }
 
-    void onVisibilityChanged(boolean visible);
+    default void onVisibilityChanged(boolean visible) {
+    }
 
-    void setAutoScroll(boolean openTag);
+    default void setAutoScroll(boolean openTag) {
+    }
 
-    void setEnabled(boolean selected);
+    default void setEnabled(boolean selected) {
+    }
 
-    void setFullScreen(boolean b);
+    default void setFullScreen(boolean b) {
+    }
 
-    void setLoading(boolean b);
+    default void setLoading(boolean b) {
+    }
+
+    default void onResult(String result) {
+    }
+
+    default void onSubmitted(String text, String checkedText) {
+    }
+
+    default void onBookAdded(String bookId, String bookName) {
+    }
 }

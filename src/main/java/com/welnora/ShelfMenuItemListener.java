@@ -31,7 +31,7 @@ public class ShelfMenuItemListener implements BookDetailCallback {
             String title = AppUtils.getString(R.string.qt);
             String[] icons = AppUtils.getStringArray(R.array.j);
             ShelfModeListener callback = new ShelfModeListener(f, isShow);
-            popup.while__2 = PopupPosition.try__2;
+            popup.while__2 = zc0.try__2;
             // All popup fields and popupInfo are assigned before show(), so the popup is
             // configured when it appears.
             CenterListPopupView centerListPopupView = new CenterListPopupView(context, 0, 0);
@@ -51,7 +51,7 @@ public class ShelfMenuItemListener implements BookDetailCallback {
             // the fragment, not the current value.
             int isShow = ReadPrefs.getShelfGroupMode();
             ShelfGroupCallback callback = new ShelfGroupCallback(f);
-            popup.while__2 = PopupPosition.try__2;
+            popup.while__2 = zc0.try__2;
             CenterListPopupView centerListPopupView = new CenterListPopupView(mContext, 0, 0);
             centerListPopupView.new__2 = title;
             centerListPopupView.try__2 = icons;

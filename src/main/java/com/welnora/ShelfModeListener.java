@@ -2,7 +2,7 @@ package com.welnora;
 
 import com.torvalio.ui.fragment.SourceShelfFragment;
 
-public class ShelfModeListener implements ComicItemClickListener {
+public class ShelfModeListener implements ShelfModeCallback {
     public final SourceShelfFragment fragment;
     public final int mode;
 

@@ -1416,7 +1416,7 @@ public class UpgradeManager {
                                                                                     syncTask = new Runnable() {
                                                                                         @Override
                                                                                         public void run() {
-                                                                                            if (UserSession.getInstance().isLoggedIn()) {
+                                                                                            if (UserManager.getInstance().isLoggedIn()) {
                                                                                                 try {
                                                                                                     for (CollectBook book : BookShelf.getCollectBooks()) {
                                                                                                         if (book.isLocalBook()) {

@@ -39,7 +39,7 @@ public class VipListLoadTask extends BackgroundTask<List<OrderBean>> {
                 // 2 × 60 × 60 × 1000 = 7,200,000 ms, two hours. abs() also makes a timestamp more
                 // than two hours ahead count as stale.
                 cacheValid = Math.abs(System.currentTimeMillis() - time) < (2 * 60L) * 60L * 1000L;
-                return fragment.buildOrderList(new JSONObject(json));
+                return VipFragment.buildOrderList(fragment, new JSONObject(json));
             }
         } catch (Exception ignored) {
             ignored.printStackTrace();
@@ -52,14 +52,14 @@ public class VipListLoadTask extends BackgroundTask<List<OrderBean>> {
         List<OrderBean> beanList = (List<OrderBean>) o;
         super.onPostExecute(beanList);
         if (fragment.orderAdapter != null && beanList != null) {
-            fragment.orderAdapter.state = 1;
+            fragment.orderAdapter.selectedPosition = 1;
             fragment.orderAdapter.setNewData(beanList);
         }
         if (beanList != null && beanList.size() > 1) {
             //选中第二项的vip信息
             OrderBean bean = beanList.get(1);
             // Needs at least two entries; the second one is selected by default.
-            fragment.bindAmount(bean);
+            VipFragment.bindAmount(fragment, bean);
         }
         // Also reached when the cache was empty or failed to parse, since cacheValid then stays
         // false.

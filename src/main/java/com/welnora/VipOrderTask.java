@@ -126,7 +126,7 @@ public class VipOrderTask extends BackgroundTask<Object> {
             ToastUtils.show(AppUtils.getStringRes(R.string.xh));
         } else {
             fragment.getSupportActivity();
-            kd0 popupInfo = new kd0();
+            PopupInfo popupInfo = new PopupInfo();
             BasePopupView dialog = new VipPlayDialog(fragment.getSupportActivity(), payTypes, fragment.orderId, order);
             popupInfo.while__2 = zc0.try__2;
             dialog.popupInfo = popupInfo;

@@ -310,4 +310,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
     }
+
+    public final OnItemClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
 }

@@ -25,7 +25,7 @@ import com.welnora.MessageEvent;
 import com.welnora.PopupInfo;
 import com.welnora.PopupPosition;
 import com.welnora.PopupSelectListener;
-import com.welnora.RefreshRunnable;
+import com.welnora.SourceImportTask;
 import com.welnora.SiteSubscribeManager;
 import com.welnora.SyncCallback;
 import com.welnora.TaskCallback;
@@ -252,7 +252,7 @@ public class SourceApiManagerActivity extends BaseActivity2 {
             // Each branch must stay in step with the item order built in menuClick.
             if (position == defaultIndex) {
                 showBaseLoading();
-                postDelayed(new RefreshRunnable(SourceApiManagerActivity.this), 2000L);
+                postDelayed(new SourceImportTask(SourceApiManagerActivity.this), 2000L);
             } else if (position == defaultIndex + 1) {
                 SourceNetAddActivity.start(SourceApiManagerActivity.this);
             } else if (position == defaultIndex + 2) {

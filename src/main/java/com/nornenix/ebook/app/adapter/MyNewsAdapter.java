@@ -14,12 +14,12 @@ import com.kssq.honghelou.book.R;
 /**
  * 消息列表
  */
-public class MyNewsAdapter extends BaseQuickAdapter {
+public class MyNewsAdapter extends BaseQuickAdapter<InitConfNews, BaseViewHolder> {
     public MyNewsAdapter() {
         super(R.layout.gt);
     }
     @Override
-    public void convert(BaseViewHolder utils, Object o) {
+    public void convert(BaseViewHolder utils, InitConfNews o) {
         InitConfNews item = (InitConfNews) o;
 
         TextView titleTextView = utils.getView(R.id.tv);

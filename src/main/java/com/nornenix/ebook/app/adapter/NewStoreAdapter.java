@@ -207,7 +207,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter<Book, BaseViewHol
                             );
                             hr.bannerPager.setAdapter(hr.pagerAdapter);
                         } else {
-                            hr.pagerAdapter.pages = pages;
+                            hr.pagerAdapter.books = pages;
                             hr.pagerAdapter.spanCount = eachPageItemCount;
                             hr.pagerAdapter.refresh();
                         }

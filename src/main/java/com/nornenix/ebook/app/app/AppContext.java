@@ -98,12 +98,12 @@ public class AppContext extends App {
             PopupPosition.color = ColorCompat.getColor(this, ResourceCompat.getColorId(R.color.main_tab_txt_color));
     }
 
-    public static AppContext instance;
+    public static AppContext instance, context;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = this;
+        instance = context = this;
         boolean isMainProcess;
         String processName = QbSdk.getCurrentProcessName(this);
         WebView.setDataDirectorySuffix(QbSdk.getCurrentProcessName(this));

@@ -163,4 +163,13 @@ public class CollectBook extends LitePalSupport implements MultiItemEntity, Seri
     public void setItemType(int itemType) {
         this.itemType = itemType;
     }
+
+    /** For a local book the file's path. */
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public void setLocalBook(boolean localBook) {
+        this.localBook = localBook;
+    }
 }

@@ -28,6 +28,19 @@ public class BookDetailActivity extends BaseActivity {
                 .putExtra(EXTRA_BOOK_NAME, book.getName()));
     }
 
+    /** The names under which the first-commit screens open a book's detail page. */
+    public static void k(Context context, com.nornenix.ebook.app.bean.Book book) {
+        start(context, book);
+    }
+
+    public static void launch(Context context, com.nornenix.ebook.app.bean.Book book) {
+        start(context, book);
+    }
+
+    public static void open(Context context, com.nornenix.ebook.app.bean.Book book) {
+        start(context, book);
+    }
+
     @Override
     public void initView() {
         TextView title = new TextView(this);

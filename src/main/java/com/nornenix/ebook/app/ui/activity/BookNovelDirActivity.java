@@ -2,9 +2,12 @@ package com.nornenix.ebook.app.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.milalor.ui.widget.PublicLoadingView;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
 import com.welnora.BaseActivity;
 
 /**
@@ -15,6 +18,12 @@ public class BookNovelDirActivity extends BaseActivity {
     public static final String EXTRA_BOOK_ID = "bookId";
     public static final String EXTRA_BOOK_NAME = "bookName";
     public static final String EXTRA_CHAPTER_ID = "chapterId";
+
+    /** Views that BookNovelDirActivity_ViewBinding binds: the chapter list, the sort icon, the title and the loading view. */
+    public SectionPinListView mDirListView;
+    public ImageView mDirSortView;
+    public TextView mDirTitleTView;
+    public PublicLoadingView mLoadingView;
 
     public static void start(Context context, CollectBook book, String chapterId) {
         context.startActivity(new Intent(context, BookNovelDirActivity.class)

@@ -498,7 +498,7 @@ public class ClipImageActivity extends BaseActivity2 {
                                                             // null; it fills rootPath from a string built from
                                                             // the short table so the output file has a parent
                                                             // directory.
-                                                            cacheDirManager.rootPath = (String) _u6e3u6e4u6e8u6e3.n(54314, cacheDirManager,
+                                                            cacheDirManager.rootCachePath = (String) _u6e3u6e4u6e8u6e3.n(54314, cacheDirManager,
                                                                     new Object[]{(String) u6e6u6e1u6e6.n(13507, null,
                                                                     new Object[]{(short[]) _u6e3u6e4u6e8u6e3.n(50403),
                                                                     Integer.valueOf(0), Integer.valueOf(5),

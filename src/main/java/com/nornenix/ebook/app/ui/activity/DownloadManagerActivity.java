@@ -28,7 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.welnora.PagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import com.welnora.BaseActivity2;
 import com.welnora.ContentType;
 import com.welnora.ConfigManager;
@@ -410,11 +410,11 @@ public class DownloadManagerActivity extends BaseActivity2 {
                                 }
 
                                 @Override
-                                public PagerAdapter getTabManager() {
+                                public FragmentManager getTabManager() {
                                     try {
                                         // Any throwable from this call is passed on unchecked.
                                         // There is no fallback adapter.
-                                        return (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267,
+                                        return (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267,
                                                 (DownloadManagerActivity) _u6dfu6e7u6e0u6e0u6e2.n(40366, this),
                                                 new Object[0]);
                                     } catch (Throwable throwable) {

@@ -13,9 +13,9 @@ import androidx._u6e4u6e8u6e1u6e5;
 import androidx.annotation.experimental._u6e1u6dfu6e5u6e0;
 import androidx.appcompat.graphics.drawable._u6e7u6e7u6e0u6df;
 
-import com.welnora.FragmentHostManager;
+import androidx.fragment.app.FragmentManager;
 import com.welnora.BaseActivity2;
-import com.welnora.FragmentTransactionBuilder;
+import androidx.fragment.app.FragmentTransaction;
 import com.welnora.ConfigManager;
 import com.baidu.tts.a.b._u6dfu6e4u6e8u6e0;
 import com.nornenix.ebook.app.ui.fragment.ExternalSearchFragment;
@@ -111,7 +111,7 @@ public class ExternalSearchActivity extends BaseActivity2 {
         try {
             String s = "\u06df\u06df\u06df";
             Double d = null;
-            FragmentTransactionBuilder transaction = null;
+            FragmentTransaction transaction = null;
             while (true) {
                 // Each pass maps s through the same helper and XORs the result with this method's
                 // own constant to pick a case. Keys and constants belong together, so changing one
@@ -127,8 +127,8 @@ public class ExternalSearchActivity extends BaseActivity2 {
                     case 26491:
                         // The transaction is created here from the activity's fragment host. The
                         // cases that use it later would get null if they ran before this one.
-                        transaction = (FragmentTransactionBuilder) _u6e3u6e1u6e5u6e7.n(82265,
-                                (FragmentHostManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[0]),
+                        transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265,
+                                (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[0]),
                                 new Object[0]);
                         s = "\u06e3\u06e0\u06e8";
                         continue;
@@ -161,7 +161,7 @@ public class ExternalSearchActivity extends BaseActivity2 {
                     case 30639:
                         {
                             // Put the search fragment into its container
-                            FragmentTransactionBuilder replaced = (FragmentTransactionBuilder) _u6e3u6e1u6e5u6e7.n(6897, transaction,
+                            FragmentTransaction replaced = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, transaction,
                                     new Object[]{Integer.valueOf(R.id.oo), new ExternalSearchFragment()});
                             s = u6e6u6dfu6e2u6df._ۢۥۡۡ() <= 0 ? "\u06e1\u06e2\u06e6" : "\u06e0\u06e7\u06e1";
                             continue;

@@ -37,8 +37,8 @@ import butterknife.BindView;
 
 import com.welnora.BaseActivity2;
 import com.welnora.ConfigManager;
-import com.welnora.PageTransaction;
-import com.welnora.PagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryAllFragment;
 import com.nornenix.ebook.app.ui.fragment.BookListFragment;
 import com.nornenix.ebook.app.ui.fragment.BookModuleListFragment;
@@ -135,7 +135,7 @@ public class FragmentManagerActivity extends BaseActivity2 {
     @Override
     public void initView() {
         try {
-            PageTransaction mTransaction = null;
+            FragmentTransaction mTransaction = null;
             String mTitle = null, mUrl = null, type = null;
             boolean isHttpFlag = true;
             Intent intent = (Intent) _u6dfu6dfu6e7u6e1u6df.n(79986, this, new Object[]{});
@@ -171,35 +171,35 @@ public class FragmentManagerActivity extends BaseActivity2 {
                 // Every branch follows the same three steps. It opens a fresh transaction from the
                 // pager adapter, adds exactly one fragment into R.id.oo, and then makes the
                 // closing call, whose integer result is discarded.
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, new BookStoreCategoryFragment()});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6dfu6e4u6e6u6e7.n(76565, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 114, 1, 2820}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
                 // The two book rank branches differ only in the middle argument, 0 here and 2
                 // below. Both pass mUrl and isHttpFlag unchanged.
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, (BookStoreRankFragment) _u6dfu6dfu6e0u6e3u6e5.n(5179, null,
                                 new Object[]{mUrl, 0, isHttpFlag})});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6dfu6dfu6e0u6e3u6e5.n(5649, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 115, 1, 2453}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, new BookListFragment()});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) u6e5u6e8u6e5u6e8.n(38655, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 116, 1, 2850}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, (BookStoreRankFragment) _u6dfu6dfu6e0u6e3u6e5.n(5179, null,
                                 new Object[]{mUrl, 2, isHttpFlag})});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6e4u6e2u6e7u6e3.n(6806, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 117, 3, 487}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
                 BookModuleListFragment bookModuleListFragment = new BookModuleListFragment();
                 Bundle bundle = new Bundle();
                 // Both module list branches build this same 13-entry key and put mUrl under it.
@@ -209,12 +209,12 @@ public class FragmentManagerActivity extends BaseActivity2 {
                         new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 120, 13, 2107});
                 _u6dfu6dfu6e0u6e3u6e5.n(69097, bundle, new Object[]{argumentKey, mUrl});
                 _u6e7u6dfu6e2u6e7.n(94011, bookModuleListFragment, new Object[]{bundle});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, bookModuleListFragment});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6dfu6dfu6e0u6e3u6e5.n(41243, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 133, 3, 530}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
                 ComicModuleListFragment comicModuleListFragment = new
                         ComicModuleListFragment();
                 Bundle bundle = new Bundle();
@@ -222,31 +222,31 @@ public class FragmentManagerActivity extends BaseActivity2 {
                         new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 120, 13, 2107});
                 _u6dfu6dfu6e0u6e3u6e5.n(69097, bundle, new Object[]{argumentKey, mUrl});
                 _u6e7u6dfu6e2u6e7.n(94011, comicModuleListFragment, new Object[]{bundle});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, comicModuleListFragment});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6e3u6e1u6e1u6e2.n(60463, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 136, 3, 3061}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, new ComicListFragment()});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6e4u6e2u6e7u6e3.n(4037, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 139, 3, 1100}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, (ComicRankFragment) _u6dfu6dfu6e0u6e3u6e5.n(27624, null, new Object[]{mUrl})});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6e1u6e1u6e4u6e7.n(42181, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 142, 3, 1325}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, new BookCategoryAllFragment()});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6e1u6e1u6e4u6e7.n(51438, null,
                     new Object[]{(short[]) _u6dfu6dfu6e0u6e3u6e5.n(99851), 145, 3, 854}), new Object[]{type})) {
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, new ComicCategoryAllFragment()});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             } else if ((Boolean) _u6e8u6e1u6e1u6e6.n(79103, (String) _u6dfu6dfu6e0u6e3u6e5.n(63647, null,
@@ -256,8 +256,8 @@ public class FragmentManagerActivity extends BaseActivity2 {
                 // rootView is assigned only in this branch. That makes the VIP type the only
                 // launch mode in which onActivityResult can find a fragment to forward to.
                 rootView = new VipFragment();
-                mTransaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(82265, (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
-                PageTransaction transaction = (PageTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
+                mTransaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265, (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[]{}), new Object[]{});
+                FragmentTransaction transaction = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, mTransaction,
                         new Object[]{R.id.oo, (VipFragment) _u6dfu6dfu6e0u6e3u6e5.n(22830, this)});
                 ((Integer) _u6e3u6e1u6e5u6e7.n(79593, mTransaction, new Object[]{})).intValue();
             }

@@ -138,12 +138,12 @@ public class ImportFileActivity extends BaseActivity {
         FilePickerFragment fragment = new FilePickerFragment();
         // Both pages are embedded rather than standalone and share one callback, so either page's
         // selection updates the button.
-        fragment.isStandalone = false;
-        fragment.selectionCallback = loadCallback;
+        fragment.multiSelect = false;
+        fragment.pickerCallback = loadCallback;
         filePickerFragment = fragment;
         SmartScanFragment fragment1 = new SmartScanFragment();
-        fragment1.isStandalone = false;
-        fragment1.selectionCallback = loadCallback;
+        fragment1.pickerCallbackSet = false;
+        fragment1.callback = loadCallback;
         smartScanFragment = fragment1;
         // The add order must match tabTitles and the index checks in selectTab.
         list.add(filePickerFragment);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import com.welnora.BaseMainActivity;
+import com.welnora.HostActivity2;
 import com.welnora.MainPagerAdapter;
 import com.welnora.MessageEvent;
 import com.nornenix.ebook.app.bean.MarqueeBean;
@@ -28,9 +28,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Main screen (novel first). The bottom navigation selects among four pager pages: shelf, store,
- * categories and "me"; event-bus messages reach the shelf and the ad config.
+ * categories and "me"; event-bus messages reach the shelf and the ad config. It is a
+ * HostActivity2, the host its pages take themselves to be in (getSupportActivity).
  */
-public class MainActivity extends BaseMainActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends HostActivity2 implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     @BindView(R.id.cg)
     public MainBottomNavigationView mBottomNavigationView;
@@ -124,6 +125,13 @@ public class MainActivity extends BaseMainActivity implements BottomNavigationVi
         if (requestCode == 103 && infoFragment != null) {
             infoFragment.refreshData();
         }
+    }
+
+    /**
+     * Loads the ad configuration for the main screen. This build shows no ads, so there is
+     * nothing to load.
+     */
+    public void loadAdConfig() {
     }
 
     /** The home page's notices have been loaded. */

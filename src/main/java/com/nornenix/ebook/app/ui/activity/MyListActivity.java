@@ -37,7 +37,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.internal.u6e5u6e4u6e4u6e0;
 
-import com.welnora.PagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import com.welnora.BaseActivity2;
 import com.welnora.ContentType;
 import com.welnora.ConfigManager;
@@ -702,11 +702,11 @@ public class MyListActivity extends BaseActivity2 {
                                 }
 
                                 @Override
-                                public PagerAdapter getTabManager() {
+                                public FragmentManager getTabManager() {
                                     try {
-                                        // Cast to PagerAdapter; any other type throws
+                                        // Cast to FragmentManager; any other type throws
                                         // ClassCastException, and rethrow passes it on unchanged.
-                                        return (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267,
+                                        return (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267,
                                                 (MyListActivity) _u6e8u6e0u6e5u6e7.n(88757, this), new Object[0]);
                                     } catch (Throwable e) {
                                         throw rethrow(e);

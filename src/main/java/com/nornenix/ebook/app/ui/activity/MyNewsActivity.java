@@ -89,7 +89,7 @@ public class MyNewsActivity extends BaseActivity implements BaseQuickAdapter.OnI
 
         mRefreshLayout.onRefreshListener = new NewsRefreshListener(this);
 
-        mHeaderView.setRightText(R.string.x5, new HeaderView.OnRightClickListener() {
+        mHeaderView.setRightButton(R.string.x5, new HeaderView.OnRightClickListener() {
             private final short[] encodedStrings = {2223, 2222, 2215, 2222, 2239, 2222, 2872, 2878, 2879, 2857,
                     2089, 2094, 2083, 2151, 2170, 2151, 2168};
 

@@ -32,7 +32,7 @@ import butterknife.BindView;
 import com.welnora.StorePagerAdapter;
 import com.welnora.IndicatorView;
 import com.welnora.IndicatorPagerHelper;
-import com.welnora.PagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import com.welnora.BaseActivity2;
 import com.welnora.ConfigManager;
 import com.baidu.tts.a.b._u6dfu6e7u6dfu6e0;
@@ -250,7 +250,7 @@ public class RankListWeekActivity extends BaseActivity2 {
                             _u6dfu6e6u6e2u6e5u6e8.n(71546,
                                     new IndicatorPagerHelper((IndicatorView) _u6e2u6e3u6e6u6e0.n(20940, this),
                                     (ViewPager) _u6e2u6e3u6e6u6e0.n(35966, this)),
-                                    new Object[]{new StorePagerAdapter((PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[0]),
+                                    new Object[]{new StorePagerAdapter((FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[0]),
                                     (String[]) _u6e2u6e3u6e6u6e0.n(8222), fragments)});
                             state = "\u06e0\u06e0\u06e8";
                             continue;

@@ -31,10 +31,11 @@ public class SelectFileActivity extends BaseActivity {
      * in initData, because switchTab treats index 0 as the smart scan page and index 1 as the
      * picker page.
      */
-    public static final String[] tabTitles = {Core.getString(R.string.k6), Core.getString(R.string.k5)};
+    public static final String[] tabTitles = {com.welnora.AppUtils.getString(R.string.k6), com.welnora.AppUtils.getString(R.string.k5)};
+    public static final String[] PERMISSIONS = {android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
     public final FilePickerCallback loadCallback = new FilePickerCallback() {
         @Override
-        public void onPermissionGranted() {
+        public void onSelectionChanged() {
             // Once permission is granted, refresh the import button for whichever page is showing.
             switchTab(mViewPager.getCurrentItem());
         }
@@ -60,7 +61,7 @@ public class SelectFileActivity extends BaseActivity {
     @Override
     public void initView() {
         initHeaderTitle(mHeaderView, R.string.k7);
-        IndicatorHelper.setup(this, mIndicator, 16, 14);
+        com.welnora.AppUtils.setupIndicator(this, mIndicator, 16, 14);
     }
 
     @Override
@@ -72,16 +73,16 @@ public class SelectFileActivity extends BaseActivity {
         // The adapter may not exist yet, so it is only flagged when present.
         FilePickerAdapter filePickerAdapter = smartScanFragment.adapter;
         if (filePickerAdapter != null) {
-            filePickerAdapter.selectable = true;
+            filePickerAdapter.readOnly = true;
         }
 
         FilePickerFragment filePickerFragment = new FilePickerFragment();
         this.filePickerFragment = filePickerFragment;
         filePickerFragment.pickerCallback = loadCallback;
-        filePickerFragment.selectable = true;
+        filePickerFragment.multiSelect = true;
         FilePickerAdapter filePickerAdapter2 = filePickerFragment.adapter;
         if (filePickerAdapter2 != null) {
-            filePickerAdapter2.selectable = true;
+            filePickerAdapter2.readOnly = true;
         }
 
         ArrayList list = new ArrayList<>();
@@ -96,7 +97,7 @@ public class SelectFileActivity extends BaseActivity {
 
         // Sets the button background for the first page before permission is requested.
         switchTab(mViewPager.getCurrentItem());
-        AppLocalListener.getPermission(this, new FileSelectPermissionCallback(this));
+        com.welnora.PermissionUtils.request(this, PERMISSIONS, new FileSelectPermissionCallback(this));
     }
 
     @Override

@@ -34,7 +34,7 @@ import androidx.viewpager.widget._u6e4u6e7u6e6u6e6;
 import butterknife.BindView;
 import butterknife.runtime._u6e0u6e0u6dfu6e7;
 
-import com.welnora.TabManager;
+import androidx.fragment.app.FragmentManager;
 import com.welnora.BaseActivity2;
 import com.welnora.ContentType;
 import com.welnora.ConfigManager;
@@ -439,11 +439,11 @@ public class UploadBookActivity extends BaseActivity2 {
                                 }
 
                                 @Override
-                                public TabManager getTabManager() {
+                                public FragmentManager getTabManager() {
                                     try {
                                         // Same activity lookup as getViewPager. The result must be
-                                        // a TabManager or the cast throws.
-                                        return (TabManager) _u6dfu6e6u6e2u6e5u6e8.n(2267,
+                                        // a FragmentManager or the cast throws.
+                                        return (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267,
                                                 (UploadBookActivity) _u6dfu6e5u6e3u6e5u6e6.n(47625, this),
                                                 new Object[0]);
                                     } catch (Throwable error) {

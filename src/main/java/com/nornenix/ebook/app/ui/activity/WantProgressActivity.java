@@ -37,7 +37,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.internal.u6e6u6e0u6e5u6e4;
 
-import com.welnora.TabManager;
+import androidx.fragment.app.FragmentManager;
 import com.welnora.BaseActivity2;
 import com.welnora.ContentType;
 import com.welnora.ConfigManager;
@@ -363,9 +363,9 @@ public class WantProgressActivity extends BaseActivity2 {
                             }
 
                             @Override
-                            public TabManager getTabManager() {
+                            public FragmentManager getTabManager() {
                                 try {
-                                    return (TabManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, (WantProgressActivity) _u6dfu6e5u6e3u6e5u6e6.n(64504, this), new Object[0]);
+                                    return (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, (WantProgressActivity) _u6dfu6e5u6e3u6e5u6e6.n(64504, this), new Object[0]);
                                 } catch (Throwable e) {
                                     throw rethrow(e);
                                 }

@@ -39,9 +39,9 @@ import androidx.u6e6u6e5u6e8u6e2;
 import butterknife.BindView;
 
 import com.welnora.PageCallback;
-import com.welnora.PagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import com.welnora.BaseActivity2;
-import com.welnora.PageHost;
+import androidx.fragment.app.FragmentTransaction;
 import com.welnora.ConfigManager;
 import com.baidu.speechsynthesizer.utility._u6e0u6e6u6e0u6e7;
 import com.baidu.tts.a.b._u6dfu6e7u6dfu6e0;
@@ -349,14 +349,14 @@ public class WebViewActivity extends BaseActivity2 {
 
     /**
      * Builds a WebViewFragment from the stored title and url and attaches a PageCallback to it.
-     * The fragment is then passed, together with R.id.oo, to the PageHost taken from a
-     * PagerAdapter.
+     * The fragment is then passed, together with R.id.oo, to the FragmentTransaction taken from a
+     * FragmentManager.
      */
     @Override
     public void initData() {
         try {
             String state = "\u06df\u06e6\u06e3";
-            PageHost host = null;
+            FragmentTransaction host = null;
             WebViewFragment webFragment = null;
             String fallback = null;
             String pageUrl = null;
@@ -368,7 +368,7 @@ public class WebViewActivity extends BaseActivity2 {
                         {
                             // This uses the WebViewFragment read back from this activity, not the
                             // local webFragment.
-                            PageHost replaced = (PageHost) _u6e3u6e1u6e5u6e7.n(6897, host,
+                            FragmentTransaction replaced = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(6897, host,
                                     new Object[]{Integer.valueOf(R.id.oo),
                                     (WebViewFragment) u6e6u6e5u6e8u6e2.n(19996, this)});
                             if (XorHexStringDecoder.probe() >= 0) {
@@ -643,9 +643,9 @@ public class WebViewActivity extends BaseActivity2 {
                         state = "\u06e8\u06e6\u06e4";
                         continue;
                     case 1711833:
-                        // host is obtained through the PagerAdapter that comes from this activity.
-                        host = (PageHost) _u6e3u6e1u6e5u6e7.n(82265,
-                                (PagerAdapter) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[0]), new Object[0]);
+                        // host is obtained through the FragmentManager that comes from this activity.
+                        host = (FragmentTransaction) _u6e3u6e1u6e5u6e7.n(82265,
+                                (FragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this, new Object[0]), new Object[0]);
                         if (_u6dfu6e7u6e4u6dfu6e6._۟ۥۢ۟۠() >= 0) {
                             state = "\u06e2\u06e8\u06e3";
                             continue;

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
+import com.nornenix.ebook.app.widget.ScrollPaintView;
 import com.welnora.BaseActivity;
 
 /**
@@ -29,5 +30,14 @@ public abstract class NewBookReadActivity extends BaseActivity {
     /** Opens the reader on a book read on a website, at its chosen chapter. */
     public static void startWebRead(Context context, WebSiteBean webSite) {
         context.startActivity(new Intent(context, NewBookReadActivity.class).putExtra(EXTRA_WEB_SITE, webSite));
+    }
+
+    /** What the auto-scroll view reports to the reader. */
+    public interface ScrollPaintCallback extends ScrollPaintView.ScrollListener {
+        /** A touch ended: true for a tap (no drag), false when a drag restarts the scroll. */
+        void onScrollStateChange(boolean tapped);
+
+        /** The scroll reached the end of the page. */
+        void onScrollEnd();
     }
 }

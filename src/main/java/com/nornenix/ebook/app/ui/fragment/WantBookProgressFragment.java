@@ -10,7 +10,7 @@ import com.welnora.BaseFragment;
 import com.welnora.BookCollectHelper;
 import com.welnora.ChapterLoadCallback;
 import com.welnora.ContentType;
-import com.welnora.RefreshRunnable;
+import com.welnora.WantBookRefreshRunnable;
 import com.welnora.WantBookProgressCallback;
 import com.nornenix.ebook.app.adapter.WantProgressAdapter;
 import com.nornenix.ebook.app.bean.WantBookBean;
@@ -43,7 +43,7 @@ public class WantBookProgressFragment extends BaseFragment {
   public void setRefreshing(boolean isRefreshing) {
     if (mRefreshLayout != null) {
       if (isRefreshing) {
-        mRefreshLayout.post(new RefreshRunnable(this));
+        mRefreshLayout.post(new WantBookRefreshRunnable(this));
       } else {
         if (mRefreshLayout.isRefreshing()) {
           mRefreshLayout.stopRefreshing();

@@ -17,6 +17,9 @@ public class WebReadActivity extends BaseActivity {
     public static final String EXTRA_NATIVE = "native";
     public static final String EXTRA_FIX = "fix";
     public static final String EXTRA_BOOK_ID = "bookId";
+    public static final String EXTRA_COLLECTED = "collected";
+    public static final String EXTRA_FROM = "from";
+    public static final String EXTRA_SEARCH_ALL = "searchAll";
 
     public static void start(Context context, String url, boolean nativeRead, boolean fix, CollectBook book, String extra) {
         context.startActivity(new Intent(context, WebReadActivity.class)
@@ -24,6 +27,20 @@ public class WebReadActivity extends BaseActivity {
                 .putExtra(EXTRA_NATIVE, nativeRead)
                 .putExtra(EXTRA_FIX, fix)
                 .putExtra(EXTRA_BOOK_ID, book == null ? null : book.getCollectId()));
+    }
+
+    /**
+     * Opens a page found by a website search: from tells where it came from (the search and its
+     * keyword), searchAll whether every site was searched; collected whether it is on the shelf.
+     */
+    public static void launch(Context context, String url, boolean nativeRead, boolean fix, boolean collected, String from, boolean searchAll) {
+        context.startActivity(new Intent(context, WebReadActivity.class)
+                .putExtra(EXTRA_URL, url)
+                .putExtra(EXTRA_NATIVE, nativeRead)
+                .putExtra(EXTRA_FIX, fix)
+                .putExtra(EXTRA_COLLECTED, collected)
+                .putExtra(EXTRA_FROM, from)
+                .putExtra(EXTRA_SEARCH_ALL, searchAll));
     }
 
     @Override

@@ -17,7 +17,10 @@ import com.milalor.data.bean.ComicChapterBean;
 import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
 import com.nornenix.ebook.app.widget.pinnedheaderlistview.SectionPinListView;
+import com.nornenix.ebook.app.ui.webread.entity.WebBook;
 import com.welnora.BackgroundTask;
+import com.welnora.DirBatchSelectListener;
+import com.welnora.PopupInfo;
 import com.welnora.ReaderCallback;
 import com.welnora.TaskRunner;
 
@@ -39,6 +42,8 @@ import okhttp3.Response;
  * the page is listed). A tap hands the chapter to the callback; the sort icon reverses the order.
  */
 public class WebBookDirLayout extends FrameLayout {
+    private static final Pattern OPTION = Pattern.compile("<option\\s[^>]*value\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</option>",
+            Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
     private static final Pattern LINK = Pattern.compile("<a\\s[^>]*href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>",
             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
@@ -49,6 +54,10 @@ public class WebBookDirLayout extends FrameLayout {
     public LinearLayout mBatchChapterLayout;
     public TextView mBatchChapterPreBtn, mBatchChapterListBtn, mBatchChapterNextBtn;
     public int batchIndex;
+    /** The pages of a directory split over several pages (the page's select options), if any. */
+    public final List<WebBook.ChaptersBean> batchChapters = new ArrayList<>();
+    /** The directory page shown now; null for the book's first one. */
+    public String batchChapterUrl;
     public final List<ChapterBean> chapters = new ArrayList<>();
     public WebSiteBean webSite;
     public boolean comic;
@@ -80,13 +89,33 @@ public class WebBookDirLayout extends FrameLayout {
 
     /** Fetches the chapter page in the background and lists its links. */
     public void loadChapters(String currentUrl) {
+        load(webSite.getChapterUrl(), currentUrl);
+    }
+
+    /**
+     * Shows the directory page batchChapterUrl (chosen by the page list, 2, or the previous and
+     * next buttons, 1).
+     */
+    public void loadChapters(int from) {
+        load(TextUtils.isEmpty(batchChapterUrl) ? webSite.getChapterUrl() : batchChapterUrl, null);
+    }
+
+    private void load(String pageUrl, String currentUrl) {
         mLoadingView.showLoading();
-        String pageUrl = webSite.getChapterUrl();
         new TaskRunner<>().execute(new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
                 try (Response response = new OkHttpClient().newCall(new Request.Builder().url(pageUrl).build()).execute()) {
-                    return parse(pageUrl, response.body() == null ? "" : response.body().string());
+                    String html = response.body() == null ? "" : response.body().string();
+                    List<WebBook.ChaptersBean> batches = parseBatches(pageUrl, html);
+                    if (!batches.isEmpty()) {
+                        post(() -> {
+                            batchChapters.clear();
+                            batchChapters.addAll(batches);
+                            mBatchChapterLayout.setVisibility(View.VISIBLE);
+                        });
+                    }
+                    return parse(pageUrl, html);
                 } catch (Exception e) {
                     return e;
                 }
@@ -122,6 +151,17 @@ public class WebBookDirLayout extends FrameLayout {
         return list;
     }
 
+    /** The directory pages a page offers in its select options, with absolute addresses. */
+    public static List<WebBook.ChaptersBean> parseBatches(String pageUrl, String html) throws Exception {
+        List<WebBook.ChaptersBean> list = new ArrayList<>();
+        Matcher m = OPTION.matcher(html);
+        while (m.find()) {
+            String name = Html.fromHtml(m.group(2)).toString().trim();
+            list.add(new WebBook.ChaptersBean(name, new URL(new URL(pageUrl), m.group(1).trim()).toString()));
+        }
+        return list;
+    }
+
     private void show() {
         List<String> names = new ArrayList<>();
         for (ChapterBean chapter : chapters) {
@@ -143,11 +183,26 @@ public class WebBookDirLayout extends FrameLayout {
         }
     }
 
-    /** The sort icon reverses the list; the batch buttons are not shown. */
+    /**
+     * The sort icon reverses the list. On a directory split over pages, the page buttons go to the
+     * previous or next page, or list the pages to pick one.
+     */
     public void menuClick(View view) {
         if (view.getId() == R.id.zn) {
             Collections.reverse(chapters);
             show();
+        } else if (view.getId() == R.id.e3 && !batchChapters.isEmpty()) {
+            WebChapterBatchPopupView popup = new WebChapterBatchPopupView(getContext(), batchChapters, batchIndex,
+                    new DirBatchSelectListener(this));
+            popup.popupInfo = new PopupInfo();
+            popup.show();
+        } else if (view.getId() == R.id.e5 || view.getId() == R.id.e4) {
+            int index = batchIndex + (view.getId() == R.id.e4 ? 1 : -1);
+            if (index >= 0 && index < batchChapters.size()) {
+                batchIndex = index;
+                batchChapterUrl = batchChapters.get(index).getUrl();
+                loadChapters(1);
+            }
         }
     }
 }

@@ -1,0 +1,25 @@
+package com.milalor.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The list of a paged book screen (BookStoreCategoryFragment): a vertical list whose adapter
+ * loads the next page when its end is reached.
+ */
+public class PageRecyclerView extends RecyclerView {
+
+    public PageRecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public PageRecyclerView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        setHasFixedSize(true);
+        setLayoutManager(new LinearLayoutManager(context));
+    }
+}

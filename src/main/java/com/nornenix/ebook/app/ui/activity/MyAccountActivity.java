@@ -1,0 +1,34 @@
+package com.nornenix.ebook.app.ui.activity;
+
+import android.widget.TextView;
+import com.kssq.honghelou.book.R;
+import com.nornenix.ebook.app.widget.CircleImageView;
+import com.nornenix.ebook.app.widget.HeaderView;
+import com.welnora.BaseActivity2;
+import com.welnora.UserManager;
+
+/** The account page: avatar, names, phone, e-mail and the password line. Views are bound by MyAccountActivity_ViewBinding. */
+public class MyAccountActivity extends BaseActivity2 {
+    public HeaderView mHeaderView;
+    public CircleImageView mHeadView;
+    public TextView mNickNameTView;
+    public TextView mLoginNameTView;
+    public TextView mCompleInfoTitleTxt;
+    public TextView mPhoneTxt;
+    public TextView mBandUserInfoTxt;
+    public TextView mEmailTv;
+    public TextView mUpdatePasswordTitleTv;
+    public TextView mUpdatePasswordBtn;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.hb_my_account_activity;
+    }
+
+    @Override
+    public void initData() {
+        UserManager user = UserManager.getInstance();
+        mNickNameTView.setText(user.getNickname());
+        mLoginNameTView.setText(user.getUserId());
+    }
+}

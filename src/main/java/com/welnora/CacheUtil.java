@@ -1,0 +1,16 @@
+package com.welnora;
+
+/** Saves a cached text (a server list as JSON) in the app preferences, where AppUtils.getString reads it. */
+public final class CacheUtil {
+    private CacheUtil() {
+    }
+
+    public static void put(String key, String value) {
+        AppUtils.prefs().edit().putString(key, value).apply();
+    }
+
+    /** The stored text, or def when none is stored. */
+    public static String getString(String key, String def) {
+        return AppUtils.prefs().getString(key, def);
+    }
+}

@@ -1,0 +1,151 @@
+package com.welnora;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.torvalio.bean.BookSourceBean;
+import com.torvalio.bean.BookSubscribeBean;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.litepal.LitePal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the book sources and the subscribed sites of source mode. Both lists are loaded from the
+ * database on first use; a subscription url is fetched as a JSON array of sites
+ * ({"name", "url", "icon", "enabled"}), which replaces the stored sites and is announced with the
+ * "SP_SOURCE_REFRESH_SUBSCRIBE_KEY" event.
+ */
+public class SiteSubscribeManager {
+    /** Told on the main thread whether a subscription url could be loaded. */
+    public interface OnSubscribeCallback {
+        void onResult(boolean succeed);
+    }
+
+    /** The source the app itself serves; when it is the current one, source mode is left. */
+    public static final String DEFAULT_SOURCE = "default";
+
+    private static volatile SiteSubscribeManager instance;
+
+    public List<BookSourceBean> sources;
+    /** The subscribed sites; subscribeList is the same list. */
+    public List<BookSubscribeBean> subscribes;
+    public List<BookSubscribeBean> subscribeList;
+
+    private SiteSubscribeManager() {
+        sources = LitePal.findAll(BookSourceBean.class);
+        setSubscribes(LitePal.findAll(BookSubscribeBean.class));
+    }
+
+    public static SiteSubscribeManager getInstance() {
+        if (instance == null) {
+            synchronized (SiteSubscribeManager.class) {
+                if (instance == null) {
+                    instance = new SiteSubscribeManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static String getDefaultSource() {
+        return DEFAULT_SOURCE;
+    }
+
+    /** Whether at least one subscribed site is in use. */
+    public static boolean isSourceEnabled() {
+        List<BookSubscribeBean> list = getInstance().subscribes;
+        if (list != null) {
+            for (BookSubscribeBean bean : list) {
+                if (bean.isEnabled()) return true;
+            }
+        }
+        return false;
+    }
+
+    public void setSources(List<BookSourceBean> sources) {
+        this.sources = sources;
+    }
+
+    public void setSubscribes(List<BookSubscribeBean> subscribes) {
+        this.subscribes = subscribes;
+        this.subscribeList = subscribes;
+    }
+
+    /** Loads the sites behind url in the background; the callback gets the outcome on the main thread. */
+    public void refreshSources(final String url, final OnSubscribeCallback callback) {
+        ThreadPoolHolder.getInstance().executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                final boolean succeed = loadSubscribes(url);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (succeed) MessageEvent.post("SP_SOURCE_REFRESH_SUBSCRIBE_KEY", null);
+                        if (callback != null) callback.onResult(succeed);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Reloads the book sources stored for the signed-in user (userId) in the background and
+     * announces them with "SP_SOURCE_REFRESH_SOURCE_KEY"; the callback is told on the main thread
+     * whether any source is there.
+     */
+    public void syncSources(final String userId, final OnSubscribeCallback callback) {
+        ThreadPoolHolder.getInstance().executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                final List<BookSourceBean> list = LitePal.findAll(BookSourceBean.class);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        setSources(list);
+                        MessageEvent.post("SP_SOURCE_REFRESH_SOURCE_KEY", null);
+                        if (callback != null) callback.onResult(list != null && !list.isEmpty());
+                    }
+                });
+            }
+        });
+    }
+
+    /** Whether url answers with a successful response: a source that does not is turned off. */
+    public static boolean isReachable(String url) {
+        if (TextUtils.isEmpty(url)) return false;
+        try {
+            Response<String> response = Request.<String>get(url).execute(new StringConverter());
+            return response != null && response.isSuccessful();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private boolean loadSubscribes(String url) {
+        if (TextUtils.isEmpty(url)) return false;
+        try {
+            Response<String> response = Request.<String>get(url).execute(new StringConverter());
+            if (response == null || !response.isSuccessful() || response.body == null) return false;
+            JSONArray array = new JSONArray(response.body.trim());
+            List<BookSubscribeBean> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item == null || TextUtils.isEmpty(item.optString("url"))) continue;
+                list.add(new BookSubscribeBean(item.optString("name"), item.optString("url"),
+                        item.optString("icon"), item.optBoolean("enabled", true)));
+            }
+            if (list.isEmpty()) return false;
+            LitePal.deleteAll(BookSubscribeBean.class);
+            LitePal.saveAll(list);
+            setSubscribes(list);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

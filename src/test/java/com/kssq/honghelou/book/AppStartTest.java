@@ -1,0 +1,45 @@
+package com.kssq.honghelou.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.nornenix.ebook.app.ui.activity.MainActivity;
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.welnora.AppUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: consent on the first start, then on to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void firstStartAsksConsentAndAgreeingGoesOnToTheMainScreen() {
+        WelComeActivity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(welcome.consentDialog.isShow());
+        assertEquals(null, shadowOf(welcome).getNextStartedActivity());
+
+        welcome.consentDialog.findViewById(R.id.age).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void laterStartGoesStraightToTheMainScreen() {
+        AppUtils.putBoolean(WelComeActivity.CONSENT_KEY, true);
+        WelComeActivity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
+        assertFalse(welcome.consentDialog != null && welcome.consentDialog.isShow());
+        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    }
+}

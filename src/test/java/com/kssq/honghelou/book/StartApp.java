@@ -1,0 +1,78 @@
+package com.kssq.honghelou.book;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app on its host, Robolectric: `mvn -B test -Dtest=StartApp`. It opens the launcher,
+ * agrees to the consent dialog, follows each screen the app starts and prints every screen with
+ * the number of texts it shows (the texts themselves are not printed: some are built from hidden
+ * strings).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() {
+        Activity screen = Robolectric.buildActivity(WelComeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        print(screen);
+        View agree = screen.getWindow().getDecorView().findViewById(R.id.age);
+        if (agree != null) {
+            agree.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            try {
+                screen = Robolectric.buildActivity(classOf(next), next).setup().get();
+            } catch (RuntimeException stopped) {
+                System.out.println("screen: " + next.getComponent().getClassName() + " stopped: " + stopped.getClass().getName());
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            print(screen);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void print(Activity screen) {
+        int[] texts = {0};
+        collect(screen.getWindow().getDecorView(), texts);
+        System.out.println("screen: " + screen.getClass().getName() + ", " + texts[0] + " texts shown");
+    }
+
+    private static void collect(View view, int[] texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts[0]++;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
