@@ -3,14 +3,15 @@
 
     python3 tools/dispatch/gen.py [dispatcher_keys.tsv]      (from the repo root)
 Each key calls its target directly, as the shape at its call sites shows (gaps/dispatcher_keys.tsv):
-a (short[], offset, length, mask) call goes to the project's decoder of that signature, a (short[])
+a (short[], offset, length, mask) call goes to the project's decoder of that signature (a table
+that missed, null, gives null), a (short[])
 read gives the calling class's own table, (PrintStream) is System.out (a String is not printed:
 it may be a decoded one), a guard-shaped key
 ((Integer) D.n(k, null, new Object[0])).intValue() returns tools/guards/dispatch_values.tsv's value,
 butterknife's (view, id, desc[, Class]) calls go to its Utils, a field read on an anonymous
 DebouncingOnClickListener gives the captured target, a number is parsed from a String (a null
 String, a hidden constant that missed, gives null), and a field read of a type that one field of the
-target's class holds reads that field. A key whose target the shape does not show gives null, as a
+target's class holds, or the field a getter around the call names (getName -> name), reads that field. A key whose target the shape does not show gives null, as a
 miss does. Names that callers reach under another name (gaps/dispatcher_resolution.tsv) were pointed
 at the fuller one in the callers, so their rows go to that class.
 """
@@ -47,6 +48,24 @@ def field_of_type(owner, simple):
     return hits[0] if len(hits) == 1 else None
 
 
+def getter_field(site, owner):
+    """The field that the getter around a call site reads: getName/isName -> name, when owner declares it."""
+    path, line = site.rsplit(':', 1)
+    try:
+        lines = open('src/main/java/' + path, encoding='utf-8').read().split('\n')[:int(line)]
+    except (OSError, ValueError):
+        return None
+    for text in reversed(lines):
+        m = re.match(r'\s*public [\w.<>\[\]]+ (get|is)([A-Z]\w*)\(\)', text)
+        if m:
+            name = m.group(2)[0].lower() + m.group(2)[1:]
+            src = source(owner) or ''
+            return name if re.search(r'^    (?:private|protected|public)?[\w\s.<>\[\]]* ' + name + r'\s*[;=]', src, re.M) else None
+        if re.match(r'\s*(public|private|protected) .*\(.*\)\s*(throws [\w., ]+)?\{?\s*$', text):
+            return None
+    return None
+
+
 def first_cast(use):
     m = re.match(r'cast\(([\w.\[\]]+)\)', use)
     return m.group(1).split('.')[-1] if m else None
@@ -65,7 +84,7 @@ def case(r, cls):
         if target.startswith('<anonymous DebouncingOnClickListener'):
             return 'return %s.readField(%s.findMember(target.getClass(), "val$target", null), target);' % (BASE, BASE)
         if cast and not target.startswith(('ERR:', '<')):
-            f = field_of_type(target, cast)
+            f = getter_field(r['sample_site'], target) or field_of_type(target, cast)
             if f:
                 return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
         return None
@@ -73,7 +92,7 @@ def case(r, cls):
     if g is not None:
         return 'return %s;' % g
     if r['decoder_args_shape']:
-        return 'return %s((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);' % DECODER
+        return 'return args[0] == null ? null : %s((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);' % DECODER
     finder = re.match(r'\[android\.view\.View,[^,]*R\.id\.', types)
     if finder and types.count(',') == 3:
         return 'return butterknife.internal.Utils.findRequiredViewAsType((android.view.View) args[0], (Integer) args[1], (String) args[2], (Class<?>) args[3]);'

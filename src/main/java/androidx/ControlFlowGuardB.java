@@ -13,7 +13,16 @@ public class ControlFlowGuardB {
     }
 
     public static Object invoke(int key, Object target) {
-        return null;
+        switch (key) {
+            case 32792:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "floaticon", null), target);
+            case 61894:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "action", null), target);
+            case 67666:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "value", null), target);
+            default:
+                return null;
+        }
     }
 
     public static Object invoke(int key, Object target, Object[] args) {

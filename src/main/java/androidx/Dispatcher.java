@@ -28,7 +28,7 @@ public class Dispatcher {
     public static Object call(int key, Object target, Object[] args) {
         switch (key) {
             case 45005:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 56081:
                 return args[0] == null ? null : Float.valueOf((String) args[0]);
             case 75346:

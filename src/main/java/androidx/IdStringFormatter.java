@@ -6,7 +6,7 @@ public class IdStringFormatter {
     public static Object invoke(int key, Object target, Object[] args) {
         switch (key) {
             case 82131:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             default:
                 return null;
         }

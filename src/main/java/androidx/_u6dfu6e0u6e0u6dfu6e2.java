@@ -8,7 +8,18 @@ public class _u6dfu6e0u6e0u6dfu6e2 {
     }
 
     public static Object n(int key, Object target) {
-        return null;
+        switch (key) {
+            case 4735:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "get_txtlink_dm", null), target);
+            case 26021:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "per_page", null), target);
+            case 46250:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "get_type", null), target);
+            case 69532:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "get_count", null), target);
+            default:
+                return null;
+        }
     }
 
     public static Object n(int key, Object target, Object[] args) {

@@ -32,11 +32,11 @@ public class _u6dfu6e0u6e4u6e1u6e7 {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 16214:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 19060:
                 return -1;
             case 82888:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             default:
                 return null;
         }

@@ -6,7 +6,7 @@ public class _u6dfu6e0u6e7u6e1u6e3 {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 79596:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             default:
                 return null;
         }

@@ -100,9 +100,13 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
         return findMember(loadClass(owner), name, type);
     }
 
-    /** Calls the method on target (null for a static one); a null member gives null. */
+    /**
+     * Calls the method on target (null for a static one). A null member gives null, and so does an
+     * instance method whose target is null: that target is itself what an earlier miss gave.
+     */
     public static Object _ۢۤۥۦ_6(Object member, Object target, Object[] args) throws Throwable {
-        if (!(member instanceof Method)) {
+        if (!(member instanceof Method)
+                || target == null && !java.lang.reflect.Modifier.isStatic(((Method) member).getModifiers())) {
             return null;
         }
         try {

@@ -6,9 +6,9 @@ public class _u6dfu6e2u6e6u6dfu6e6 {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 48519:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 51955:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 64107:
                 return args[0] == null ? null : Long.valueOf((String) args[0]);
             default:

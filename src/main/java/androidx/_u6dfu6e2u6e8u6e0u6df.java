@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e8u6e0u6df {
             case 57628:
                 return 1;
             case 60480:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             default:
                 return null;
         }

@@ -54,13 +54,13 @@ public class _u6dfu6e6u6e0u6e4u6e8 {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 3348:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 16556:
                 return -1;
             case 25053:
                 return -1;
             case 36247:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 52077:
                 return 1;
             case 74002:

@@ -44,7 +44,7 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 8622:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 9970:
                 return -1;
             case 34947:
@@ -52,11 +52,11 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
             case 40863:
                 return 1;
             case 42218:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 68273:
                 return 1;
             case 81458:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 98954:
                 return 1;
             default:

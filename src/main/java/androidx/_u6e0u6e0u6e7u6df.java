@@ -25,7 +25,7 @@ public class _u6e0u6e0u6e7u6df {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 14094:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 36160:
                 return -1;
             case 94283:

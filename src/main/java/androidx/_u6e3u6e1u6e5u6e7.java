@@ -36,7 +36,7 @@ public class _u6e3u6e1u6e5u6e7 {
             case 66083:
                 return 1;
             case 82224:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             default:
                 return null;
         }

@@ -32,13 +32,13 @@ public class _u6e3u6e3u6e1u6e0 {
             case 13569:
                 return 1;
             case 14658:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 20173:
                 return 1;
             case 28016:
                 return -1;
             case 28695:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 50181:
                 return -1;
             case 54478:

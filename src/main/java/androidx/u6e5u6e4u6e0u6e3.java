@@ -14,7 +14,7 @@ public class u6e5u6e4u6e0u6e3 {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 11624:
-                return androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+                return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 18344:
                 return -1;
             case 18996:

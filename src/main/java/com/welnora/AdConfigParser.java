@@ -55,4 +55,9 @@ public class AdConfigParser {
     public static boolean isDismissOnClick(JSONObject config) {
         return false;
     }
+
+    /** The user is VIP (and so sees no ads). */
+    public boolean isVip() {
+        return UserManager.getInstance().isVip();
+    }
 }

@@ -40,4 +40,9 @@ public final class AppForegroundChecker {
             ToastUtils.show(R.string.hc2_open_url_failed);
         }
     }
+
+    /** Same as isForeground(). */
+    public static boolean isAppForeground() {
+        return isForeground();
+    }
 }

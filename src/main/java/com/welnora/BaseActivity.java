@@ -26,7 +26,7 @@ import butterknife.Unbinder;
  * with EventBus when asked, then calls initView and initData. It also styles the status bar, shows
  * a modal loading dialog on request, posts to the main thread, and remembers the screen in front.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends HostActivity {
 
     private static WeakReference<Activity> topActivity = new WeakReference<>(null);
 

@@ -11,4 +11,11 @@ public abstract class BaseMainActivity extends BaseActivity {
      */
     public void loadAdConfig() {
     }
+
+    /** Tells whether the screen was opened with a link to import. */
+    public final ContentImporter importer = new ContentImporter(this);
+
+    /** The home page's notices have been loaded; screens with a home page show them. */
+    public void onMarqueeDataLoaded(java.util.List<com.nornenix.ebook.app.bean.MarqueeBean> list, boolean z, boolean z2) {
+    }
 }

@@ -74,4 +74,21 @@ public final class BookFactory {
             MessageEvent.post(AppUtils.EVENT_REFRESH_SHELF, null);
         }
     }
+
+    /** Puts a book found on an outside site on the shelf, with the page it was found at. */
+    public static void saveCollect(Book book, boolean refresh) {
+        saveBook(book, false);
+        if (book == null || book.getId() == null) {
+            return;
+        }
+        CollectBook collectBook = BookApi.findCollectBook(book.getId());
+        if (collectBook != null) {
+            collectBook.setExternalUrl(book.getExternalUrl());
+            collectBook.setWebSite(true);
+            collectBook.save();
+        }
+        if (refresh) {
+            MessageEvent.post(AppUtils.EVENT_REFRESH_SHELF, null);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.welnora;
 
+import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.bean.CollectBook;
 
 import org.litepal.LitePal;
@@ -24,5 +25,24 @@ public final class CollectBookDao {
     /** The shelf book with this collect id, or null. */
     public static CollectBook findById(String collectId) {
         return BookApi.getCollectBook(collectId);
+    }
+
+    /**
+     * Toggles the bookmark of a page: an existing mark of novelId/chapterId/readPage is removed,
+     * otherwise a new one is stored.
+     */
+    public static void saveBookmark(String novelId, String chapterId, String readPage) {
+        if (novelId == null || chapterId == null || readPage == null) return;
+        String[] where = {"novelid = ? and chapterid = ? and readpage = ?", novelId, chapterId, readPage};
+        if (LitePal.where(where).count(BookMark.class) > 0) {
+            LitePal.deleteAll(BookMark.class, where);
+            return;
+        }
+        BookMark mark = new BookMark();
+        mark.setNovelId(novelId);
+        mark.setChapterId(chapterId);
+        mark.setReadPage(readPage);
+        mark.setSaveTime(String.valueOf(System.currentTimeMillis()));
+        mark.save();
     }
 }

@@ -87,4 +87,14 @@ public class LoadingView extends View {
         paint.setColor(Color.WHITE);
         canvas.drawText(text, right - r, top + r - (paint.descent() + paint.ascent()) / 2, paint);
     }
+
+    /** Same as setOffset(x, y, isDp). */
+    public LoadingView show(float x, int y, boolean isDp) {
+        return setOffset(x, y, isDp);
+    }
+
+    /** Same as setOffset(x, y, isDp). */
+    public LoadingView setBadge(float x, float y, boolean isDp) {
+        return setOffset(x, y, isDp);
+    }
 }

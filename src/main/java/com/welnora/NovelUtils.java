@@ -36,4 +36,32 @@ public final class NovelUtils {
             e.printStackTrace();
         }
     }
+
+    /** Whether a user is signed in. */
+    public static boolean isLoggedIn() {
+        return UserManager.getInstance().isLogin();
+    }
+
+    /** Shares the text through the system chooser (the text is about a book or comic of type). */
+    public static void openWithChooser(android.app.Activity activity, ContentType type, String text) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        activity.startActivity(android.content.Intent.createChooser(intent, null));
+    }
+
+    /** Native (info-flow) ads are on for this user. */
+    public static boolean isNativeEnabled() {
+        return AdConfigParser.getInstance().isInfoFlowEnabled();
+    }
+
+    /** A message of the start-up config is still unread. */
+    public static boolean hasNewsConfig() {
+        return org.litepal.LitePal.where("cache = ?", "0").count(com.nornenix.ebook.app.bean.InitConfNews.class) > 0;
+    }
+
+    /** The signed-in user is a super user. */
+    public static boolean isSuperUser() {
+        return UserManager.getInstance().isSuperUser();
+    }
 }

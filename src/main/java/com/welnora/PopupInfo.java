@@ -23,4 +23,10 @@ public class PopupInfo extends com.lxj.xpopup.core.PopupInfo {
     public XPopupCallback callback() {
         return xPopupCallback != null ? xPopupCallback : this__2 != null ? this__2 : dismissListener;
     }
+
+    /** How the popup appears (the web reader's popups). */
+    public PopupAnimation popupAnimation;
+    /** Boolean settings the web reader's page popup sets; the stand-in popups do not read them. */
+    public Boolean super__2;
+    public Boolean try__2;
 }

@@ -24,4 +24,16 @@ public interface ReaderCallback {
 
     default void onDirInfo(String author, int state) {
     }
+
+    /** The directory popup loaded the book's chapters; currentChapterId is the one being read. */
+    default void onChaptersUpdated(List<ChapterBean> list, String currentChapterId) {
+    }
+
+    /** A chapter was picked in the directory popup. */
+    default void onChapterSelected(ChapterBean chapter) {
+    }
+
+    /** A bookmark was picked in the directory popup: its chapter and page. */
+    default void onBookmarkSelected(String chapterId, int page) {
+    }
 }

@@ -28,7 +28,7 @@ public class WebMenuItemClickListener implements BaseQuickAdapter.OnItemClickLis
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         WebReadMenuPopup menuPopup = popup;
-        WebReadMenuPopup.OnMenuClickListener onPopItemClickListener = menuPopup.callback;
+        WebReadMenuPopup.XorDecoder onPopItemClickListener = menuPopup.callback;
         if (onPopItemClickListener != null) {
             // The callback must be a WebContentView$MenuHandler; this cast sits outside the try,
             // so another type throws to the caller.

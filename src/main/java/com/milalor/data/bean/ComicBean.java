@@ -85,12 +85,33 @@ public class ComicBean implements MultiItemEntity, Serializable {
         this.externalUrl = externalUrl;
     }
 
+    public String getExternalUrl() {
+        return externalUrl;
+    }
+
     public void setChapterUrl(String chapterUrl) {
         this.chapterUrl = chapterUrl;
     }
 
     public void setWebSite(boolean webSite) {
         this.webSite = webSite;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getLastChapter() {
+        return lastChapter;
+    }
+
+    public boolean isWebSite() {
+        return webSite;
+    }
+
+    /** 1 for a comic row of a list (the kind a tap opens). */
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
     }
 
     /** True for an animated ("cartoon") title rather than a page comic. */

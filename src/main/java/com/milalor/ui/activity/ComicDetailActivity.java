@@ -21,6 +21,11 @@ public class ComicDetailActivity extends BaseActivity {
                 .putExtra(EXTRA_COMIC_NAME, comic.getName()));
     }
 
+    /** Same as start: opens the comic's detail page. */
+    public static void open(Context context, ComicBean comic) {
+        start(context, comic);
+    }
+
     @Override
     public void initView() {
         TextView title = new TextView(this);

@@ -133,7 +133,7 @@ public class ComicListDetailActivity extends BaseActivity2 implements BaseQuickA
             // The name here is still the intent extra, because the loaded title arrives later.
             if (NovelUtils.isLoggedIn() && !TextUtils.isEmpty(listId) && !TextUtils.isEmpty(listName)) {
                 if (topCommentLayout != null) {
-                    topCommentLayout.setData(this, false, false, listId, listName);
+                    topCommentLayout.bind(this, false, false, listId, listName);
                     topCommentLayout.setVisibility(View.VISIBLE);
                 }
             }

@@ -15,6 +15,11 @@ public abstract class ComicReadActivity extends BaseActivity {
     public static final String EXTRA_WEB_SITE = "webSite";
 
     /** Opens the comic reader on a comic read on a website, at its chosen chapter. */
+    /** Opens the comic reader on a comic read on a website (startWebRead). */
+    public static void start(Context context, WebSiteBean webSite) {
+        startWebRead(context, webSite);
+    }
+
     public static void startWebRead(Context context, WebSiteBean webSite) {
         context.startActivity(new Intent(context, ComicReadActivity.class).putExtra(EXTRA_WEB_SITE, webSite));
     }

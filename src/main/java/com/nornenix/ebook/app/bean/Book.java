@@ -125,6 +125,10 @@ public class Book implements MultiItemEntity, Serializable {
         this.externalUrl = externalUrl;
     }
 
+    public String getExternalUrl() {
+        return externalUrl;
+    }
+
     /** False for comics shown in a novel list. */
     public boolean isNovel() {
         return novel;

@@ -9,6 +9,8 @@ public class ChapterBean implements Serializable {
     private String name;
     private String url;
     private boolean hasContent;
+    /** A section header row of a directory (a volume name), not a chapter to open. */
+    private boolean group;
 
     public ChapterBean() {
     }
@@ -53,5 +55,13 @@ public class ChapterBean implements Serializable {
 
     public void setHasContent(boolean hasContent) {
         this.hasContent = hasContent;
+    }
+
+    public boolean isGroup() {
+        return group;
+    }
+
+    public void setGroup(boolean group) {
+        this.group = group;
     }
 }

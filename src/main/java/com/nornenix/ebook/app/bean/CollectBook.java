@@ -61,6 +61,14 @@ public class CollectBook extends LitePalSupport implements MultiItemEntity, Seri
         return externalUrl;
     }
 
+    public void setExternalUrl(String externalUrl) {
+        this.externalUrl = externalUrl;
+    }
+
+    public void setWebSite(boolean webSite) {
+        this.webSite = webSite;
+    }
+
     public String getFirstChapterId() {
         return firstChapterId;
     }

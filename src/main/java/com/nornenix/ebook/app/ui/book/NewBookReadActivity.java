@@ -32,6 +32,11 @@ public abstract class NewBookReadActivity extends BaseActivity {
         context.startActivity(new Intent(context, NewBookReadActivity.class).putExtra(EXTRA_WEB_SITE, webSite));
     }
 
+    /** Opens the reader on a book read on a website (startWebRead). */
+    public static void start(Context context, WebSiteBean webSite) {
+        startWebRead(context, webSite);
+    }
+
     /** What the auto-scroll view reports to the reader. */
     public interface ScrollPaintCallback extends ScrollPaintView.ScrollListener {
         /** A touch ended: true for a tap (no drag), false when a drag restarts the scroll. */

@@ -13,4 +13,12 @@ public class ContinueReadLayout extends FrameLayout {
         super(context, attrs);
         setVisibility(GONE);
     }
+
+    /** The main screen the card belongs to. */
+    public android.app.Activity activity;
+
+    /** Ties the card to the main screen; it stays hidden until a last-read book is bound. */
+    public void bindingActivity(android.app.Activity activity) {
+        this.activity = activity;
+    }
 }

@@ -40,4 +40,9 @@ public class CoverImageView extends FrameLayout {
             ImageLoader2.loadBookCover(getContext(), url, mCoverIv);
         }
     }
+
+    /** Shows a shelf comic's cover (or its name when it has no cover picture). */
+    public void setComicCover(com.milalor.data.bean.ComicCollectBean comic) {
+        setBookCover(comic.getIcon(), comic.getName(), "");
+    }
 }

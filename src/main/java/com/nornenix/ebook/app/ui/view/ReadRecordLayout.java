@@ -94,7 +94,8 @@ public class ReadRecordLayout extends FrameLayout implements View.OnClickListene
             }
 
             @Override
-            public void onPostExecute(List<RecordItem> result) {
+            public void onPostExecute(Object data) {
+                List<RecordItem> result = (List<RecordItem>) data;
                 super.onPostExecute(result);
                 if (result != null && result.size() > 0) {
                     setVisibility(View.VISIBLE);

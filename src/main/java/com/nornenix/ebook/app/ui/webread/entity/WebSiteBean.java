@@ -33,6 +33,10 @@ public class WebSiteBean extends LitePalSupport implements Serializable {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getAuthor() {
         return author;
     }
@@ -72,5 +76,13 @@ public class WebSiteBean extends LitePalSupport implements Serializable {
     /** A novel (true) or a comic on the site. */
     public void setNovel(boolean novel) {
         this.novel = novel;
+    }
+
+    public String getOpenUrl() {
+        return openUrl;
+    }
+
+    public boolean isNovel() {
+        return novel;
     }
 }

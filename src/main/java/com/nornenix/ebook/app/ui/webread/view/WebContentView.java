@@ -86,6 +86,8 @@ public class WebContentView extends FrameLayout {
 
     public static final int defaultIndex = 0;
 
+    public static class MenuListener { public WebContentView webContentView; }
+
     public boolean jsEnabled = false;
     public boolean downloadEnabled = false;
 
@@ -929,7 +931,7 @@ public class WebContentView extends FrameLayout {
 
     public final WebChromeClient chromeClient = new ContentChromeClient();
     public final WebViewClientBase webViewClient = new ContentWebViewClient();
-    public final WebReadMenuPopup.XorDecoder menuCallback = new XorDecoder();
+    public final WebReadMenuPopup.XorDecoder menuCallback = new WebContentView$MenuHandler(this);
     public final WebStateCallback loadCallback = new ParseCallback();
 
     private static String unscrambleStrings(String encoded) {

@@ -35,4 +35,8 @@ public class WebLoadingView extends LinearLayout {
     public void hide() {
         setVisibility(GONE);
     }
+
+    public void hideLoading() {
+        hide();
+    }
 }

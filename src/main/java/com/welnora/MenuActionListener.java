@@ -1,0 +1,6 @@
+package com.welnora;
+
+/** Told by the web reader (WebContentView) that its screen should close. */
+public interface MenuActionListener {
+    void onClose();
+}

@@ -1,0 +1,88 @@
+package com.welnora;
+
+import android.app.Activity;
+import android.text.Html;
+import android.text.TextUtils;
+
+import com.nornenix.ebook.app.ui.webread.entity.WebContentBean;
+import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Reads a page of an outside website for the web reader (WebContentView): a book's info page gives
+ * a WebSiteBean, a chapter page a WebContentBean with its text. The work runs in a ChapterLoadTask;
+ * the result goes to the callback on the main thread.
+ */
+public class WebChapterParser {
+    /** The app-preference key of the web reader's night mode. */
+    public static final String NIGHT_MODE_KEY = "SP_WEB_NIGHT_THEME_MODE_KEY";
+    private static final Pattern TITLE = Pattern.compile("<title[^>]*>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern BODY = Pattern.compile("<body[^>]*>(.*)</body>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    public final Activity activity;
+    public final WebStateCallback callback;
+
+    public WebChapterParser(Activity activity, WebStateCallback callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    public static boolean isNightMode() {
+        return AppUtils.getBoolean(NIGHT_MODE_KEY, false);
+    }
+
+    /** The page's html, or null when it could not be read. Runs off the main thread. */
+    public String fetch(String url) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+                return out.toString("UTF-8");
+            }
+        } catch (Exception e) {
+            return null;
+        } finally {
+            if (connection != null) connection.disconnect();
+        }
+    }
+
+    /** The book of an info page: its id (from the address), title and addresses. */
+    public WebSiteBean parseInfo(String url, String html) {
+        if (TextUtils.isEmpty(html)) return null;
+        WebSiteBean bean = new WebSiteBean();
+        bean.setNovelId(Integer.toHexString(AppUtils.getUrlKey(url).hashCode()));
+        bean.setTitle(title(html));
+        bean.setOpenUrl(url);
+        bean.setChapterUrl(url);
+        return bean;
+    }
+
+    /** The chapter of a content page: its title and plain text. */
+    public WebContentBean parseContent(String url, String html) {
+        if (TextUtils.isEmpty(html)) return null;
+        Matcher body = BODY.matcher(html);
+        String text = Html.fromHtml(body.find() ? body.group(1) : html).toString().trim();
+        WebContentBean bean = new WebContentBean();
+        bean.setTitle(title(html));
+        bean.setContent(text);
+        bean.setChapterUrl(url);
+        return bean;
+    }
+
+    private static String title(String html) {
+        Matcher m = TITLE.matcher(html);
+        return m.find() ? Html.fromHtml(m.group(1)).toString().trim() : "";
+    }
+}
