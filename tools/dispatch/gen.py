@@ -8,6 +8,8 @@ that missed, null, gives null), a (short[])
 read gives the calling class's own table, (PrintStream) is System.out (a String is not printed:
 it may be a decoded one), a guard-shaped key
 ((Integer) D.n(k, null, new Object[0])).intValue() returns tools/guards/dispatch_values.tsv's value,
+a static read of a type
+that one static field of the calling class (or of that type's own class) holds reads that field,
 butterknife's (view, id, desc[, Class]) calls go to its Utils, a field read on an anonymous
 DebouncingOnClickListener gives the captured target, a number is parsed from a String (a null
 String, a hidden constant that missed, gives null), and a field read of a type that one field of the
@@ -15,7 +17,7 @@ target's class holds, or the field a getter around the call names (getName -> na
 miss does. Names that callers reach under another name (gaps/dispatcher_resolution.tsv) were pointed
 at the fuller one in the callers, so their rows go to that class.
 """
-import csv, os, re, sys
+import csv, os, re, subprocess, sys
 from collections import defaultdict
 
 keys_tsv = sys.argv[1] if len(sys.argv) > 1 else '/work/shared/gaps/dispatcher_keys.tsv'
@@ -66,6 +68,102 @@ def getter_field(site, owner):
     return None
 
 
+def static_field(site, simple):
+    """A static read of type simple with no target: the one static field of that type in the calling
+    class, else in the class of that name (a singleton's own field); (owner, field) or None."""
+    owner = site.rsplit(':', 1)[0][:-len('.java')].replace('/', '.')
+    found = [p[len('src/main/java/'):-len('.java')].replace('/', '.') for p in FILES.get(simple, [])]
+    for fqn in [owner] + (found if len(found) == 1 else []):
+        names = re.findall(r'^    (?:(?:private|protected|public|final|transient|volatile)\s+)*static\s+'
+                           r'(?:(?:final|volatile|transient)\s+)*([\w.]+)(?:<[^;=]*>)?\s+(\w+)\s*(?:=[^;]*)?;', source(fqn) or '', re.M)
+        hits = [n for ty, n in names if ty.split('.')[-1] == simple]
+        if len(hits) == 1:
+            return fqn, hits[0]
+    return None
+
+
+def static_factory(simple):
+    """The one public static no-argument method of the project class of that name that returns it."""
+    found = FILES.get(simple, [])
+    if len(found) != 1:
+        return None
+    fqn = found[0][len('src/main/java/'):-len('.java')].replace('/', '.')
+    hits = re.findall(r'^    public static (?:synchronized )?' + simple + r' (\w+)\(\)', open(found[0], encoding='utf-8').read(), re.M)
+    return (fqn, hits[0]) if len(hits) == 1 else None
+
+
+LIB_CP = open('target/cp.txt').read().strip() if os.path.exists('target/cp.txt') else ''
+
+
+def library_method(target, types, use):
+    """A call on a library class (java.*, android.*) whose argument types are all named: the one public
+    method of that class with exactly those parameters, throwing no checked exception, that is void (a statement) or returns the cast."""
+    m = re.fullmatch(r'\[([\w.]+(?:,\s*[\w.]+)*)\]', types)
+    if not target.startswith(('java.', 'android.')) or not m:
+        return None
+    params = [t.strip() for t in m.group(1).split(',')]
+    if any('.' not in t for t in params):
+        return None
+    out = subprocess.run(['javap', '-public', '-cp', LIB_CP, target], capture_output=True, text=True).stdout
+    cast = first_cast(use)
+    hits = []
+    for ret, name, ps, rest in re.findall(r'^\s*public (?:final )?(?:synchronized )?([\w.\[\]<>?, ]+?) (\w+)\(([^)]*)\)(.*)$', out, re.M):
+        if [x.strip() for x in ps.split(',') if x.strip()] != params or 'static' in ret or 'throws' in rest:
+            continue
+        if (use.startswith('stmt') and ret == 'void') or (cast and ret.split('.')[-1] == cast):
+            hits.append(name)
+    if len(hits) != 1:
+        return None
+    call = '((%s) target).%s(%s)' % (target, hits[0], ', '.join('(%s) args[%d]' % (t, i) for i, t in enumerate(params)))
+    return call + ';\n                return null;' if use.startswith('stmt') else 'return ' + call + ';'
+
+
+PRIMS = {'Boolean': 'boolean', 'Integer': 'int', 'Long': 'long', 'Float': 'float', 'Double': 'double'}
+
+
+def own_static(site, argc_n, use):
+    """A static call with n arguments from a class that holds exactly one static method of n
+    parameters returning the cast (or void, for a statement): that method."""
+    path = 'src/main/java/' + site.rsplit(':', 1)[0]
+    owner = path[len('src/main/java/'):-len('.java')].replace('/', '.')
+    cast = first_cast(use)
+    want = 'void' if use.startswith('stmt') else PRIMS.get(cast, cast)
+    if not want or not os.path.exists(path):
+        return None
+    hits = []
+    for ret, name, ps, thr in re.findall(r'^    public static (?:synchronized )?([\w.<>\[\]]+) (\w+)\(([^)]*)\)\s*(throws [\w., ]+)?\{',
+                                         open(path, encoding='utf-8').read(), re.M):
+        params = [x.strip().rsplit(' ', 1)[0] for x in ps.split(',') if x.strip()]
+        if len(params) == argc_n and ret.split('.')[-1] == want:
+            hits.append((name, params, thr))
+    if len(hits) != 1:
+        return None
+    name, params, thr = hits[0]
+    text = open(path, encoding='utf-8').read()
+
+    def fqn_of(t):
+        if '.' in t or t in PRIMS.values():
+            return t
+        m = re.search(r'^import ([\w.]+\.' + re.escape(t) + r');', text, re.M)
+        if m:
+            return m.group(1)
+        return 'java.lang.' + t if t in ('String', 'Object', 'Integer', 'Boolean', 'Long', 'CharSequence') else owner.rsplit('.', 1)[0] + '.' + t
+    params = [fqn_of(t) for t in params]
+    call = '%s.%s(%s)' % (owner, name, ', '.join('(%s) args[%d]' % (t, i) for i, t in enumerate(params)))
+    body = call + ';\n                return null;' if want == 'void' else 'return ' + call + ';'
+    if thr:
+        body = 'try {\n                    %s\n                } catch (RuntimeException | Error e) {\n                    throw e;\n' \
+               '                } catch (Throwable t) {\n                    throw new IllegalStateException(t);\n                }' % body.replace('\n                ', '\n                    ')
+    return body
+
+
+FILES = defaultdict(list)
+for dp, _, fs in os.walk('src/main/java'):
+    for fn in fs:
+        if fn.endswith('.java'):
+            FILES[fn[:-5]].append(os.path.join(dp, fn))
+
+
 def first_cast(use):
     m = re.match(r'cast\(([\w.\[\]]+)\)', use)
     return m.group(1).split('.')[-1] if m else None
@@ -79,6 +177,10 @@ def case(r, cls):
             return 'return System.out;'
         if cast == 'short[]':
             return 'return %s.callerTable(WALKER.getCallerClass());' % BASE
+        if cast and cast not in ('String', 'Boolean', 'Integer', 'Long', 'Float', 'Double') and '[' not in cast:
+            sf = static_field(r['sample_site'], cast)
+            if sf:
+                return 'return %s.readField(%s.findField("%s", "%s", null), null);' % (BASE, BASE, sf[0], sf[1])
         return None
     if argc == '2':
         if target.startswith('<anonymous DebouncingOnClickListener'):
@@ -87,6 +189,13 @@ def case(r, cls):
             f = getter_field(r['sample_site'], target) or field_of_type(target, cast)
             if f:
                 return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
+    if target.startswith('ERR:') and len(FILES.get(target[4:], [])) == 1:
+        target = FILES[target[4:]][0][len('src/main/java/'):-len('.java')].replace('/', '.')
+        if argc == '2' and cast:
+            f = field_of_type(target, cast)
+            if f:
+                return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
+    if argc == '2':
         return None
     g = guard_values.get((cls, r['method'] + '#' + r['key']))
     if g is not None:
@@ -107,6 +216,17 @@ def case(r, cls):
         return 'return target.toString();'
     if target == 'java.lang.String' and types == '[java.lang.String]' and cast == 'Boolean':
         return 'return target.equals(args[0]);'
+    if target == '<nulltype>' and r['arg_array'] in ('new Object[0]', 'new Object[]{}') and cast:
+        sf = static_factory(cast)
+        if sf:
+            return 'return %s.%s();' % sf
+    if target == '<nulltype>' and types.startswith('[') and types != '[]' and not re.search(r'ERR:|\(', types):
+        own = own_static(r['sample_site'], types.count(',') + 1, use)
+        if own:
+            return own
+    lib = library_method(target, types, use)
+    if lib:
+        return lib
     if target == '<nulltype>' and types in ('[(String)]', '[java.lang.String]', '[(java.lang.String)]') \
             and cast in ('Integer', 'Long', 'Float', 'Double'):
         return 'return args[0] == null ? null : %s.valueOf((String) args[0]);' % cast

@@ -1,5 +1,7 @@
 package com.quickjs;
 
+import com.welnora.JsEngineHolder;
+
 /**
  * Stands in for quickjs-android's QuickJS runtime (its native library is not here): the scripts
  * are handed to Mozilla Rhino through QuickJSNativeImpl. createRuntime(), then createContext()
@@ -17,6 +19,11 @@ public class QuickJS {
 
     public static synchronized QuickJS createRuntime() {
         return new QuickJS(QuickJSNativeImpl.INSTANCE, nextPtr++);
+    }
+
+    /** A runtime whose engine calls all run, in order, on one engine thread (see JsEngineHolder). */
+    public static synchronized QuickJS createRuntimeWithEventQueue() {
+        return new QuickJS(new JsEngineHolder(QuickJSNativeImpl.INSTANCE), nextPtr++);
     }
 
     public QuickJSNative getNative() {

@@ -33,6 +33,8 @@ public class _u6dfu6dfu6e7u6e1u6df {
         switch (key) {
             case 27691:
                 return -1;
+            case 60331:
+                return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0]);
             default:
                 return null;
         }

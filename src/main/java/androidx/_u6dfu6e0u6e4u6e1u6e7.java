@@ -22,8 +22,12 @@ public class _u6dfu6e0u6e4u6e1u6e7 {
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
             case 15057:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "rootView", null), target);
+            case 88458:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "nickNameHandler", null), target);
             case 89045:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "bindingActivity", null), target);
+            case 89790:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "mNickNameET", null), target);
             default:
                 return null;
         }

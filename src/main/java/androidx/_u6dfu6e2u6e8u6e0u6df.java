@@ -5,6 +5,8 @@ package androidx;
 public class _u6dfu6e2u6e8u6e0u6df {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
+            case 19674:
+                return com.welnora.CacheDirManager.getInstance();
             case 20961:
                 return 1;
             case 36090:

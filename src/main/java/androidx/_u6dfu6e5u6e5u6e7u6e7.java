@@ -9,6 +9,8 @@ public class _u6dfu6e5u6e5u6e7u6e7 {
         switch (key) {
             case 13460:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.callerTable(WALKER.getCallerClass());
+            case 76652:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findField("com.welnora.UpgradeManager", "instance", null), null);
             default:
                 return null;
         }

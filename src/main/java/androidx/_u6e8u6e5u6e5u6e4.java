@@ -4,7 +4,12 @@ package androidx;
 
 public class _u6e8u6e5u6e5u6e4 {
     public static Object n(int key) {
-        return null;
+        switch (key) {
+            case 76050:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findField("com.welnora.ReadSettings", "instance", null), null);
+            default:
+                return null;
+        }
     }
 
     public static Object n(int key, Object target, Object[] args) {

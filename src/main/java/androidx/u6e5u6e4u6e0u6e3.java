@@ -13,6 +13,14 @@ public class u6e5u6e4u6e0u6e3 {
 
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
+            case 3825:
+                try {
+                    return com.welnora.UpgradeManager.openLink((android.content.Context) args[0], (java.lang.String) args[1]);
+                } catch (RuntimeException | Error e) {
+                    throw e;
+                } catch (Throwable t) {
+                    throw new IllegalStateException(t);
+                }
             case 11624:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 18344:
@@ -25,6 +33,9 @@ public class u6e5u6e4u6e0u6e3 {
                 return args[0] == null ? null : Integer.valueOf((String) args[0]);
             case 51130:
                 return -1;
+            case 64962:
+                ((java.util.concurrent.ThreadPoolExecutor) target).execute((java.lang.Runnable) args[0]);
+                return null;
             case 74478:
                 ((java.io.PrintStream) target).println(args[0]);
                 return null;

@@ -51,6 +51,8 @@ public class u6e6u6e5u6e5u6df {
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 46177:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 51605:
+                return com.welnora.DeviceInfoProvider.getInstance();
             case 54406:
                 return 1;
             case 64122:

@@ -4,4 +4,8 @@ package com.welnora;
 public class AdCallback {
     public void onClear() {
     }
+
+    /** The ad was closed by the user. */
+    public void onClosed() {
+    }
 }

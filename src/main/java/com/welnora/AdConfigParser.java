@@ -21,6 +21,10 @@ public class AdConfigParser {
     public JSONObject floatAdForSourceTwo;
     /** The settings of the feed ad under the download lists (ad id and kind); null = none. */
     public JSONObject adConfig;
+    /** The ad settings of the book search page, the external search page and the source book detail page; null = none. */
+    public JSONObject searchCache;
+    public JSONObject externalSearchAd;
+    public JSONObject sourceBookDetailAd;
 
     public static AdConfigParser getInstance() {
         return INSTANCE;
@@ -59,5 +63,10 @@ public class AdConfigParser {
     /** The user is VIP (and so sees no ads). */
     public boolean isVip() {
         return UserManager.getInstance().isVip();
+    }
+
+    /** Whether a user is signed in (UserManager). */
+    public boolean isLogin() {
+        return UserManager.getInstance().isLogin();
     }
 }

@@ -126,6 +126,10 @@ public class AppUtils {
         return getString(key);
     }
 
+    public static void putPrefString(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
     public static String readText(String key) {
         return getString(key);
     }

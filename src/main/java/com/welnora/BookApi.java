@@ -161,6 +161,11 @@ public final class BookApi {
         LitePal.updateAll(ComicCollectBean.class, values, "collectid = ?", comic.getId());
     }
 
+    /** A cached comic chapter (its pictures), or null when it is not cached. */
+    public static com.milalor.data.bean.ComicChapterBean findComicChapter(String comicId, String chapterId) {
+        return ChapterStore.find(comicId, chapterId);
+    }
+
     // ---- chapter text ----
 
     public static File chapterFile(String collectId, String chapterId) {

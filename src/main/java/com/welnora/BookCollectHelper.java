@@ -302,4 +302,42 @@ public class BookCollectHelper {
             if (listener != null) listener.onLoadFailed();
         }
     }
+
+    /** A book's directory read from url, on this thread (refresh skips the cache); null when it cannot be had. */
+    public static com.nornenix.ebook.app.bean.NovelDirBean loadNovelDir(String collectId, String url, boolean refresh) {
+        if (TextUtils.isEmpty(url)) return null;
+        JSONObject json = HttpUtil.requestJson(url, -1L,
+                refresh ? CacheMode.NO_CACHE : CacheMode.ALWAYS_FIRST_CACHE_THEN_REQUEST, null, null);
+        JSONObject data = json == null || json.optInt("status") != 1 ? null : json.optJSONObject("data");
+        return data == null ? null : Convert.fromJson(data.toString(), com.nornenix.ebook.app.bean.NovelDirBean.class);
+    }
+
+    /**
+     * The chapters of the directory, in order, for the book collectId. withGroups adds a row
+     * (isGroup) per volume; chapters with no text on the server are kept only with withEmpty.
+     */
+    public static List<com.nornenix.ebook.app.bean.ChapterBean> getChapterList(String collectId,
+            com.nornenix.ebook.app.bean.NovelDirBean dir, boolean withGroups, boolean withEmpty) {
+        List<com.nornenix.ebook.app.bean.ChapterBean> chapters = new ArrayList<>();
+        if (dir == null || dir.getList() == null) return chapters;
+        for (com.nornenix.ebook.app.bean.NovelDirBean.NovelDirListBean group : dir.getList()) {
+            if (group == null) continue;
+            if (withGroups) {
+                com.nornenix.ebook.app.bean.ChapterBean row = new com.nornenix.ebook.app.bean.ChapterBean(group.getName(), "");
+                row.setGroup(true);
+                chapters.add(row);
+            }
+            if (group.getList() == null) continue;
+            for (com.nornenix.ebook.app.bean.NovelDirBean.NovelDirListChildBean child : group.getList()) {
+                if (child == null || (!withEmpty && child.getHasContent() == 0)) continue;
+                com.nornenix.ebook.app.bean.ChapterBean chapter = new com.nornenix.ebook.app.bean.ChapterBean(child.getName(),
+                        UrlBuilder.buildChapterUrl(SiteSource.getChapterSource(collectId), collectId, child.getId()));
+                chapter.setOid(child.getId());
+                chapter.setNovelId(collectId);
+                chapter.setHasContent(child.getHasContent() != 0);
+                chapters.add(chapter);
+            }
+        }
+        return chapters;
+    }
 }

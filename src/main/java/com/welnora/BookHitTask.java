@@ -35,7 +35,7 @@ public final class BookHitTask implements java.lang.Runnable {
                 if (HttpUtil.postForSuccess(BaseBookApi.getApiHost() + "/BookAction.aspx", map, 0L, CacheMode.DEFAULT)) {
                     // The marker is stored only after the post succeeds, so a failed report is
                     // retried on the next run.
-                    PrefsUtils.putPrefString(key, current);
+                    AppUtils.putPrefString(key, current);
                 }
             }
         } catch (Exception e) {

@@ -18,7 +18,7 @@ public class BookSearchClickListener implements BaseQuickAdapter.OnItemChildClic
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Any exception here is only logged and the tap is ignored.
         try {
-            Book resource = (Book) this.fragment.searchAdapter.getItem(position);
+            Book resource = (Book) this.fragment.adapter.getItem(position);
             // Only the h5 child reacts. Edit mode sends action 1, otherwise action 2, both with
             // the tapped position.
             if (resource != null && view.getId() == R.id.h5) {

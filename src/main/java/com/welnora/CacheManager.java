@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.hjq.toast.ToastUtils;
 import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.milalor.data.bean.ComicCollectBean;
 
 import java.util.Map;
 import java.util.Set;
@@ -81,9 +82,34 @@ public class CacheManager {
         }
     }
 
+    /** Stops the queued books while cache files and rows are reset (pauseAll); endTransaction lets them go on. */
+    public void beginTransaction() {
+        pauseAll();
+    }
+
+    public void endTransaction() {
+        resumeAll();
+    }
+
     /** Lets the books stopped by pauseAll go on. */
     public void resumeAll() {
         stopped.removeAll(pausedByAll);
         pausedByAll.clear();
+    }
+
+    /** The comics being cached by the cache service, by collect id, and the ones the user stopped. */
+    public final Map<String, ComicCollectBean> comicMap = new ConcurrentHashMap<>();
+    public final Set<String> stoppedComics = ConcurrentHashMap.newKeySet();
+
+    public void updateComic(ComicCollectBean comic) {
+        comicMap.put(comic.getCollectId(), comic);
+    }
+
+    public boolean isComicStopped(String collectId) {
+        return stoppedComics.contains(collectId);
+    }
+
+    public void stopComic(String collectId) {
+        stoppedComics.add(collectId);
     }
 }

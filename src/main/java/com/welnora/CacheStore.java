@@ -1,10 +1,10 @@
 package com.welnora;
 
 /**
- * Stores and looks up CacheEntry values keyed by URL string.
+ * Stores and looks up SourceInfo values keyed by URL string.
  */
 public interface CacheStore {
-    void put(String url, CacheEntry info);
+    void put(String url, SourceInfo info);
 
-    CacheEntry get(String url);
+    SourceInfo get(String url);
 }

@@ -13,4 +13,8 @@ public final class CacheUtil {
     public static String getString(String key, String def) {
         return AppUtils.prefs().getString(key, def);
     }
+
+    public static void putString(String key, String value) {
+        put(key, value);
+    }
 }

@@ -45,4 +45,10 @@ public final class CollectBookDao {
         mark.setSaveTime(String.valueOf(System.currentTimeMillis()));
         mark.save();
     }
+
+    /** The key of one page of a chapter: book, chapter and page; "" for no chapter. */
+    public static String getChapterKey(com.nornenix.ebook.app.bean.BookChapter chapter) {
+        if (chapter == null) return "";
+        return chapter.getNovelid() + "_" + chapter.getChapterId() + "_" + chapter.getReadPage();
+    }
 }

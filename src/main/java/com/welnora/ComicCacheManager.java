@@ -6,7 +6,15 @@ import android.text.TextUtils;
 import com.milalor.data.bean.ComicBean;
 import com.milalor.data.bean.ComicCollectBean;
 
+import com.milalor.data.bean.ComicChapterBean;
+import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.litepal.LitePal;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The comics on the shelf: whether one is there (by id or by the site page it came from) and adding one. */
 public final class ComicCacheManager {
@@ -83,5 +91,65 @@ public final class ComicCacheManager {
         comic.setName(name);
         comic.setImg(cover);
         return comic;
+    }
+
+    private static final Pattern IMG = Pattern.compile("<img[^>]+?(?:data-original|data-src|src)\\s*=\\s*[\"']([^\"']+)[\"']",
+            Pattern.CASE_INSENSITIVE);
+
+    /**
+     * Fetches a comic chapter and keeps it (ChapterStore); true when it is kept afterwards. A
+     * server chapter (url empty: the comic server's chapter address) answers
+     * {status, data:{name, content}} with content the pictures' addresses; a website comic's
+     * chapter is its page (webSite set), whose pictures are taken from its img tags. force fetches
+     * even a kept chapter; useCache lets a cached answer stand in for the server.
+     */
+    public static boolean cacheChapter(String comicId, String chapterId, String url, boolean force,
+                                       WebSiteBean webSite, boolean useCache) {
+        if (TextUtils.isEmpty(comicId) || TextUtils.isEmpty(chapterId)) return false;
+        if (!force) {
+            ComicChapterBean kept = ChapterStore.find(comicId, chapterId);
+            if (kept != null && kept.isHasContent()) return true;
+        }
+        ComicChapterBean chapter;
+        if (webSite != null) {
+            String page = TextUtils.isEmpty(url) ? chapterId : url;
+            String html = new WebChapterParser(null, null).fetch(page);
+            if (TextUtils.isEmpty(html)) return false;
+            JSONArray images = new JSONArray();
+            Matcher m = IMG.matcher(html);
+            while (m.find()) {
+                try {
+                    images.put(new java.net.URL(new java.net.URL(page), m.group(1)).toString());
+                } catch (Exception e) {
+                    images.put(m.group(1));
+                }
+            }
+            chapter = new ComicChapterBean("", page);
+            chapter.setContent(images.toString());
+            chapter.setHasContent(images.length() > 0);
+        } else {
+            String address = TextUtils.isEmpty(url)
+                    ? UrlBuilder.buildChapterUrl(SiteSource.getComicBaseUrl(), comicId, chapterId) : url;
+            JSONObject json = HttpUtil.requestJson(address, -1L,
+                    useCache ? CacheMode.ALWAYS_FIRST_CACHE_THEN_REQUEST : CacheMode.NO_CACHE, null, null);
+            JSONObject data = json == null || json.optInt("status") != 1 ? null : json.optJSONObject("data");
+            if (data == null) return false;
+            Object content = data.opt("content");
+            JSONArray images = content instanceof JSONArray ? (JSONArray) content : null;
+            if (images == null) {
+                try {
+                    images = new JSONArray(data.optString("content"));
+                } catch (Exception e) {
+                    return false;
+                }
+            }
+            chapter = new ComicChapterBean(data.optString("name"), address);
+            chapter.setContent(images.toString());
+            chapter.setHasContent(data.optInt("hascontent", 1) != 0);
+        }
+        chapter.setOid(chapterId);
+        chapter.setNovelId(comicId);
+        chapter.setNid(comicId);
+        return ChapterStore.save(comicId, chapter);
     }
 }

@@ -16,7 +16,7 @@ public class ComicListActionHandler implements BookDetailCallback {
     }
 
     @Override
-    public void onItemClick(int position, String label) {
+    public void onItemSelected(int position, String label) {
         // Both actions need an account, so a logged-out user is sent to login and neither list
         // screen opens.
         if (!UserManager.getInstance().isLoggedIn()) {

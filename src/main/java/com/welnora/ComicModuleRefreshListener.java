@@ -15,7 +15,7 @@ public final class ComicModuleRefreshListener implements OnResultCallback {
 
     @Override
     // com.welnora.OnResultCallback
-    public final void onResult(RefreshTarget refreshTarget) {
+    public final void onResult(RefreshEvent refreshTarget) {
         ComicModuleListFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
         // Exceptions from loadData are printed and never reach the caller.

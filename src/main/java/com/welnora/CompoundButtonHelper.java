@@ -44,7 +44,7 @@ public class CompoundButtonHelper extends ResourceCompat {
         if (i != 0) {
             Context context = this.button.getContext();
             CompoundButton compoundButton = this.button;
-            compoundButton.setButtonDrawable(DrawableLoader.getDrawable(context, i));
+            compoundButton.setButtonDrawable(ColorCompat.getDrawable(context, i));
         }
         this.buttonTintRes = resolveResId(this.buttonTintRes);
         int i2 = this.buttonTintRes;

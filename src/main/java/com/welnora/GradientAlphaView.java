@@ -8,7 +8,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public class GradientAlphaView extends GradientBaseView {
+public class GradientAlphaView extends TouchSliderView {
     public Bitmap buffer;
     public Canvas bufferCanvas;
 

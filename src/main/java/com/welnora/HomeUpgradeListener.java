@@ -50,14 +50,14 @@ public class HomeUpgradeListener implements UpgradeManager.UpgradeCallback {
     }
 
     @Override
-    public void onNoUpdate() {
+    public void onError() {
     }
 
     /**
      * Clears progress shown by an earlier download.
      */
     @Override
-    public void onDownloadStart() {
+    public void onStart() {
         if (homeFragment.upgradeLayout != null) {
             if (homeFragment.upgradeLayout.getVisibility() == View.VISIBLE) {
                 homeFragment.upgradeLayout.reset();
@@ -66,7 +66,7 @@ public class HomeUpgradeListener implements UpgradeManager.UpgradeCallback {
     }
 
     @Override
-    public void onDownloadProgress(long progress, long total) {
+    public void onProgress(long progress, long total) {
         if (homeFragment.upgradeLayout != null) {
             if (homeFragment.upgradeLayout.getVisibility() == View.VISIBLE) {
                 homeFragment.upgradeLayout.updateProgress(progress, total);
@@ -75,7 +75,7 @@ public class HomeUpgradeListener implements UpgradeManager.UpgradeCallback {
     }
 
     @Override
-    public void onDownloadFinish(File apkFile) {
+    public void onSuccess(File apkFile) {
         if (homeFragment.upgradeLayout != null) {
             if (homeFragment.upgradeLayout.getVisibility() == View.VISIBLE) {
                 homeFragment.upgradeLayout.setApkPath(apkFile);

@@ -24,7 +24,7 @@ public class ItemClickListener2 implements View.OnClickListener {
         // childIndex picks an entry in adapter.footers, which must be a FooterItem for the cast.
         // index picks the id from itemIds and is passed as the position.
         ClickableHeaderAdapter.FooterItem footer = (ClickableHeaderAdapter.FooterItem) adapter.footers.get(childIndex);
-        footer.onItemClick(data, v, adapter.itemIds.get(index), index);
+        footer.onItemClick(data, v, adapter.items.get(index), index);
     }
 
 

@@ -66,6 +66,11 @@ public class LoadingView extends View {
         return setNumber(state);
     }
 
+    /** Same as setNumber(count): -1 shows the dot, 0 hides it (ShowRedDotTask). */
+    public LoadingView setCount(int count) {
+        return setNumber(count);
+    }
+
     public int getNumber() {
         return number;
     }

@@ -50,6 +50,12 @@ public final class NovelUtils {
         activity.startActivity(android.content.Intent.createChooser(intent, null));
     }
 
+    /** Puts the text (about a book or comic of type) on the clipboard and says so. */
+    public static void copyText(android.app.Activity activity, ContentType type, String text) {
+        AppUtils.copyToClipboard(text);
+        com.hjq.toast.ToastUtils.show(com.kssq.honghelou.book.R.string.hE3_copied);
+    }
+
     /** Native (info-flow) ads are on for this user. */
     public static boolean isNativeEnabled() {
         return AdConfigParser.getInstance().isInfoFlowEnabled();
@@ -63,5 +69,17 @@ public final class NovelUtils {
     /** The signed-in user is a super user. */
     public static boolean isSuperUser() {
         return UserManager.getInstance().isSuperUser();
+    }
+
+    /** The reader setting that shows the barrage (readers' comments floating over the page); off by default. */
+    public static final String BARRAGE_KEY = "SP_READ_BARRAGE_KEY";
+
+    public static boolean isBarrageEnabled() {
+        return AppUtils.getBoolean(BARRAGE_KEY, false);
+    }
+
+    /** Whether the book's chapters come from a source other than the book server's own. */
+    public static boolean hasSource(String collectId) {
+        return !SiteSource.getNovelBaseUrl().equals(SiteSource.getChapterSource(collectId));
     }
 }

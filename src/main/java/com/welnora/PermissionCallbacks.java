@@ -6,10 +6,26 @@ package com.welnora;
  */
 public class PermissionCallbacks {
 
+    /**
+     * Granted or denied. Some callbacks name these onPermissionGranted/showPermissionDenied: an
+     * implementer overrides one name of each and the other forwards to it.
+     */
     public interface PermissionCallback {
-        void onGranted();
+        default void onGranted() {
+            onPermissionGranted();
+        }
 
-        void onDenied();
+        default void onDenied() {
+            showPermissionDenied();
+        }
+
+        default void onPermissionGranted() {
+            onGranted();
+        }
+
+        default void showPermissionDenied() {
+            onDenied();
+        }
     }
 
     /** Tells the callback whether every result is a grant (no results: denied). */

@@ -12,10 +12,35 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionUtils {
 
+    /**
+     * The outcome of a check. The screens' callbacks name the two outcomes differently
+     * (onPermissionGranted/showRationale, onGranted/onDenied, onPickImage/onPermissionDenied): an
+     * implementer overrides one name of each outcome and the other names forward round to it.
+     */
     public interface PermissionCallback {
-        void onPermissionGranted();
+        default void onPermissionGranted() {
+            onGranted();
+        }
 
-        void showRationale();
+        default void onGranted() {
+            onPickImage();
+        }
+
+        default void onPickImage() {
+            onPermissionGranted();
+        }
+
+        default void showRationale() {
+            onDenied();
+        }
+
+        default void onDenied() {
+            onPermissionDenied();
+        }
+
+        default void onPermissionDenied() {
+            showRationale();
+        }
     }
 
     public static final int REQUEST_CODE = 1001;

@@ -15,13 +15,17 @@ public class PopupInfo extends com.lxj.xpopup.core.PopupInfo {
     /** Told when the popup is dismissed (the file selection screen's permission popup). */
     public XPopupCallback dismissListener;
     public PopupPosition popupPosition;
+    /** Told of show and dismiss (the reader menu's guide); used when the callbacks above are not set. */
+    public XPopupCallback popupCallback;
+    /** The kind of popup (the reader menu's guide). */
+    public PopupKind popupKind;
     public PopupType popupType;
     /** A Boolean setting the source shelf's menu sets; the stand-in popups do not read it. */
     public Boolean new__2;
 
     @Override
     public XPopupCallback callback() {
-        return xPopupCallback != null ? xPopupCallback : this__2 != null ? this__2 : dismissListener;
+        return xPopupCallback != null ? xPopupCallback : this__2 != null ? this__2 : dismissListener != null ? dismissListener : popupCallback;
     }
 
     /** How the popup appears (the web reader's popups). */

@@ -106,4 +106,9 @@ public class PullRefreshLayout extends cp0 implements RankLoadResult {
     public void setRefreshHeader(ShelfRefreshHeader header) {
         setColors(header.backgroundRes, header.colorRes);
     }
+
+    /** Same as autoRefresh (the name the comic category page calls it by). */
+    public boolean switch__2() {
+        return autoRefresh();
+    }
 }

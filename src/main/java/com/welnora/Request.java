@@ -119,7 +119,9 @@ public class Request<T, R extends Request> {
         HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
         if (parsed == null) throw new IllegalArgumentException("bad url: " + url);
         okhttp3.Request.Builder b = new okhttp3.Request.Builder();
-        for (Map.Entry<String, String> h : headers.headersMap.entrySet()) b.header(h.getKey(), h.getValue());
+        for (Map.Entry<String, String> h : headers.headersMap.entrySet()) {
+            if (!h.getKey().isEmpty()) b.header(h.getKey(), h.getValue()); // a header without a name is not sent
+        }
         if ("GET".equals(method)) {
             HttpUrl.Builder ub = parsed.newBuilder();
             for (Map.Entry<String, String> p : params.entrySet()) ub.addQueryParameter(p.getKey(), p.getValue());

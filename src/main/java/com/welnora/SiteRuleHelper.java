@@ -38,4 +38,9 @@ public final class SiteRuleHelper {
         book.setLastChapter(site.getLastChapterName());
         return book;
     }
+
+    /** Same as findWebSite: the stored website book of this shelf id, or null. */
+    public static WebSiteBean getWebSite(String collectId) {
+        return findWebSite(collectId);
+    }
 }

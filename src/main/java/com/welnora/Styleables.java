@@ -14,4 +14,7 @@ public final class Styleables {
 
     /** LabelView: background colour, fill triangle, gravity, min size, padding, text, all caps, bold, text colour, text size. */
     public static final int[] labelView = R.styleable.LabelView;
+
+    /** CompoundButton: button drawable, compat button, button tint, tint mode. */
+    public static final int[] CompoundButton = R.styleable.CompoundButton;
 }

@@ -1,6 +1,8 @@
 package com.welnora;
 
 import android.content.ContentValues;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.hjq.toast.ToastUtils;
 import com.kssq.honghelou.book.R;
@@ -13,12 +15,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Checks every book source: one whose url does not answer is turned off, one that does is turned
  * on. The requests run in the background; the beans and the list change on the main thread.
  */
 public final class TaskCallback extends BackgroundTask<String> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     public final SourceApiManagerActivity activity;
     private final List<BookSourceBean> sources = new ArrayList<>();
 
@@ -62,5 +67,15 @@ public final class TaskCallback extends BackgroundTask<String> {
         activity.refreshSources();
         if (activity.adapter != null) activity.adapter.notifyDataSetChanged();
         ToastUtils.show(R.string.hc2_check_done);
+    }
+
+    /** Hands result to onPostExecute on the main thread (see TimedCallableTask). */
+    public void onComplete(Object result) {
+        MAIN.post(() -> onPostExecute(result));
+    }
+
+    /** Hands result to onPostExecute on the main thread after delay. */
+    public void onCompleteDelayed(Object result, long delay, TimeUnit unit) {
+        MAIN.postDelayed(() -> onPostExecute(result), unit.toMillis(delay));
     }
 }

@@ -85,4 +85,55 @@ public class WebChapterParser {
         Matcher m = TITLE.matcher(html);
         return m.find() ? Html.fromHtml(m.group(1)).toString().trim() : "";
     }
+
+    private static final Pattern LINK = Pattern.compile("<a[^>]+href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>",
+            Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    /** The links (address, text) of the chapter list page at url, in page order; null when it cannot be read. */
+    private static java.util.List<String[]> links(String url) {
+        if (TextUtils.isEmpty(url)) return null;
+        String html = new WebChapterParser(null, null).fetch(url);
+        if (TextUtils.isEmpty(html)) return null;
+        java.util.List<String[]> links = new java.util.ArrayList<>();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        Matcher m = LINK.matcher(html);
+        while (m.find()) {
+            String name = Html.fromHtml(m.group(2)).toString().trim();
+            if (name.isEmpty() || m.group(1).startsWith("javascript")) continue;
+            String address;
+            try {
+                address = new URL(new URL(url), m.group(1).trim()).toString();
+            } catch (Exception e) {
+                continue;
+            }
+            if (seen.add(address)) links.add(new String[]{address, name});
+        }
+        return links;
+    }
+
+    /** The chapters of a website book, read from its chapter list page (runs off the main thread). */
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> parseBookChapters(String url, WebSiteBean webSite) {
+        java.util.List<String[]> links = links(url);
+        if (links == null) return null;
+        java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chapters = new java.util.ArrayList<>();
+        for (String[] link : links) {
+            com.nornenix.ebook.app.bean.ChapterBean chapter = new com.nornenix.ebook.app.bean.ChapterBean(link[1], link[0]);
+            if (webSite != null) chapter.setNovelId(webSite.getNovelId());
+            chapters.add(chapter);
+        }
+        return chapters;
+    }
+
+    /** The chapters of a website comic, read from its chapter list page (runs off the main thread). */
+    public static java.util.List<com.milalor.data.bean.ComicChapterBean> parseComicChapters(String url, WebSiteBean webSite) {
+        java.util.List<String[]> links = links(url);
+        if (links == null) return null;
+        java.util.List<com.milalor.data.bean.ComicChapterBean> chapters = new java.util.ArrayList<>();
+        for (String[] link : links) {
+            com.milalor.data.bean.ComicChapterBean chapter = new com.milalor.data.bean.ComicChapterBean(link[1], link[0]);
+            if (webSite != null) chapter.setNovelId(webSite.getNovelId());
+            chapters.add(chapter);
+        }
+        return chapters;
+    }
 }

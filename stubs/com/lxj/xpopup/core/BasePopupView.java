@@ -140,7 +140,7 @@ public abstract class BasePopupView extends FrameLayout {
             Rect rect = new Rect();
             content.getHitRect(rect);
             if (!rect.contains((int) event.getX(), (int) event.getY())
-                    && (popupInfo == null || !Boolean.FALSE.equals(popupInfo.dismissOnTouchOutside))) {
+                    && (popupInfo == null || popupInfo.isDismissOnTouchOutside())) {
                 dismiss();
             }
         }

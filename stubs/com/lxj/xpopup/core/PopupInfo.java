@@ -14,6 +14,11 @@ public class PopupInfo {
     public Boolean autoFocus;
     public XPopupCallback xPopupCallback;
 
+    /** Whether a tap outside the content dismisses the popup (yes unless set to FALSE). */
+    public boolean isDismissOnTouchOutside() {
+        return !Boolean.FALSE.equals(dismissOnTouchOutside);
+    }
+
     /** The callback a popup tells of its show and dismiss. */
     public XPopupCallback callback() {
         return xPopupCallback;

@@ -31,6 +31,18 @@ public interface Indicator {
     /** The bar under the selected tab: the app's copy of the library names it PickerBase. */
     void setScrollBar(PickerBase scrollBar);
 
+    /** Selects the tab of the page a ViewPager turned to. */
+    default void selectTab(int item, boolean anim) {
+        setCurrentItem(item, anim);
+    }
+
+    /** A ViewPager is between pages; the stand-in draws no in-between state. */
+    default void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    default void onPageScrollStateChanged(int state) {
+    }
+
     /** The tabs: their number and a view for each. */
     abstract class IndicatorAdapter {
         private final DataSetObservable observable = new DataSetObservable();

@@ -25,6 +25,10 @@ public class ComicCollectBean extends LitePalSupport implements Serializable {
     private String saveTime;
     private boolean isNew;
     private boolean webSite;
+    /** Whole-comic caching: chapter count, chapters cached, state (-1 failed, 0 running, 1 stopped, 2 done, 3 waiting). */
+    private int max;
+    private int progress;
+    private int state;
     private transient String groupBookCount;
     private transient List<String> groupIcons;
 
@@ -142,4 +146,27 @@ public class ComicCollectBean extends LitePalSupport implements Serializable {
         this.groupIcons = groupIcons;
     }
 
+    public int getMax() {
+        return max;
+    }
+
+    public void setMax(int max) {
+        this.max = max;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
 }

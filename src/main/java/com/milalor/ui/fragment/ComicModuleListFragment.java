@@ -9,6 +9,18 @@ import android.os.Bundle;
  */
 public class ComicModuleListFragment extends ComicFeedFragment {
     public String url;
+    /** The module's id and, when set, who loads its pages on a pull to refresh (ComicModuleRefreshListener). */
+    public String categoryId;
+    public com.welnora.ComicModuleCallback callback;
+
+    /** Lets callback load the module categoryId when the list is pulled to refresh. */
+    public void setCallback(String categoryId, com.welnora.ComicModuleCallback callback) {
+        this.categoryId = categoryId;
+        this.callback = callback;
+        if (mRefreshLayout != null) {
+            mRefreshLayout.resultCallback = new com.welnora.ComicModuleRefreshListener(this);
+        }
+    }
 
     @Override
     public void initView() {

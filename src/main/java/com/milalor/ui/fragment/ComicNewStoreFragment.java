@@ -2,7 +2,12 @@ package com.milalor.ui.fragment;
 
 import android.os.Bundle;
 
+import com.milalor.data.bean.ComicBean;
+import com.welnora.ComicListCallback;
 import com.welnora.SiteSource;
+import com.welnora.StoreFeed;
+
+import java.util.List;
 
 /**
  * One comic store page (featured, boys' or girls'): the comics of urlTemplate, whose "{page}"
@@ -12,6 +17,29 @@ import com.welnora.SiteSource;
 public class ComicNewStoreFragment extends ComicFeedFragment {
     public boolean userVisible;
     public String urlTemplate;
+    /**
+     * Takes each further page StoreLoadMoreListener loads: its comics are added to the list and
+     * page moves on; a page with no rows ends the list.
+     */
+    public ComicListCallback callback = new ComicListCallback() {
+        @Override
+        public void onPageLoaded(String body) {
+            try {
+                List<ComicBean> rows = StoreFeed.parse(body, ComicBean.class);
+                adapter.addData(rows);
+                page++;
+                if (rows.isEmpty()) adapter.loadMoreEnd();
+                else adapter.loadMoreComplete();
+            } catch (Exception e) {
+                onPageFailed();
+            }
+        }
+
+        @Override
+        public void onPageFailed() {
+            adapter.loadMoreFail();
+        }
+    };
 
     public static ComicNewStoreFragment newInstance(boolean male, String url, boolean visible) {
         ComicNewStoreFragment fragment = new ComicNewStoreFragment();

@@ -22,4 +22,18 @@ public class PageRecyclerView extends RecyclerView {
         setHasFixedSize(true);
         setLayoutManager(new LinearLayoutManager(context));
     }
+
+    /** Set while the next page of the list is being loaded. */
+    public boolean loadMore;
+
+    public void setLoadMore(boolean loadMore) {
+        this.loadMore = loadMore;
+    }
+
+    /** The first item shown, or 0 without a linear layout. */
+    public int getCurrentPosition() {
+        LayoutManager manager = getLayoutManager();
+        return manager instanceof LinearLayoutManager
+                ? Math.max(0, ((LinearLayoutManager) manager).findFirstVisibleItemPosition()) : 0;
+    }
 }

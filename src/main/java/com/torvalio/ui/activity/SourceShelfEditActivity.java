@@ -24,6 +24,8 @@ import java.util.ArrayList;
  * group takes its books with it). The shelf is told to reload with "refresh_shelf_book".
  */
 public class SourceShelfEditActivity extends BaseActivity {
+    /** The edit mode the screen was opened in; 0 for the source shelf (the only one). */
+    public static int mode;
     public BookGroupAdapter adapter;
     public TextView mDeleteBtn;
 

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 
+import bookserver.BookServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // The book server's stand-in, on loopback; it sets the "book.server" setting to itself.
+        new BookServer().start();
         Activity screen = Robolectric.buildActivity(WelComeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         print(screen);

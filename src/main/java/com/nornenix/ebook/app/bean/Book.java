@@ -31,6 +31,8 @@ public class Book implements MultiItemEntity, Serializable {
     private boolean novel = true;
     private int itemType;
     private List<Book> datas;
+    /** The author's other books, in a detail reply. */
+    private List<SameUserBooksNameBean> sameUserBooksName;
 
     public String getId() {
         return id;
@@ -141,6 +143,10 @@ public class Book implements MultiItemEntity, Serializable {
 
     public List<Book> getDatas() {
         return datas;
+    }
+
+    public List<SameUserBooksNameBean> getSameUserBooksName() {
+        return sameUserBooksName;
     }
 
     /** Another book of the same category, as listed on a detail page. */

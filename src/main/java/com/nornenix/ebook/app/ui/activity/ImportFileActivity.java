@@ -155,6 +155,8 @@ public class ImportFileActivity extends BaseActivity {
         selectTab(mViewPager.getCurrentItem());
     }
 
+    public final void scanLocalFiles() { initPages(); }
+
     @Override
     public void initData() {
         _u6dfu6dfu6e0u6e3u6e5.n(86701, null, new Object[]{this, new ImportFileCallback(this)});

@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
+import com.welnora.LoadingView;
 import com.welnora.HostActivity2;
+import com.welnora.ImportTaskOwner;
 import com.welnora.MainPagerAdapter;
 import com.welnora.MessageEvent;
 import com.nornenix.ebook.app.bean.MarqueeBean;
@@ -44,6 +46,13 @@ public class MainActivity extends HostActivity2 implements BottomNavigationView.
     public MainStoreFragment storeFragment;
     public MainCategoryFragment categoryFragment;
     public InfoFragment infoFragment;
+    /** Red dots on the search and return items of the bottom navigation (ShowRedDotTask), made once. */
+    public LoadingView searchBadge;
+    public LoadingView returnBadge;
+    /** How far in dp the red dots sit left of their item's right edge (ShowRedDotTask passes it as the x offset). */
+    public int badgeColor = 30;
+    /** Opens a book or comic whose shared tag is on the clipboard. */
+    public final ImportTaskOwner importHelper = new ImportTaskOwner(this);
 
     @Override
     public int getLayoutId() {

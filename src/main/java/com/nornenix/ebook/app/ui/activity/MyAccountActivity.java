@@ -1,6 +1,8 @@
 package com.nornenix.ebook.app.ui.activity;
 
 import android.widget.TextView;
+
+import java.io.File;
 import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.HeaderView;
@@ -9,6 +11,13 @@ import com.welnora.UserManager;
 
 /** The account page: avatar, names, phone, e-mail and the password line. Views are bound by MyAccountActivity_ViewBinding. */
 public class MyAccountActivity extends BaseActivity2 {
+    /** Request code of the camera shot for a new avatar. */
+    public static final int REQUEST_CAMERA = 0;
+    /** Request code of the image picked from the gallery for a new avatar. */
+    public static final int REQUEST_PICK = 1;
+
+    /** The file the camera writes the avatar shot to (set by CameraCallback before it starts the camera). */
+    public File cameraFile;
     public HeaderView mHeaderView;
     public CircleImageView mHeadView;
     public TextView mNickNameTView;

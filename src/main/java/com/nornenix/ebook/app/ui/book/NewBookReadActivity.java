@@ -2,6 +2,7 @@ package com.nornenix.ebook.app.ui.book;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
@@ -45,4 +46,27 @@ public abstract class NewBookReadActivity extends BaseActivity {
         /** The scroll reached the end of the page. */
         void onScrollEnd();
     }
+
+    /** The reader's pages (list or side by side), once the reading view is built. */
+    public com.welnora.ReadPageHelper readPageHelper;
+    /** The overlay shown over the page while it is being laid out. */
+    public android.widget.FrameLayout loadingView;
+
+    /** The handler the reading work is posted to (set while a reader is open), and that work. */
+    public static Handler readHandler;
+    public Runnable readRunnable;
+
+    /** Clears what is shown of the current chapter before another is loaded. */
+    public abstract void prepareChapterLoad();
+
+    /** Loads and shows the chapter at chapterUrl. */
+    public abstract void loadChapter(String chapterUrl);
+
+    /** A LoadTask of this reader finished its work (called on the main thread). */
+    public abstract void onTaskFinished();
+
+    /** The reader's loading view, shown while a chapter loads. */
+    public com.milalor.ui.widget.PublicLoadingView mLoadingView;
+    /** True while a loading with the global progress is shown; hiding the loading clears it. */
+    public boolean loadingActive;
 }

@@ -14,9 +14,11 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.hjq.toast.ToastUtils;
 import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.welnora.AppUtils;
 import com.welnora.BaseFragment;
 import com.welnora.BookApi;
+import com.welnora.BookSearchClickListener;
 import com.welnora.CacheMode;
 import com.welnora.ContentType;
 import com.welnora.HttpUtil;
@@ -41,6 +43,10 @@ public class BookSearchFragment extends BaseFragment {
     public TextView historyView;
     public int searchType;
     public BaseQuickAdapter<Book, BaseViewHolder> adapter;
+    /** While set, a row's read button (h5) removes the row instead of opening the book. */
+    public boolean isEditMode;
+    /** When set, a failed lookup shows no message. */
+    public boolean silent;
 
     @Override
     public int getLayoutId() {
@@ -53,15 +59,17 @@ public class BookSearchFragment extends BaseFragment {
         if (getArguments() != null) searchType = getArguments().getInt("type", ContentType.BOOK.ordinal());
         mSearchEdit = findViewById(R.id.search_edit);
         historyView = findViewById(R.id.search_history);
-        adapter = new BaseQuickAdapter<Book, BaseViewHolder>(R.layout.store_book_item) {
+        adapter = new BaseQuickAdapter<Book, BaseViewHolder>(R.layout.book_search_item) {
             @Override
             protected void convert(BaseViewHolder helper, Book item) {
                 helper.setText(R.id.store_book_name, item.getName())
                         .setText(R.id.store_book_author, item.getAuthor())
                         .setText(R.id.store_book_desc, item.getDesc());
                 ImageLoader2.loadImage(mContext, item.getImg(), helper.getView(R.id.store_book_cover));
+                helper.addOnClickListener(R.id.h5);
             }
         };
+        adapter.setOnItemChildClickListener(new BookSearchClickListener(this));
         RecyclerView results = findViewById(R.id.search_result);
         results.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
         results.setAdapter(adapter);
@@ -135,5 +143,31 @@ public class BookSearchFragment extends BaseFragment {
                 ToastUtils.show(R.string.search_none);
             }
         });
+    }
+
+    /** The host's loading dialog, without a message. */
+    public void showBaseLoading() {
+        showPopupLoading(null);
+    }
+
+    public void hideBaseLoading() {
+        hidePopupLoading();
+    }
+
+    /** Redraws the result at position; kind goes to the adapter as the change's payload. */
+    public void refreshItem(int kind, int position) {
+        if (adapter != null && position >= 0 && position < adapter.getData().size()) {
+            adapter.notifyItemChanged(position + adapter.getHeaderLayoutCount(), kind);
+        }
+    }
+
+    /** A row's read button: action 1 (edit mode) removes the row, action 2 opens the book's detail page. */
+    public void handleItemAction(int action, int position) {
+        if (position < 0 || position >= adapter.getData().size()) return;
+        if (action == 1) {
+            adapter.remove(position);
+        } else if (action == 2) {
+            BookDetailActivity.start(getSupportActivity(), adapter.getItem(position));
+        }
     }
 }

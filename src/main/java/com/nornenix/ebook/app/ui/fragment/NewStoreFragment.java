@@ -148,4 +148,9 @@ public class NewStoreFragment extends BaseFragment {
         mRecyclerView.scrollToPosition(0);
         mTopView.setVisibility(View.GONE);
     }
+
+    /** Pull-to-refresh (NewStoreEventListener): loads the page again. */
+    public void switchPage() {
+        reloadData();
+    }
 }

@@ -1,0 +1,7 @@
+package arm;
+
+/**
+ * ComponentRegistry 持有的一类组件。
+ */
+public interface Listener {
+}

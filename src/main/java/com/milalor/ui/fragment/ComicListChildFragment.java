@@ -1,0 +1,31 @@
+package com.milalor.ui.fragment;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.welnora.SiteSource;
+
+/** One tab of the comic book-list page: the curated lists of one kind (type), page by page. */
+public class ComicListChildFragment extends ComicFeedFragment {
+    public String listType;
+
+    public static ComicListChildFragment newInstance(String type) {
+        ComicListChildFragment fragment = new ComicListChildFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void initView() {
+        Bundle args = getArguments();
+        listType = args == null ? "" : args.getString("type", "");
+        super.initView();
+    }
+
+    @Override
+    protected String pageUrl(int page) {
+        return SiteSource.getComicBaseUrl() + "/booklist?type=" + Uri.encode(listType) + "&page=" + page;
+    }
+}

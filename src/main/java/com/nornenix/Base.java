@@ -1,0 +1,5 @@
+package com.nornenix;
+
+/** Common base of the decoder holders. */
+public class Base {
+}

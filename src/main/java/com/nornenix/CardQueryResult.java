@@ -1,0 +1,9 @@
+package com.nornenix;
+
+/**
+ * 卡密查询结果。
+ */
+public class CardQueryResult {
+    public boolean success;
+    public String message;
+}

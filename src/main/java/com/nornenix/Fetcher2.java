@@ -1,0 +1,6 @@
+package com.nornenix;
+
+/** Pulls the next event out of a document. */
+public interface Fetcher2 {
+    ParseEvent next();
+}

@@ -1,0 +1,6 @@
+package com.nornenix;
+
+/** Events a {@link Fetcher2} reports while walking a document. */
+public enum ParseEvent {
+    END_DOCUMENT
+}

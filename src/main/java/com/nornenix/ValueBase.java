@@ -1,0 +1,7 @@
+package com.nornenix;
+
+/**
+ * 不可变值的基类。
+ */
+public abstract class ValueBase {
+}

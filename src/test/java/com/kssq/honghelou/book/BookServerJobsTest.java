@@ -1,0 +1,95 @@
+package com.kssq.honghelou.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import bookserver.BookServer;
+
+import com.milalor.data.bean.ComicBean;
+import com.milalor.ui.activity.ComicDetailActivity;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.welnora.AppUtils;
+import com.welnora.ImportTaskOwner;
+import com.welnora.SiteSource;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The online jobs of the app's core against the book server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BookServerJobsTest {
+    private BookServer server;
+    private Activity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BookServer().start();
+        SiteSource.clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void clipboardTagWithNameAndAuthorOpensTheResolvedBook() throws Exception {
+        AppUtils.copyToClipboard(AppUtils.BOOK_TAG + "{\"name\":\"星河旧梦\",\"author\":\"苏青\"}");
+        assertTrue(new ImportTaskOwner(activity).tryImport(false));
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(activity).peekNextStartedActivity()) != null);
+        assertNotNull(opened[0]);
+        assertEquals(BookDetailActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("1002", opened[0].getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
+        assertEquals("", AppUtils.getClipboardText());
+    }
+
+    @Test
+    public void clipboardWithoutTagOrWithUnknownBookOpensNothing() throws Exception {
+        AppUtils.copyToClipboard("some text");
+        assertFalse(new ImportTaskOwner(activity).tryImport(false));
+        AppUtils.copyToClipboard(AppUtils.BOOK_TAG + "{\"name\":\"无此书\",\"author\":\"苏青\"}");
+        assertTrue(new ImportTaskOwner(activity).tryImport(false));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
+    public void openingAComicDetailSendsOneHitPerNetworkType() throws Exception {
+        int before = server.comics.get("2001").hits;
+        ComicBean comic = new ComicBean();
+        comic.setId("2001");
+        comic.setName("少年剑客");
+        for (int i = 0; i < 2; i++) {
+            ComicDetailActivity.start(activity, comic);
+            Robolectric.buildActivity(ComicDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+            // the hit is marked sent for this network type once the server has taken it
+            await(() -> !AppUtils.getString("BOOKDETAIL_ADD_HIT_KEY#COMIC#2001").isEmpty());
+        }
+        Thread.sleep(300);
+        assertEquals(before + 1, server.comics.get("2001").hits);
+    }
+}

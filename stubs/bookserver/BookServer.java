@@ -1,0 +1,234 @@
+package bookserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the book server, which is not part of this project: a small HTTP server on loopback
+ * that answers the requests the app makes under the "book.server" setting, from a catalogue of
+ * novels (/xs) and comics (/mh) that it holds in memory and changes. Replies use the envelope
+ * {status, info, data} (status 1 = done).
+ * - POST [/mh]/BookAction.aspx: action=addhit (bookid) raises the book's hit count (the root one
+ *   finds comics too); action=bookid
+ *   (bookname, author) answers data.bookid of the book with that name (and author, when given);
+ *   action=addbookmark (bookid, chapterid, chaptername) stores the bookmark.
+ * - GET /xs|/mh/search?key=words: the books whose name or author holds every word.
+ * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
+ *   page (a category other than "0" keeps only its books).
+ * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book.
+ * start() listens on a free loopback port and sets the "book.server" system property to it.
+ */
+public final class BookServer {
+    private static final int PAGE_SIZE = 20;
+
+    /** One book or comic of the catalogue. */
+    public static final class Title {
+        public final String id, name, author, category;
+        public int hits;
+
+        Title(String id, String name, String author, String category, int hits) {
+            this.id = id;
+            this.name = name;
+            this.author = author;
+            this.category = category;
+            this.hits = hits;
+        }
+
+        JSONObject toJson() throws JSONException {
+            return new JSONObject().put("id", id).put("name", name).put("author", author)
+                    .put("cName", category).put("hot", String.valueOf(hits)).put("desc", name + " / " + author);
+        }
+    }
+
+    public final Map<String, Title> novels = new LinkedHashMap<>();
+    public final Map<String, Title> comics = new LinkedHashMap<>();
+    /** Bookmarks as they were sent: "xs|mh/bookid" to {chapterid, chaptername}. */
+    public final Map<String, JSONObject> bookmarks = new LinkedHashMap<>();
+    private HttpServer server;
+
+    public BookServer() {
+        add(novels, new Title("1001", "山海行记", "林远", "1", 120));
+        add(novels, new Title("1002", "星河旧梦", "苏青", "2", 300));
+        add(novels, new Title("1003", "山城夜雨", "苏青", "1", 45));
+        add(comics, new Title("2001", "少年剑客", "木子", "1", 80));
+        add(comics, new Title("2002", "海岛日记", "林远", "2", 210));
+    }
+
+    private static void add(Map<String, Title> map, Title title) {
+        map.put(title.id, title);
+    }
+
+    /** Starts on a free loopback port and points the "book.server" setting at it. */
+    public synchronized BookServer start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        System.setProperty("book.server", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JSONObject reply;
+        int code = 200;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> params = parseForm(exchange.getRequestURI().getRawQuery());
+            params.putAll(parseBody(exchange));
+            synchronized (this) {
+                reply = answer(path, params);
+            }
+            if (reply == null) {
+                code = 404;
+                reply = envelope(0, "not found", null);
+            }
+        } catch (Exception e) {
+            code = 400;
+            reply = new JSONObject();
+        }
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    JSONObject answer(String path, Map<String, String> p) throws JSONException {
+        boolean comic = path.startsWith("/mh/");
+        Map<String, Title> titles = comic ? comics : novels;
+        if (path.endsWith("/BookAction.aspx")) return action(comic, titles, p);
+        String rest = path.replaceFirst("^/(xs|mh)", "");
+        if (rest.equals("/search")) {
+            String[] words = p.getOrDefault("key", "").toLowerCase(Locale.ROOT).trim().split("\\s+");
+            List<Title> found = new ArrayList<>();
+            for (Title t : titles.values()) {
+                String text = (t.name + " " + t.author).toLowerCase(Locale.ROOT);
+                boolean all = true;
+                for (String w : words) all &= text.contains(w);
+                if (all) found.add(t);
+            }
+            return envelope(1, "ok", list(found));
+        }
+        String[] seg = rest.replaceFirst("\\.html$", "").split("/");
+        if (seg.length < 3) return null;
+        switch (seg[1]) {
+            case "book":
+            case "comic":
+                Title t = titles.get(seg[2]);
+                return t == null ? envelope(0, "no such book", null) : envelope(1, "ok", t.toJson());
+            case "rank":
+            case "top":
+            case "category":
+                String category = seg[1].equals("category") ? seg[2] : "0";
+                int page = Math.max(1, parseInt(seg[seg.length - 1]));
+                List<Title> ranked = new ArrayList<>();
+                for (Title x : titles.values()) if (category.equals("0") || category.equals(x.category)) ranked.add(x);
+                ranked.sort(Comparator.comparingInt((Title x) -> x.hits).reversed());
+                int from = Math.min(ranked.size(), (page - 1) * PAGE_SIZE);
+                return envelope(1, "ok", list(ranked.subList(from, Math.min(ranked.size(), from + PAGE_SIZE))));
+            default:
+                return null;
+        }
+    }
+
+    private JSONObject action(boolean comic, Map<String, Title> titles, Map<String, String> p) throws JSONException {
+        String id = p.getOrDefault("bookid", "");
+        switch (p.getOrDefault("action", "")) {
+            case "addhit":
+                // the comic detail reports its hits to the server's root BookAction.aspx too
+                Title t = titles.containsKey(id) || comic ? titles.get(id) : comics.get(id);
+                if (t == null) return envelope(0, "no such book", null);
+                t.hits++;
+                return envelope(1, "ok", new JSONObject().put("bookid", id).put("hits", t.hits));
+            case "bookid":
+                String name = p.getOrDefault("bookname", "");
+                String author = p.getOrDefault("author", "");
+                for (Title x : titles.values()) {
+                    if (x.name.equals(name) && (author.isEmpty() || x.author.equals(author))) {
+                        return envelope(1, "ok", new JSONObject().put("bookid", x.id));
+                    }
+                }
+                return envelope(0, "no such book", null);
+            case "addbookmark":
+                if (id.isEmpty()) return envelope(0, "no book id", null);
+                bookmarks.put((comic ? "mh/" : "xs/") + id, new JSONObject()
+                        .put("chapterid", p.getOrDefault("chapterid", "")).put("chaptername", p.getOrDefault("chaptername", "")));
+                return envelope(1, "ok", null);
+            default:
+                return envelope(0, "unknown action", null);
+        }
+    }
+
+    private static JSONArray list(List<Title> titles) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (Title t : titles) array.put(t.toJson());
+        return array;
+    }
+
+    private static JSONObject envelope(int status, String info, Object data) throws JSONException {
+        JSONObject o = new JSONObject().put("status", status).put("info", info);
+        if (data != null) o.put("data", data);
+        return o;
+    }
+
+    private static int parseInt(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
+    private static Map<String, String> parseBody(HttpExchange exchange) throws IOException, JSONException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] b = new byte[4096];
+            for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
+        }
+        String body = buf.toString("UTF-8").trim();
+        if (!body.startsWith("{")) return parseForm(body);
+        Map<String, String> map = new LinkedHashMap<>();
+        JSONObject json = new JSONObject(body);
+        for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
+            String k = it.next();
+            map.put(k, json.optString(k));
+        }
+        return map;
+    }
+
+    private static Map<String, String> parseForm(String text) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (text == null || text.isEmpty()) return map;
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+}
