@@ -112,7 +112,7 @@ public abstract class TouchSliderView extends View implements ColorSelector2, To
 
     @Override
     public void addColorListener(ColorChangeListener listener) {
-        listeners.removeListener(listener);
+        listeners.addListener(listener);
     }
 
     @Override
@@ -155,7 +155,7 @@ public abstract class TouchSliderView extends View implements ColorSelector2, To
 
     @Override
     public void removeColorListener(ColorChangeListener listener) {
-        listeners.addListener(listener);
+        listeners.removeListener(listener);
     }
 
     public void setOnlyUpdateOnTouchEventUp(boolean onlyUpdateOnTouchUp) {
