@@ -34,7 +34,7 @@ public class _u6dfu6dfu6e0u6e3u6e5 extends ReflectionBase {
      * @param receiver владелец функции
      * @param object   данные функции
      */
-    public static Object n(int hash, Object receiver, Object[] object) throws Throwable {
+    public static Object n(int hash, Object receiver, Object[] object) {
         // A hit skips the switch and all the string construction below, so after the first call
         // for a hash only the map lookup and invoke remain. A stored null reads the same as a
         // missing key, so it never counts as a hit.

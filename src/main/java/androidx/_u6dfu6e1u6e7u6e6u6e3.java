@@ -104,7 +104,7 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
      * Calls the method on target (null for a static one). A null member gives null, and so does an
      * instance method whose target is null: that target is itself what an earlier miss gave.
      */
-    public static Object _ۢۤۥۦ_6(Object member, Object target, Object[] args) throws Throwable {
+    public static Object _ۢۤۥۦ_6(Object member, Object target, Object[] args) {
         if (!(member instanceof Method)
                 || target == null && !java.lang.reflect.Modifier.isStatic(((Method) member).getModifiers())) {
             return null;
@@ -112,8 +112,19 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
         try {
             return ((Method) member).invoke(target, args);
         } catch (InvocationTargetException e) {
-            throw e.getTargetException();
+            throw unchecked(e.getTargetException());
+        } catch (IllegalAccessException e) {
+            throw unchecked(e);
         }
+    }
+
+    /**
+     * Throws t as it is, checked or not: the callers of the dispatchers declare no exceptions, as the
+     * program's own bytecode did not.
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException unchecked(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** The field's value on target (null for a static one); a null handle gives null. */
@@ -157,15 +168,15 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
         return _ۢۤۥۦ_7(owner, name, type);
     }
 
-    public static Object invoke(Object member, Object target, Object[] args) throws Throwable {
+    public static Object invoke(Object member, Object target, Object[] args) {
         return _ۢۤۥۦ_6(member, target, args);
     }
 
-    public static Object invokeMethod(Object member, Object target, Object[] args) throws Throwable {
+    public static Object invokeMethod(Object member, Object target, Object[] args) {
         return _ۢۤۥۦ_6(member, target, args);
     }
 
-    public static Object invokeMember(Object member, Object target, Object[] args) throws Throwable {
+    public static Object invokeMember(Object member, Object target, Object[] args) {
         return _ۢۤۥۦ_6(member, target, args);
     }
 

@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e3u6e3u6e5 extends ReflectionBase {
     private static Map<Integer, Object> invokeCache = new HashMap<Integer, Object>();
 
     // Looks up the method for the given key once, caches it and invokes it on the instance.
-    public static Object n(int id, Object instance, Object[] arguments) throws Throwable {
+    public static Object n(int id, Object instance, Object[] arguments) {
         // A null result here means either "never looked up" or "looked up and matched no case".
         // Both send the call into the switch again.
         Object methodObj = getInvokeCache(id);

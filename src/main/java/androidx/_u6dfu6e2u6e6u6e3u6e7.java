@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e6u6e3u6e7 extends _u6dfu6e1u6e7u6e6u6e3 {
     private static Map<Integer,Object> p3 = new HashMap<>();
 
     // Resolves the method for this id once, caches it, then invokes it on thiz with args.
-    public static Object n(int id, Object thiz, Object[] args) throws Throwable {
+    public static Object n(int id, Object thiz, Object[] args) {
         // Resolution runs only when this returns null. An id whose stored value is null goes
         // through the switch again on every call.
         Object member = p1(id);

@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e0u6e1u6e8 extends _u6dfu6e1u6e7u6e6u6e3 {
      * ctx with the arguments in cd. Every exception raised while resolving or invoking reaches the
      * caller, which is why the method declares Throwable.
      */
-    public static Object n(int fnIndex, Object ctx, Object[] cd) throws Throwable {
+    public static Object n(int fnIndex, Object ctx, Object[] cd) {
         // When the cache already holds a handle for this index, the switch is skipped and only the
         // invocation below runs.
         Object fn = getMethodCache(fnIndex);

@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e4u6e7u6e7 extends ReflectionBase {
     private static Map<Integer, Object> constantCache = new HashMap<>();
     
     // Looks up the method behind key once, caches it and invokes it on target with args.
-    public static Object n(int key, Object target, Object[] args) throws Throwable {
+    public static Object n(int key, Object target, Object[] args) {
         // HashMap.get returns null both for an absent key and for a key mapped to null. A stored
         // null therefore counts as a miss, and the switch runs again on the next call with that
         // key.

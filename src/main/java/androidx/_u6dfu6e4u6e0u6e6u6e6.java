@@ -27,7 +27,7 @@ public class _u6dfu6e4u6e0u6e6u6e6 extends _u6dfu6e1u6e7u6e6u6e3 {
     private static Map<Integer, Object> p3 = new HashMap<>();
     
     // Resolves a method by key (class, name, return type, parameter types), caches it and invokes it.
-    public static Object n(int key, Object thisObj, Object[] args) throws Throwable {
+    public static Object n(int key, Object thisObj, Object[] args) {
         // HashMap.get returns null both for an absent key and for a stored null. Null is therefore
         // treated as a miss, and any key whose resolution yields null goes back through the switch
         // on every call.

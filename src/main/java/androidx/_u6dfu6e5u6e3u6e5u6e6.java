@@ -20,7 +20,7 @@ public class _u6dfu6e5u6e3u6e5u6e6 extends ReflectionBase {
     private static Map<Integer, Object> thirdCache = new HashMap<>();
 
     // Resolves the method for the given id once, then invokes it on the target with the arguments.
-    public static Object n(int id, Object target, Object[] args) throws Throwable {
+    public static Object n(int id, Object target, Object[] args) {
         // A stored null looks the same as a missing entry here, so such an id goes through the
         // switch again on every call.
         Object cached = getFirstCached(id);

@@ -354,7 +354,7 @@ public class _u6dfu6e6u6e2u6e5u6e8 extends _u6dfu6e1u6e7u6e6u6e3 {
     }
 
     // Resolves the method named by the byte strings on first use, caches it per id, then invokes it on target.
-    public static Object n(int id, Object target, Object[] args) throws Throwable {
+    public static Object n(int id, Object target, Object[] args) {
         // The miss rule is the same as in the other overloads: a null here means the switch runs
         // again. This overload reads p1, not p2, even for an id it shares with n(int, Object).
         Object object = p1(id);

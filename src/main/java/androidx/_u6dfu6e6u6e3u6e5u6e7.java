@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e3u6e5u6e7 extends _u6dfu6e1u6e7u6e6u6e3 {
     private static Map<Integer, Object> p3 = new HashMap<>();
 
     // Resolves the member for this id once, caches it, then invokes it on the target with the arguments.
-    public static Object n(int id, Object target, Object[] args) throws Throwable {
+    public static Object n(int id, Object target, Object[] args) {
         // A non-null entry skips the switch entirely, so only the first call for each id pays for
         // resolution.
         Object resolved = p1(id);

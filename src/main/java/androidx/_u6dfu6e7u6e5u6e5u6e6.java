@@ -22,7 +22,7 @@ public class _u6dfu6e7u6e5u6e5u6e6 extends ReflectionBase {
     private static Map<Integer, Object> stringCache = new HashMap<>();
 
     // 반사 메소드 실행부: 키를 XOR로 풀어 대상 메소드를 찾고 캐시한 뒤 호출
-    public static Object n(int methodId, Object methodName, Object[] methodParams) throws Throwable {
+    public static Object n(int methodId, Object methodName, Object[] methodParams) {
         // The cache is keyed by the raw methodId, not by the XOR result, so callers must pass the
         // same encoded id every time to hit the cache.
         Object method = getMethodCache(methodId);

@@ -72,7 +72,7 @@ public class _u6e0u6e2u6e1u6e5 extends ReflectionBase {
 	 * args to invokeMember. Nothing here is caught, so whatever the lookup or the call throws
 	 * leaves this method, which is why it declares Throwable.
 	 */
-	public static Object n(int index, Object instance, Object[] args) throws Throwable {
+	public static Object n(int index, Object instance, Object[] args) {
 		Object method = getClassCache(index);
 		// A cached null also fails this test, so an index that resolved to null is looked up again
 		// on every call instead of being remembered as missing.

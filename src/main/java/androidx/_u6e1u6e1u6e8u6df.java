@@ -13,7 +13,7 @@ public class _u6e1u6e1u6e8u6df extends _u6dfu6e1u6e7u6e6u6e3 {
 	private static Map<Integer, Object> p3 = new HashMap<>();
 	
 	// resolves the target for a key once and keeps it in the matching cache
-	public static Object n(int key, Object target, Object[] args) throws Throwable {
+	public static Object n(int key, Object target, Object[] args) {
 		Object method = p1(key);
 		if (method == null) {
 			// Only one key resolves here: 55432, since 55432 ^ 0x160a3 = 112683; any other key

@@ -27,7 +27,7 @@ public class _u6e2u6e3u6e2u6e8 extends _u6dfu6e1u6e7u6e6u6e3 {
     private static Map<Integer, Object> p3 = new HashMap<>();
 
     // Resolves the member for the given key once, caches it, then hands it to _ۢۤۥۦ_6 with target and args.
-    public static Object n(int packed, Object target, Object[] args) throws Throwable {
+    public static Object n(int packed, Object target, Object[] args) {
         // The member cache is consulted before anything else. A non-null entry skips the whole
         // switch, so the byte arrays are decoded only on the first successful lookup for a key.
         Object resolved = p1(packed);

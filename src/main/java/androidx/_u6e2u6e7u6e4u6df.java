@@ -25,7 +25,7 @@ public class _u6e2u6e7u6e4u6df extends ReflectionBase {
     private static Map<Integer, Object> stringCache = new HashMap<Integer, Object>();
 
     // Looks up the method behind the id once, caches it and invokes it on the instance.
-    public static Object n(int opaqueId, Object instance, Object[] args) throws Throwable {
+    public static Object n(int opaqueId, Object instance, Object[] args) {
         Object clazz;
         // The int is widened to long (sign-extended), XORed, then cast back to int, which keeps
         // only the low 32 bits. The result is therefore opaqueId ^ 0x2d56 for any input, negative

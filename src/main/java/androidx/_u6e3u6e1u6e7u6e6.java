@@ -18,7 +18,7 @@ public class _u6e3u6e1u6e7u6e6 extends _u6dfu6e1u6e7u6e6u6e3 {
     private static Map<Integer, Object> p3 = new HashMap<>();
 
     // Resolves the method for the key once (class, name, return type, parameter types), caches it and invokes it.
-    public static Object n(int key, Object target, Object[] args) throws Throwable {
+    public static Object n(int key, Object target, Object[] args) {
         // A cache hit skips the switch entirely. Because the result is stored whatever it is, a
         // key that matches no case stores null, and every later call with that key misses the
         // cache and runs the switch again.

@@ -30,7 +30,7 @@ public class _u6e4u6e1u6e5u6e6 extends _u6dfu6e1u6e7u6e6u6e3 {
     private static Map<Integer, Object> p3 = new HashMap<>();
 
     // Resolves the method for this id once and caches it; the id is XOR-masked before dispatch.
-    public static Object n(int id, Object target, Object[] args) throws Throwable {
+    public static Object n(int id, Object target, Object[] args) {
         // A stored null reads back the same as a missing key. An id that resolved to null is
         // therefore looked up again through the switch on every call; it is never treated as a
         // cached miss.

@@ -28,7 +28,7 @@ public class _u6e4u6e7u6e5u6e8 extends ReflectionBase{
     /**
      * Looks up the method for the given id once, caches it and invokes it on the target with the arguments.
      */
-    public static Object n(int identifier, Object start, Object[] rest) throws Throwable {
+    public static Object n(int identifier, Object start, Object[] rest) {
         // The cache is checked before the switch. Once an id has a non-null entry, its case never
         // runs again, so editing a case has no effect in a process that has already resolved that
         // id.

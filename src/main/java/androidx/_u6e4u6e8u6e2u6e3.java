@@ -10,7 +10,7 @@ import java.util.Map;
 public class _u6e4u6e8u6e2u6e3 extends ReflectionBase {
 
     // Resolves the method for the given id once, caches it and invokes it on target with args.
-    public static Object n(int id, Object target, Object[] args) throws Throwable {
+    public static Object n(int id, Object target, Object[] args) {
         Object method_obj = getMethodCache(id);
         // A miss and a stored null look the same here, so an id that matched no case is resolved
         // again on every call instead of being served from the cache.

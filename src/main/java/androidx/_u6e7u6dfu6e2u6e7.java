@@ -25,7 +25,7 @@ public class _u6e7u6dfu6e2u6e7 extends ReflectionBase {
     private static Map<Integer, Object> stringCache   = new HashMap<>();
 
     // Resolves (once) the method behind the id and invokes it on thisObj with args.
-    public static Object n(int id, Object thisObj, Object[] args) throws Throwable {
+    public static Object n(int id, Object thisObj, Object[] args) {
         Object target = getInvokeTarget(id);
         // A null entry means either "never resolved" or "resolved to null", since the map stores
         // nulls too. An id that resolves to null is therefore rebuilt and looked up again on every

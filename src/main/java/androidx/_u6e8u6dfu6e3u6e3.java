@@ -27,7 +27,7 @@ public class _u6e8u6dfu6e3u6e3 extends _u6dfu6e1u6e7u6e6u6e3 {
 	private static Map<Integer, Object> p3 = new HashMap<Integer, Object>();
 
 	// Resolves (and caches) the method selected by the encoded key, then invokes it on the target.
-	public static Object n(int hash, Object method, Object[] args) throws Throwable {
+	public static Object n(int hash, Object method, Object[] args) {
 		// The cache is keyed by the raw hash, not by the XORed value the switch below uses.
 		Object m = p1(hash);
 		// A stored null counts as a miss. A key that matches no case therefore runs the switch
