@@ -15,6 +15,8 @@ import bookserver.BookServer;
 import com.milalor.data.bean.ComicBean;
 import com.milalor.ui.activity.ComicDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.welnora.AppUtils;
 import com.welnora.ImportTaskOwner;
 import com.welnora.SiteSource;
@@ -91,5 +93,20 @@ public class BookServerJobsTest {
         }
         Thread.sleep(300);
         assertEquals(before + 1, server.comics.get("2001").hits);
+    }
+
+    @Test
+    public void searchShowsTheBooksHoldingEveryWordAndRemembersTheWords() throws Exception {
+        BookSearchActivity screen = Robolectric.buildActivity(BookSearchActivity.class).setup().get();
+        BookSearchFragment search = screen.bookSearchFragment;
+        search.mSearchEdit.setText("苏青");
+        search.getView().findViewById(R.id.search_go).performClick();
+        await(() -> search.adapter.getData().size() == 2);
+        assertEquals(2, search.adapter.getData().size());
+        search.mSearchEdit.setText("山城 苏青");
+        search.getView().findViewById(R.id.search_go).performClick();
+        await(() -> search.adapter.getData().size() == 1);
+        assertEquals("1003", search.adapter.getData().get(0).getId());
+        assertEquals(java.util.Arrays.asList("山城 苏青", "苏青"), search.getHistory());
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * outside site), with its reading position, chapter-cache progress (progress of max chapters,
  * state -1 failed / 0 running / 1 done), the "new chapters" mark and its stick-to-top time. A
  * shelf group is shown as one entry holding its books in groupBooks (not stored). itemType picks
- * the shelf row (4 = the "add books" tile).
+ * the shelf row (0 = a book, 1 = a header, 4 = the "add books" tile).
  */
 public class CollectBook extends LitePalSupport implements MultiItemEntity, Serializable {
 
@@ -34,7 +34,7 @@ public class CollectBook extends LitePalSupport implements MultiItemEntity, Seri
     private boolean isNew;
     private boolean localBook;
     private boolean webSite;
-    private int itemType = 1;
+    private int itemType;
     private transient List<CollectBook> groupBooks;
 
     public String getCollectId() {
