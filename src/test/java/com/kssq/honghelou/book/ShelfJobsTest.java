@@ -1,15 +1,18 @@
 package com.kssq.honghelou.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.milalor.ui.activity.ComicMainActivity;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.welnora.BookApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
- * misses, see the README): the stored books, the stuck one first, and opening a book.
+ * misses, see the README): the stored books, the stuck one first, opening a book, sticking one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfJobsTest {
@@ -32,10 +35,7 @@ public class ShelfJobsTest {
         book.save();
     }
 
-    @Test
-    public void shelfShowsTheStoredBooksStuckFirstAndABookWithoutChaptersOpensItsDetail() throws Exception {
-        save("1001", "山海行记", "0");
-        save("1003", "山城夜雨", "5");
+    private static BookShelfFragment openShelf() throws InterruptedException {
         ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
         BookShelfFragment shelf = main.homeFragment.shelfFragment;
         long end = System.currentTimeMillis() + 10000;
@@ -43,11 +43,46 @@ public class ShelfJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        return shelf;
+    }
+
+    private static void idleFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theMenuSticksABookToTheFrontAndUnsticksItBelowTheStuckOnes() throws Exception {
+        save("1001", "山海行记", "");
+        save("1002", "星河旧梦", "");
+        save("1003", "山城夜雨", "5");
+        BookShelfFragment shelf = openShelf();
+        int last = shelf.books.size() - 1;
+        String id = shelf.books.get(last).getCollectId();
+        shelf.new MenuActionListener(last, shelf.books.get(last)).onData(0);
+        idleFor(500);
+        assertEquals(id, shelf.books.get(0).getCollectId());
+        assertFalse(TextUtils.isEmpty(BookApi.findCollectBook(id).getStickTime()));
+
+        shelf.new MenuActionListener(0, shelf.books.get(0)).onData(0);
+        idleFor(500);
+        assertEquals("1003", shelf.books.get(0).getCollectId());
+        assertEquals(id, shelf.books.get(1).getCollectId());
+    }
+
+    @Test
+    public void shelfShowsTheStoredBooksStuckFirstAndABookWithoutChaptersOpensItsDetail() throws Exception {
+        save("1001", "山海行记", "");
+        save("1003", "山城夜雨", "5");
+        BookShelfFragment shelf = openShelf();
         assertEquals(2, shelf.books.size());
         assertEquals("1003", shelf.books.get(0).getCollectId());
 
         shelf.openBook(1);
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = shadowOf(shelf.getActivity()).getNextStartedActivity();
         assertEquals(BookDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", next.getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
     }
