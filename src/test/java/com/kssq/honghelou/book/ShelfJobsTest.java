@@ -2,26 +2,35 @@ package com.kssq.honghelou.book;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
+import com.milalor.data.bean.ComicCollectBean;
 import com.milalor.ui.activity.ComicMainActivity;
+import com.milalor.ui.activity.ComicReadActivity;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.nornenix.ebook.app.ui.view.ContinueReadLayout;
 import com.welnora.BookApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
- * misses, see the README): the stored books, the stuck one first, opening a book, sticking one.
+ * misses, see the README): the stored books, the stuck one first, opening a book, sticking one,
+ * and the continue-reading card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfJobsTest {
@@ -85,5 +94,28 @@ public class ShelfJobsTest {
         Intent next = shadowOf(shelf.getActivity()).getNextStartedActivity();
         assertEquals(BookDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", next.getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
+    }
+
+    @Test
+    public void theContinueCardShowsTheLastReadComicAndATapGoesOnReadingIt() throws Exception {
+        ComicCollectBean comic = new ComicCollectBean();
+        comic.setCollectId("2002");
+        comic.setName("海岛日记");
+        comic.setSaveTime("9");
+        comic.save();
+        ContentValues read = new ContentValues();
+        read.put("readchapterid", "c3");
+        read.put("readchaptername", "第三话");
+        LitePal.updateAll(ComicCollectBean.class, read, "collectid = ?", "2002");
+
+        ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        ContinueReadLayout card = main.mContinueReadLayout;
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertTrue(((TextView) card.findViewById(R.id.continue_read_title)).getText().toString().contains("海岛日记"));
+        card.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ComicReadActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2002", next.getStringExtra(ComicReadActivity.EXTRA_COLLECT_ID));
+        assertEquals(View.GONE, card.getVisibility());
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 
 import com.welnora.LoadingView;
+import com.welnora.AppUtils;
 import com.welnora.HostActivity2;
 import com.welnora.ImportTaskOwner;
 import com.welnora.MainPagerAdapter;
@@ -74,6 +75,9 @@ public class MainActivity extends HostActivity2 implements BottomNavigationView.
         final MenuItem menuItem = mBottomNavigationView.getMenu().findItem(R.id.xv);
         if (menuItem != null) {
             menuItem.setVisible(false);
+        }
+        if (AppUtils.getBoolean("SP_HOME_CONTINUE_READ_KG_KEY", true)) {
+            mContinueReadLayout.bindingActivity(this);
         }
     }
 
