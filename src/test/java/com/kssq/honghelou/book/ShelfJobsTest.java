@@ -17,6 +17,7 @@ import com.milalor.ui.activity.ComicMainActivity;
 import com.milalor.ui.activity.ComicReadActivity;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.view.ContinueReadLayout;
 import com.welnora.BookApi;
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
  * misses, see the README): the stored books, the stuck one first, opening a book, sticking one,
- * and the continue-reading card.
+ * a group and its books, and the continue-reading card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfJobsTest {
@@ -117,5 +118,28 @@ public class ShelfJobsTest {
         assertEquals(ComicReadActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2002", next.getStringExtra(ComicReadActivity.EXTRA_COLLECT_ID));
         assertEquals(View.GONE, card.getVisibility());
+    }
+
+    @Test
+    public void booksOfAGroupShowAsOneEntryThatOpensTheGroupsBooks() throws Exception {
+        save("1001", "山海行记", "");
+        for (String id : new String[]{"1002", "1003"}) {
+            CollectBook book = new CollectBook();
+            book.setCollectId(id);
+            book.setName("书" + id);
+            book.setSaveTime("2");
+            book.setGroupId("g1");
+            book.setGroupTitle("武侠");
+            book.save();
+        }
+        BookShelfFragment shelf = openShelf();
+        assertEquals(2, shelf.books.size());
+        int group = shelf.books.get(0).isGroup() ? 0 : 1;
+        assertEquals("武侠", shelf.books.get(group).getName());
+
+        shelf.openBook(group);
+        Intent next = shadowOf(shelf.getActivity()).getNextStartedActivity();
+        BookGroupDetailActivity detail = Robolectric.buildActivity(BookGroupDetailActivity.class, next).setup().get();
+        assertEquals(2, detail.books.size());
     }
 }
