@@ -12,6 +12,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.milalor.data.bean.ComicCollectBean;
 import com.milalor.ui.activity.ComicMainActivity;
 import com.milalor.ui.activity.ComicReadActivity;
@@ -30,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
- * misses, see the README): the stored books, the stuck one first, opening a book, sticking one,
- * a group and its books, and the continue-reading card.
+ * misses, see the README): the stored books, the stuck one first, the four layout modes, opening a
+ * book, sticking one, a group and its books, and the continue-reading card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfJobsTest {
@@ -141,5 +144,21 @@ public class ShelfJobsTest {
         Intent next = shadowOf(shelf.getActivity()).getNextStartedActivity();
         BookGroupDetailActivity detail = Robolectric.buildActivity(BookGroupDetailActivity.class, next).setup().get();
         assertEquals(2, detail.books.size());
+    }
+
+    @Test
+    public void theFourLayoutModesAreTwoListsAndGridsOfThreeAndFour() throws Exception {
+        save("1001", "山海行记", "");
+        BookShelfFragment shelf = openShelf();
+        RecyclerView list = shelf.mRecyclerView;
+        int[] spans = {1, 1, 3, 4};
+        for (int mode = 0; mode < 4; mode++) {
+            shelf.setLayoutMode(mode);
+            RecyclerView.LayoutManager manager = list.getLayoutManager();
+            assertEquals(spans[mode], manager instanceof GridLayoutManager ? ((GridLayoutManager) manager).getSpanCount() : 1);
+            assertEquals(mode < 2, shelf.isListMode);
+            assertEquals(mode == 0 || mode == 2, shelf.useCover);
+            assertEquals(1, list.getAdapter().getItemCount() - shelf.groupAdapter.getHeaderLayoutCount());
+        }
     }
 }
