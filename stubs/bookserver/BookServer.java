@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * - GET /xs|/mh/search?key=words: the books whose name or author holds every word.
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
  *   page (a category other than "0" keeps only its books).
- * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book.
+ * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter.
  * start() listens on a free loopback port and sets the "book.server" system property to it.
  */
 public final class BookServer {
@@ -44,18 +44,22 @@ public final class BookServer {
     public static final class Title {
         public final String id, name, author, category;
         public int hits;
+        /** Chapters "c1" to "c" + chapters; adding one is an update of the book. */
+        public int chapters;
 
-        Title(String id, String name, String author, String category, int hits) {
+        Title(String id, String name, String author, String category, int hits, int chapters) {
             this.id = id;
             this.name = name;
             this.author = author;
             this.category = category;
             this.hits = hits;
+            this.chapters = chapters;
         }
 
         JSONObject toJson() throws JSONException {
             return new JSONObject().put("id", id).put("name", name).put("author", author)
-                    .put("cName", category).put("hot", String.valueOf(hits)).put("desc", name + " / " + author);
+                    .put("cName", category).put("hot", String.valueOf(hits)).put("desc", name + " / " + author)
+                    .put("firstChapterId", "c1").put("lastChapterId", "c" + chapters).put("lastChapter", "第" + chapters + "章");
         }
     }
 
@@ -66,11 +70,11 @@ public final class BookServer {
     private HttpServer server;
 
     public BookServer() {
-        add(novels, new Title("1001", "山海行记", "林远", "1", 120));
-        add(novels, new Title("1002", "星河旧梦", "苏青", "2", 300));
-        add(novels, new Title("1003", "山城夜雨", "苏青", "1", 45));
-        add(comics, new Title("2001", "少年剑客", "木子", "1", 80));
-        add(comics, new Title("2002", "海岛日记", "林远", "2", 210));
+        add(novels, new Title("1001", "山海行记", "林远", "1", 120, 12));
+        add(novels, new Title("1002", "星河旧梦", "苏青", "2", 300, 40));
+        add(novels, new Title("1003", "山城夜雨", "苏青", "1", 45, 8));
+        add(comics, new Title("2001", "少年剑客", "木子", "1", 80, 20));
+        add(comics, new Title("2002", "海岛日记", "林远", "2", 210, 15));
     }
 
     private static void add(Map<String, Title> map, Title title) {

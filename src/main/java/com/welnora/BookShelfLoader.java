@@ -1,8 +1,10 @@
 package com.welnora;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.text.TextUtils;
 
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
 
 import org.litepal.LitePal;
@@ -16,8 +18,8 @@ import java.util.Map;
  * Reads the shelf from the LitePal CollectBook table: stuck books first (latest stick first), then
  * by last save time; books sharing a group id are shown as one group entry at the place of the
  * group's first book (unless the group mode, ReadPrefs, is "no groups"). load() and refresh()
- * read it again off the main thread and hand the list to
- * the shelf's callback.
+ * (which first checks the books for updates) read it again off the main thread and hand the list
+ * to the shelf's callback.
  */
 public class BookShelfLoader {
     public final Activity activity;
@@ -75,8 +77,20 @@ public class BookShelfLoader {
         });
     }
 
-    /** The pull-to-refresh: the shelf is read again (called off the main thread). */
+    /**
+     * The pull-to-refresh (called off the main thread): the update check asks the book server for
+     * each online book's detail and marks a book whose last chapter is not the one being read as
+     * updated; then the shelf is read again.
+     */
     public void refresh() {
+        for (CollectBook book : LitePal.findAll(CollectBook.class)) {
+            if (book.isLocalBook() || book.isWebSite()) continue;
+            Book detail = BookCollectHelper.loadBookDetail(book.getCollectId(), false);
+            if (detail == null || TextUtils.isEmpty(detail.getLastChapterId())) continue;
+            ContentValues values = new ContentValues();
+            values.put("isnew", !detail.getLastChapterId().equals(book.getReadChapterId()));
+            LitePal.updateAll(CollectBook.class, values, "collectid = ?", book.getCollectId());
+        }
         List<CollectBook> books = loadBooks();
         if (activity != null && callback != null) {
             activity.runOnUiThread(() -> callback.onBooksLoaded(books));

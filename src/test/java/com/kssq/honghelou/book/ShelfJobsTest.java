@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bookserver.BookServer;
+
 import com.milalor.data.bean.ComicCollectBean;
 import com.milalor.ui.activity.ComicMainActivity;
 import com.milalor.ui.activity.ComicReadActivity;
@@ -24,6 +26,8 @@ import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.view.ContinueReadLayout;
 import com.welnora.BookApi;
+import com.welnora.BookShelfRefreshTask;
+import com.welnora.SiteSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
  * misses, see the README): the stored books, the stuck one first, the four layout modes, opening a
- * book, sticking one, a group and its books, and the continue-reading card.
+ * book, sticking one, a group and its books, the
+ * update check on pull-to-refresh and the continue-reading card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfJobsTest {
@@ -159,6 +164,32 @@ public class ShelfJobsTest {
             assertEquals(mode < 2, shelf.isListMode);
             assertEquals(mode == 0 || mode == 2, shelf.useCover);
             assertEquals(1, list.getAdapter().getItemCount() - shelf.groupAdapter.getHeaderLayoutCount());
+        }
+    }
+
+    @Test
+    public void pullToRefreshMarksTheBooksWithChaptersAfterTheOneReadOnly() throws Exception {
+        BookServer server = new BookServer().start();
+        SiteSource.clear();
+        try {
+            save("1001", "山海行记", "");
+            save("1002", "星河旧梦", "");
+            ContentValues read = new ContentValues();
+            read.put("readchapterid", "c12");
+            LitePal.updateAll(CollectBook.class, read, "collectid = ?", "1001");
+            read.put("readchapterid", "c40");
+            LitePal.updateAll(CollectBook.class, read, "collectid = ?", "1002");
+            server.novels.get("1001").chapters = 13;
+            BookShelfFragment shelf = openShelf();
+            new BookShelfRefreshTask(shelf).run();
+            long end = System.currentTimeMillis() + 10000;
+            while (!BookApi.findCollectBook("1001").isNew() && System.currentTimeMillis() < end) {
+                idleFor(50);
+            }
+            assertTrue(BookApi.findCollectBook("1001").isNew());
+            assertFalse(BookApi.findCollectBook("1002").isNew());
+        } finally {
+            server.stop();
         }
     }
 }

@@ -118,6 +118,10 @@ public class Book implements MultiItemEntity, Serializable {
         this.lastChapter = lastChapter;
     }
 
+    public String getLastChapterId() {
+        return lastChapterId;
+    }
+
     public void setLastChapterId(String lastChapterId) {
         this.lastChapterId = lastChapterId;
     }
