@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -29,16 +31,19 @@ import com.welnora.BookApi;
 import com.welnora.BookShelfRefreshTask;
 import com.welnora.SiteSource;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
  * misses, see the README): the stored books, the stuck one first, the four layout modes, opening a
- * book, sticking one, a group and its books, the
+ * book, sticking one, edit mode, a group and its books, the
  * update check on pull-to-refresh and the continue-reading card.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -191,5 +196,27 @@ public class ShelfJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void editModeSelectsAllAndDeletesTheCheckedBooksAfterConfirming() throws Exception {
+        save("1001", "山海行记", "");
+        save("1002", "星河旧梦", "");
+        BookShelfFragment shelf = openShelf();
+        shelf.shelfListener.setEditMode(true, -1);
+        View bar = shelf.popupWindow.getContentView();
+        bar.findViewById(R.id.lv).performClick();
+        assertEquals(2, shelf.groupAdapter.getCheckedBooks().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        bar.findViewById(R.id.ls).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (LitePal.count(CollectBook.class) > 0 && System.currentTimeMillis() < end) {
+            idleFor(50);
+        }
+        idleFor(200);
+        assertEquals(0, LitePal.count(CollectBook.class));
+        assertTrue(shelf.books.isEmpty());
+        assertFalse(shelf.groupAdapter.editMode);
     }
 }
