@@ -92,6 +92,7 @@ def static_factory(simple):
     return (fqn, hits[0]) if len(hits) == 1 else None
 
 
+JAVAP = {}  # javap's listing of each library class, read once
 LIB_CP = open('target/cp.txt').read().strip() if os.path.exists('target/cp.txt') else ''
 
 
@@ -104,7 +105,9 @@ def library_method(target, types, use):
     params = [t.strip() for t in m.group(1).split(',')]
     if any('.' not in t for t in params):
         return None
-    out = subprocess.run(['javap', '-public', '-cp', LIB_CP, target], capture_output=True, text=True).stdout
+    if target not in JAVAP:
+        JAVAP[target] = subprocess.run(['javap', '-public', '-cp', LIB_CP, target], capture_output=True, text=True).stdout
+    out = JAVAP[target]
     cast = first_cast(use)
     hits = []
     for ret, name, ps, rest in re.findall(r'^\s*public (?:final )?(?:synchronized )?([\w.\[\]<>?, ]+?) (\w+)\(([^)]*)\)(.*)$', out, re.M):
@@ -182,6 +185,9 @@ def case(r, cls):
             if sf:
                 return 'return %s.readField(%s.findField("%s", "%s", null), null);' % (BASE, BASE, sf[0], sf[1])
         return None
+    if target.startswith('ERR:') and len(FILES.get(target[4:], [])) == 1:
+        # a target whose class was missing when the table was made: the project's class of that name
+        target = FILES[target[4:]][0][len('src/main/java/'):-len('.java')].replace('/', '.')
     if argc == '2':
         if target.startswith('<anonymous DebouncingOnClickListener'):
             return 'return %s.readField(%s.findMember(target.getClass(), "val$target", null), target);' % (BASE, BASE)
@@ -189,13 +195,6 @@ def case(r, cls):
             f = getter_field(r['sample_site'], target) or field_of_type(target, cast)
             if f:
                 return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
-    if target.startswith('ERR:') and len(FILES.get(target[4:], [])) == 1:
-        target = FILES[target[4:]][0][len('src/main/java/'):-len('.java')].replace('/', '.')
-        if argc == '2' and cast:
-            f = field_of_type(target, cast)
-            if f:
-                return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
-    if argc == '2':
         return None
     g = guard_values.get((cls, r['method'] + '#' + r['key']))
     if g is not None:

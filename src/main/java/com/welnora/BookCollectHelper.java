@@ -186,11 +186,16 @@ public class BookCollectHelper {
 
     /** The server's id of the book with that name and author, or null. */
     public static String findId(String name, String author) {
+        return findId(actionUrl(), name, author);
+    }
+
+    /** The id of the book with that name and author that the BookAction.aspx at url gives, or null. */
+    public static String findId(String url, String name, String author) {
         HashMap<String, String> map = new HashMap<>();
         map.put("action", "bookid");
         map.put("bookname", name);
         map.put("author", author);
-        JSONObject json = HttpUtil.postForJson(actionUrl(), map);
+        JSONObject json = HttpUtil.postForJson(url, map);
         JSONObject data = json == null ? null : json.optJSONObject("data");
         String id = data == null ? null : data.optString("bookid");
         return TextUtils.isEmpty(id) ? null : id;

@@ -1,12 +1,8 @@
 package com.welnora;
 
-import android.content.ContentValues;
 import android.text.TextUtils;
 
 import com.nornenix.ebook.app.bean.Book;
-import com.nornenix.ebook.app.bean.CollectBook;
-
-import org.litepal.LitePal;
 
 /** Brings a collected book's shelf entry up to date with the book's detail (its name). */
 public final class BookSyncHelper {
@@ -15,8 +11,6 @@ public final class BookSyncHelper {
 
     public static void sync(Book book) {
         if (book == null || TextUtils.isEmpty(book.getId()) || TextUtils.isEmpty(book.getName())) return;
-        ContentValues values = new ContentValues();
-        values.put("name", book.getName());
-        LitePal.updateAll(CollectBook.class, values, "collectid = ?", book.getId());
+        BookApi.renameBook(book.getId(), book.getName());
     }
 }

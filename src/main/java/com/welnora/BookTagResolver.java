@@ -4,10 +4,6 @@ import android.text.TextUtils;
 
 import com.nornenix.ebook.app.bean.Book;
 
-import java.util.HashMap;
-
-import org.json.JSONObject;
-
 /**
  * Finds the id of a tagged book by its name and author (BookAction.aspx, action=bookid) and then
  * opens it; when no id is found nothing opens.
@@ -33,13 +29,7 @@ public class BookTagResolver extends BackgroundTask<Object> {
 
     @Override
     public Object doInBackground() {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("action", "bookid");
-        map.put("bookname", name);
-        map.put("author", author);
-        JSONObject response = HttpUtil.postForJson(actionUrl(), map);
-        JSONObject data = response == null ? null : response.optJSONObject("data");
-        return data == null ? "" : data.optString("bookid");
+        return BookCollectHelper.findId(actionUrl(), name, author);
     }
 
     @Override
