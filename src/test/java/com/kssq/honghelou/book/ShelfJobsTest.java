@@ -1,5 +1,6 @@
 package com.kssq.honghelou.book;
 
+import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,11 +62,7 @@ public class ShelfJobsTest {
     private static BookShelfFragment openShelf() throws InterruptedException {
         ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
         BookShelfFragment shelf = main.homeFragment.shelfFragment;
-        long end = System.currentTimeMillis() + 10000;
-        while (shelf.groupAdapter == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> shelf.groupAdapter != null);
         return shelf;
     }
 
@@ -187,10 +184,7 @@ public class ShelfJobsTest {
             server.novels.get("1001").chapters = 13;
             BookShelfFragment shelf = openShelf();
             new BookShelfRefreshTask(shelf).run();
-            long end = System.currentTimeMillis() + 10000;
-            while (!BookApi.findCollectBook("1001").isNew() && System.currentTimeMillis() < end) {
-                idleFor(50);
-            }
+            await(() -> BookApi.findCollectBook("1001").isNew());
             assertTrue(BookApi.findCollectBook("1001").isNew());
             assertFalse(BookApi.findCollectBook("1002").isNew());
         } finally {
@@ -210,10 +204,7 @@ public class ShelfJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         bar.findViewById(R.id.ls).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        long end = System.currentTimeMillis() + 10000;
-        while (LitePal.count(CollectBook.class) > 0 && System.currentTimeMillis() < end) {
-            idleFor(50);
-        }
+        await(() -> LitePal.count(CollectBook.class) == 0);
         idleFor(200);
         assertEquals(0, LitePal.count(CollectBook.class));
         assertTrue(shelf.books.isEmpty());

@@ -1,10 +1,10 @@
 package com.kssq.honghelou.book;
 
+import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.torvalio.ui.activity.SourceMainActivity;
@@ -27,11 +27,7 @@ public class SourceJobsTest {
         book.save();
         SourceMainActivity main = Robolectric.buildActivity(SourceMainActivity.class).setup().get();
         SourceShelfFragment shelf = main.shelfFragment;
-        long end = System.currentTimeMillis() + 10000;
-        while (shelf.books.size() < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> shelf.books.size() >= 2);
         assertEquals(2, shelf.books.size());
         assertEquals("1001", shelf.books.get(0).getCollectId());
         assertEquals(4, shelf.books.get(1).getItemType());
