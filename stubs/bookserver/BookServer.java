@@ -35,6 +35,7 @@ import org.json.JSONObject;
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
  *   page (a category other than "0" keeps only its books).
  * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter.
+ * - GET /sites.json: a subscription, the JSON array of this server's two sites {name, url, enabled}.
  * start() listens on a free loopback port and sets the "book.server" system property to it.
  */
 public final class BookServer {
@@ -96,7 +97,7 @@ public final class BookServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        JSONObject reply;
+        Object reply;
         int code = 200;
         try {
             String path = exchange.getRequestURI().getPath();
@@ -121,7 +122,12 @@ public final class BookServer {
         }
     }
 
-    JSONObject answer(String path, Map<String, String> p) throws JSONException {
+    Object answer(String path, Map<String, String> p) throws JSONException {
+        if (path.equals("/sites.json")) {
+            String base = System.getProperty("book.server");
+            return new JSONArray().put(new JSONObject().put("name", "小说").put("url", base + "/xs").put("enabled", true))
+                    .put(new JSONObject().put("name", "漫画").put("url", base + "/mh").put("enabled", true));
+        }
         boolean comic = path.startsWith("/mh/");
         Map<String, Title> titles = comic ? comics : novels;
         if (path.endsWith("/BookAction.aspx")) return action(comic, titles, p);

@@ -157,6 +157,11 @@ public class ImportFileActivity extends BaseActivity {
 
     public final void scanLocalFiles() { initPages(); }
 
+    /** The import button with no file selected: tells the user to pick one. */
+    public static void showNoSelection(ImportFileActivity activity) {
+        com.hjq.toast.ToastUtils.show(R.string.import_no_selection);
+    }
+
     @Override
     public void initData() {
         _u6dfu6dfu6e0u6e3u6e5.n(86701, null, new Object[]{this, new ImportFileCallback(this)});

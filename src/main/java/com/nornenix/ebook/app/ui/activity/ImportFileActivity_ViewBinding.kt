@@ -39,13 +39,13 @@ class ImportFileActivity_ViewBinding : Unbinder {
         // Only the visible page's selection is imported: page 0 is the scan fragment, any other
         // the picker.
         if (target.mViewPager.currentItem == 0) {
-          map.putAll(target.mSmartScanFragment.selectedMap)
+          map.putAll(target.smartScanFragment.selectedFiles)
         } else {
-          map.putAll(target.mFilePickerFragment.selectedMap)
+          map.putAll(target.filePickerFragment.selectedFiles)
         }
         // With nothing selected no task starts; the user is told instead.
         if (map.size > 0) {
-          TaskExecutor().execute(ImportBookTask(target, null, null, map))
+          TaskExecutor<Int>().execute(ImportBookTask(target, null, null, map))
         } else {
           ImportFileActivity.showNoSelection(target)
         }

@@ -1,0 +1,92 @@
+package com.kssq.honghelou.book;
+
+import static com.kssq.honghelou.book.MainLooper.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import bookserver.BookServer;
+
+import com.torvalio.bean.BookSourceBean;
+import com.torvalio.bean.BookSubscribeBean;
+import com.torvalio.ui.activity.SourceApiManagerActivity;
+import com.torvalio.ui.activity.SourceNetAddActivity;
+import com.welnora.AppUtils;
+import com.welnora.SiteSubscribeManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Managing book sources (K2) and adding a subscription from the network (K3). */
+@RunWith(RobolectricTestRunner.class)
+public class SourceManageJobsTest {
+
+    @Test
+    public void theStoredSourcesAreListedAndADeletedOneStaysGone() throws Exception {
+        new BookSourceBean("甲源", "http://127.0.0.1:1/a").save();
+        new BookSourceBean("乙源", "http://127.0.0.1:1/b").save();
+        SourceApiManagerActivity manager = Robolectric.buildActivity(SourceApiManagerActivity.class).setup().get();
+        manager.menuItemListener.onItemClick(null, null, SourceApiManagerActivity.defaultIndex + 2, 0);
+        await(() -> manager.adapter.getData().size() == 2);
+        assertEquals(2, manager.adapter.getData().size());
+
+        manager.adapter.getOnItemClickListener().onItemClick(manager.adapter, null, 0);
+        manager.findViewById(R.id.a6w).performClick();
+        View decor = manager.getWindow().getDecorView();
+        String delete = AppUtils.getStringArray(R.array.i)[2];
+        await(() -> findText(decor, delete) != null);
+        View row = findText(decor, delete);
+        assertTrue(row.performClick() || ((View) row.getParent()).performClick());
+        assertEquals(1, manager.adapter.getData().size());
+        assertEquals("乙源", manager.adapter.getData().get(0).getName());
+
+        SourceApiManagerActivity reopened = Robolectric.buildActivity(SourceApiManagerActivity.class).setup().get();
+        assertEquals(1, reopened.adapter.getData().size());
+        assertEquals(1, LitePal.count(BookSourceBean.class));
+    }
+
+    @Test
+    public void aSubscriptionAddedByItsAddressStoresItsSitesAndABadAddressIsRefused() throws Exception {
+        BookServer server = new BookServer().start();
+        try {
+            SourceNetAddActivity add = Robolectric.buildActivity(SourceNetAddActivity.class).setup().get();
+            add.mInputEt.setText(System.getProperty("book.server") + "/xs/book/1001.html");
+            add.findViewById(R.id.d4).performClick();
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(AppUtils.getString(R.string.wd), ShadowToast.getTextOfLatestToast());
+            assertFalse(add.isFinishing());
+
+            add.mInputEt.setText(System.getProperty("book.server") + "/sites.json");
+            add.findViewById(R.id.d4).performClick();
+            await(add::isFinishing);
+            assertTrue(add.isFinishing());
+            assertEquals(2, SiteSubscribeManager.getInstance().subscribes.size());
+            assertEquals(2, LitePal.count(BookSubscribeBean.class));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
