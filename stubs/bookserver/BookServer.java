@@ -31,7 +31,8 @@ import org.json.JSONObject;
  *   finds comics too); action=bookid
  *   (bookname, author) answers data.bookid of the book with that name (and author, when given);
  *   action=addbookmark (bookid, chapterid, chaptername) stores the bookmark.
- * - GET /xs|/mh/search?key=words: the books whose name or author holds every word.
+ * - GET /xs|/mh/search?key=words[&page=n]: the books whose name or author holds every word, 20 a
+ *   page from page 0.
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
  *   page (a category other than "0" keeps only its books).
  * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter.
@@ -141,7 +142,8 @@ public final class BookServer {
                 for (String w : words) all &= text.contains(w);
                 if (all) found.add(t);
             }
-            return envelope(1, "ok", list(found));
+            int from = Math.min(found.size(), Math.max(0, p.containsKey("page") ? parseInt(p.get("page")) : 0) * PAGE_SIZE);
+            return envelope(1, "ok", list(found.subList(from, Math.min(found.size(), from + PAGE_SIZE))));
         }
         String[] seg = rest.replaceFirst("\\.html$", "").split("/");
         if (seg.length < 3) return null;

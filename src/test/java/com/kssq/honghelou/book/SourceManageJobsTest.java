@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,9 +17,15 @@ import bookserver.BookServer;
 import com.torvalio.bean.BookSourceBean;
 import com.torvalio.bean.BookSubscribeBean;
 import com.torvalio.ui.activity.SourceApiManagerActivity;
+import com.torvalio.ui.activity.SourceBookDetailActivity;
 import com.torvalio.ui.activity.SourceNetAddActivity;
+import com.torvalio.ui.activity.SourceSearchListActivity;
+import com.torvalio.ui.fragment.SourceApiSearchFragment;
+import com.torvalio.ui.adapter.SourceSearchResultAdapter;
 import com.welnora.AppUtils;
 import com.welnora.SiteSubscribeManager;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Managing book sources (K2) and adding a subscription from the network (K3). */
+/** Managing book sources (K2), adding a subscription from the network (K3) and searching through a source (K4). */
 @RunWith(RobolectricTestRunner.class)
 public class SourceManageJobsTest {
 
@@ -70,6 +79,32 @@ public class SourceManageJobsTest {
             assertTrue(add.isFinishing());
             assertEquals(2, SiteSubscribeManager.getInstance().subscribes.size());
             assertEquals(2, LitePal.count(BookSubscribeBean.class));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aSearchThroughASourceListsItsResultsThatOpenTheSourceBookDetail() throws Exception {
+        BookServer server = new BookServer().start();
+        try {
+            new BookSourceBean("小说", System.getProperty("book.server") + "/xs").save();
+            SiteSubscribeManager.getInstance().syncSources(null, null);
+            await(() -> SiteSubscribeManager.getInstance().sources.size() == 1);
+            SourceSearchListActivity list = Robolectric.buildActivity(SourceSearchListActivity.class,
+                    new Intent().putExtra("keyword", "苏青")).setup().get();
+            SourceApiSearchFragment results = null;
+            for (Fragment page : list.getSupportFragmentManager().getFragments()) {
+                if (page instanceof SourceApiSearchFragment) results = (SourceApiSearchFragment) page;
+            }
+            SourceSearchResultAdapter adapter = results.resultAdapter;
+            await(() -> adapter.getData().size() == 2);
+            assertEquals(2, adapter.getData().size());
+            assertEquals("星河旧梦", adapter.getData().get(0).getName());
+
+            adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
+            Intent detail = shadowOf(list).getNextStartedActivity();
+            assertEquals(SourceBookDetailActivity.class.getName(), detail.getComponent().getClassName());
         } finally {
             server.stop();
         }
