@@ -27,6 +27,8 @@ public class Book implements MultiItemEntity, Serializable {
     private String navIcon;
     private String lastChapter;
     private String lastChapterId;
+    /** The id of the book's first chapter, in a detail reply. */
+    private String firstChapterId;
     private String externalUrl;
     private boolean novel = true;
     private int itemType;
@@ -124,6 +126,10 @@ public class Book implements MultiItemEntity, Serializable {
 
     public void setLastChapterId(String lastChapterId) {
         this.lastChapterId = lastChapterId;
+    }
+
+    public String getFirstChapterId() {
+        return firstChapterId;
     }
 
     /** The page of a book found on an outside site. */

@@ -1,0 +1,66 @@
+package com.kssq.honghelou.book;
+
+import static com.kssq.honghelou.book.MainLooper.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.welnora.AppUtils;
+import com.welnora.BookApi;
+import com.welnora.CacheDirManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Settings (G7): the cache sizes and their clearing. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    @Test
+    public void theCachedChaptersOfOnlineBooksAreMeasuredAndClearedButTheLocalBooksStay() throws Exception {
+        CollectBook online = new CollectBook();
+        online.setCollectId("1001");
+        online.setName("山海行记");
+        online.save();
+        CollectBook local = new CollectBook();
+        local.setCollectId("local1");
+        local.setName("本地书");
+        local.setLocalBook(true);
+        local.save();
+        File chapter = write(BookApi.chapterFile("1001", "c1"), 3000);
+        File localChapter = write(BookApi.chapterFile("local1", "c1"), 500);
+        File image = write(new File(CacheDirManager.getInstance().getGlideImagesDir(), "a.jpg"), 2048);
+
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        await(() -> AppUtils.formatSize(3000).contentEquals(set.mBookCacheSizeTxt.getText()));
+        assertEquals(AppUtils.formatSize(3000), set.mBookCacheSizeTxt.getText().toString());
+        assertEquals(AppUtils.formatSize(2048), set.mComicCacheSizeTxt.getText().toString());
+
+        set.findViewById(R.id.i2).performClick();
+        await(() -> "0B".contentEquals(set.mBookCacheSizeTxt.getText()));
+        assertEquals("0B", set.mBookCacheSizeTxt.getText().toString());
+        assertFalse(chapter.exists());
+        assertTrue(localChapter.exists());
+
+        set.findViewById(R.id.i3).performClick();
+        await(() -> !image.exists() && "0B".contentEquals(set.mComicCacheSizeTxt.getText()));
+        assertFalse(image.exists());
+        assertEquals("0B", set.mComicCacheSizeTxt.getText().toString());
+    }
+
+    private static File write(File file, int size) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+}
