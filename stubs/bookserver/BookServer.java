@@ -36,6 +36,8 @@ import org.json.JSONObject;
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
  *   page (a category other than "0" keeps only its books).
  * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter.
+ * - GET /xs/dir/{id}.html: a novel's directory, chapters {oid "cN", novelId, name "第N章"}.
+ * - GET /xs/chapter/{id}/cN.html: a chapter's text, data.content ("第N章", then a few paragraphs).
  * - GET /sites.json: a subscription, the JSON array of this server's two sites {name, url, enabled}.
  * start() listens on a free loopback port and sets the "book.server" system property to it.
  */
@@ -152,6 +154,23 @@ public final class BookServer {
             case "comic":
                 Title t = titles.get(seg[2]);
                 return t == null ? envelope(0, "no such book", null) : envelope(1, "ok", t.toJson());
+            case "dir":
+                if (comic) return null;
+                Title book = titles.get(seg[2]);
+                if (book == null) return envelope(0, "no such book", null);
+                JSONArray dir = new JSONArray();
+                for (int i = 1; i <= book.chapters; i++) {
+                    dir.put(new JSONObject().put("oid", "c" + i).put("novelId", book.id).put("name", "第" + i + "章"));
+                }
+                return envelope(1, "ok", dir);
+            case "chapter":
+                if (comic) return null;
+                Title novel = seg.length < 4 ? null : titles.get(seg[2]);
+                int n = novel != null && seg[3].matches("c\\d+") ? parseInt(seg[3].substring(1)) : 0;
+                if (n < 1 || n > novel.chapters) return envelope(0, "no such chapter", null);
+                StringBuilder text = new StringBuilder("第" + n + "章\n");
+                for (int i = 1; i <= 3; i++) text.append("\n《").append(novel.name).append("》第").append(n).append("章，第").append(i).append("段。");
+                return envelope(1, "ok", new JSONObject().put("content", text.toString()));
             case "rank":
             case "top":
             case "category":

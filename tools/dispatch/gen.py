@@ -97,16 +97,18 @@ LIB_CP = open('target/cp.txt').read().strip() if os.path.exists('target/cp.txt')
 
 
 def library_method(target, types, use):
-    """A call on a library class (java.*, android.*) whose argument types are all named: the one public
-    method of that class with exactly those parameters, throwing no checked exception, that is void (a statement) or returns the cast."""
+    """A call on a library class (java.*, android.*) or a class of this project whose argument types are all
+    named: the one public method of that class with exactly those parameters, throwing no checked exception, that
+    is void (a statement) or returns the cast."""
     m = re.fullmatch(r'\[([\w.]+(?:,\s*[\w.]+)*)\]', types)
-    if not target.startswith(('java.', 'android.')) or not m:
+    own = 'src/main/java/' + target.replace('.', '/') + '.java' in FILES.get(target.split('.')[-1], [])
+    if not (target.startswith(('java.', 'android.')) or own) or not m:
         return None
     params = [t.strip() for t in m.group(1).split(',')]
     if any('.' not in t for t in params):
         return None
     if target not in JAVAP:
-        JAVAP[target] = subprocess.run(['javap', '-public', '-cp', LIB_CP, target], capture_output=True, text=True).stdout
+        JAVAP[target] = subprocess.run(['javap', '-public', '-cp', 'target/classes:' + LIB_CP, target], capture_output=True, text=True).stdout
     out = JAVAP[target]
     cast = first_cast(use)
     hits = []

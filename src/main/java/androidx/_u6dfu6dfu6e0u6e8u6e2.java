@@ -37,6 +37,9 @@ public class _u6dfu6dfu6e0u6e8u6e2 {
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 33412:
                 return 1;
+            case 61225:
+                ((com.nornenix.ebook.app.ui.activity.FeedBackActivity) target).onViewClicked((android.view.View) args[0]);
+                return null;
             case 89469:
                 return -1;
             default:

@@ -29,6 +29,9 @@ public class _u6e3u6e1u6e5u6e7 {
 
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
+            case 11416:
+                ((com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity) target).onViewClicked((android.view.View) args[0]);
+                return null;
             case 37100:
                 return 1;
             case 60629:

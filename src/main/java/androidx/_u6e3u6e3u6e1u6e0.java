@@ -43,6 +43,9 @@ public class _u6e3u6e3u6e1u6e0 {
                 return -1;
             case 54478:
                 return 1;
+            case 86745:
+                ((com.nornenix.ebook.app.ui.activity.BookNovelDirActivity) target).onViewClicked((android.view.View) args[0]);
+                return null;
             default:
                 return null;
         }

@@ -29,6 +29,8 @@ public class u6e5u6e4u6e0u6e3 {
                 return 1;
             case 26851:
                 return target.equals(args[0]);
+            case 38081:
+                return ((com.welnora.DownloadManager) target).get((java.lang.String) args[0]);
             case 48977:
                 return args[0] == null ? null : Integer.valueOf((String) args[0]);
             case 51130:

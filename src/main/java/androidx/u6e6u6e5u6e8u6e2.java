@@ -31,6 +31,9 @@ public class u6e6u6e5u6e8u6e2 {
         switch (key) {
             case 72151:
                 return -1;
+            case 89464:
+                ((com.nornenix.ebook.app.widget.HeaderView) target).setTitile((java.lang.String) args[0]);
+                return null;
             default:
                 return null;
         }

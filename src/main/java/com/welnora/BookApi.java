@@ -143,6 +143,15 @@ public final class BookApi {
         update(collectId, values);
     }
 
+    /** Where the book is being read: the chapter's id and name (the read time orders the shelf). */
+    public static void updateReadChapter(String collectId, String chapterId, String chapterName) {
+        ContentValues values = new ContentValues();
+        values.put("readchapterid", chapterId);
+        values.put("readchaptername", chapterName);
+        values.put("savetime", String.valueOf(System.currentTimeMillis()));
+        update(collectId, values);
+    }
+
     /** The chapter-cache progress: progress of max chapters, state -1 failed / 0 running / 1 done. */
     public static void updateCacheProgress(String collectId, int max, int progress, int pageCount, int state) {
         ContentValues values = new ContentValues();

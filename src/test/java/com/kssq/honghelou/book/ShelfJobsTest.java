@@ -66,14 +66,6 @@ public class ShelfJobsTest {
         return shelf;
     }
 
-    private static void idleFor(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theMenuSticksABookToTheFrontAndUnsticksItBelowTheStuckOnes() throws Exception {
         save("1001", "山海行记", "");
@@ -83,12 +75,12 @@ public class ShelfJobsTest {
         int last = shelf.books.size() - 1;
         String id = shelf.books.get(last).getCollectId();
         shelf.new MenuActionListener(last, shelf.books.get(last)).onData(0);
-        idleFor(500);
+        await(() -> id.equals(shelf.books.get(0).getCollectId()));
         assertEquals(id, shelf.books.get(0).getCollectId());
         assertFalse(TextUtils.isEmpty(BookApi.findCollectBook(id).getStickTime()));
 
         shelf.new MenuActionListener(0, shelf.books.get(0)).onData(0);
-        idleFor(500);
+        await(() -> "1003".equals(shelf.books.get(0).getCollectId()));
         assertEquals("1003", shelf.books.get(0).getCollectId());
         assertEquals(id, shelf.books.get(1).getCollectId());
     }
@@ -204,8 +196,7 @@ public class ShelfJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         bar.findViewById(R.id.ls).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> LitePal.count(CollectBook.class) == 0);
-        idleFor(200);
+        await(() -> LitePal.count(CollectBook.class) == 0 && shelf.books.isEmpty());
         assertEquals(0, LitePal.count(CollectBook.class));
         assertTrue(shelf.books.isEmpty());
         assertFalse(shelf.groupAdapter.editMode);

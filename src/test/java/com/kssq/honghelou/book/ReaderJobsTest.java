@@ -1,0 +1,101 @@
+package com.kssq.honghelou.book;
+
+import static com.kssq.honghelou.book.MainLooper.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import bookserver.BookServer;
+
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.welnora.BookApi;
+import com.welnora.ImportBookTask;
+import com.welnora.SiteSource;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The novel reader: a shelf book read from the book server's stand-in, and a local TXT book. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderJobsTest {
+    private BookServer server;
+    private Activity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BookServer().start();
+        SiteSource.clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private ActivityController<NewBookReadActivity> open(CollectBook book, String chapterId) {
+        NewBookReadActivity.start(activity, book, chapterId, null);
+        return Robolectric.buildActivity(NewBookReadActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+    }
+
+    private static String text(NewBookReadActivity reader) {
+        return reader.contentView.getText().toString();
+    }
+
+    @Test
+    public void aShelfBookReadsOnAndReopensAtTheReadChapter() throws Exception {
+        CollectBook book = new CollectBook();
+        book.setCollectId("1001");
+        book.setName("山海行记");
+        book.save();
+        ActivityController<NewBookReadActivity> controller = open(book, "c1");
+        NewBookReadActivity reader = controller.get();
+        await(() -> text(reader).contains("第1章，第1段") && reader.chapters.size() == 12);
+        assertTrue(text(reader).startsWith("第1章"));
+        assertEquals("第1章", reader.titleView.getText().toString());
+        assertTrue(BookApi.hasChapterContent("1001", "c1"));
+
+        reader.nextButton.performClick();
+        await(() -> text(reader).contains("第2章，第1段"));
+        assertEquals("第2章", reader.titleView.getText().toString());
+        controller.pause().stop().destroy();
+        assertEquals("c2", BookApi.getReadChapterId("1001"));
+
+        NewBookReadActivity again = open(book, null).get();
+        await(() -> text(again).contains("第2章，第1段"));
+        assertTrue(text(again).startsWith("第2章") && text(again).contains("山海行记"));
+    }
+
+    @Test
+    public void aLocalTxtBookReadsOfflineAndReopensWhereItWasLeft() throws Exception {
+        server.stop();
+        File file = new File(activity.getFilesDir(), "夜航.txt");
+        Files.write(file.toPath(), ("第一章 起航\n" + "夜里开船。\n".repeat(300)).getBytes(StandardCharsets.UTF_8));
+        assertTrue(ImportBookTask.addToShelf(file));
+        CollectBook book = BookApi.findCollectBook(String.valueOf(file.getAbsolutePath().hashCode()));
+        ActivityController<NewBookReadActivity> controller = open(book, null);
+        NewBookReadActivity reader = controller.get();
+        await(() -> text(reader).contains("夜里开船"));
+        assertEquals("夜航", reader.titleView.getText().toString());
+        await(() -> reader.scrollView.getChildAt(0).getHeight() >= 1000);
+        reader.scrollView.scrollTo(0, 500);
+        assertEquals(500, reader.scrollView.getScrollY());
+        controller.pause().stop().destroy();
+
+        NewBookReadActivity again = open(book, null).get();
+        await(() -> again.scrollView.getScrollY() == 500);
+        assertEquals(500, again.scrollView.getScrollY());
+    }
+}
