@@ -39,6 +39,13 @@ import org.json.JSONObject;
  * - GET /xs/dir/{id}.html: a novel's directory, chapters {oid "cN", novelId, name "第N章"}.
  * - GET /xs/chapter/{id}/cN.html: a chapter's text, data.content ("第N章", then a few paragraphs).
  * - GET /sites.json: a subscription, the JSON array of this server's two sites {name, url, enabled}.
+ * - Comic screens (comicRoute): GET /mh/category/list (the categories {id, name});
+ *   /mh/category/{id|all}, /mh/rank, /mh/new/{boy|girl} and /mh/booklist, each with ?page=n from 1
+ *   (a category's or all comics by hits; the comics latest added first, both channels alike; the
+ *   curated lists as rows {id, name, desc}); /mh/booklist/{id}.html (a list: title, bookCount,
+ *   description, books); /mh/dir/{id}.html (the chapters, one volume {name, list:[{id, name,
+ *   hasContent}]}); /mh/chapter/{id}/{chapterId}.html (a chapter: name, content = its pictures' URLs,
+ *   under /mh/img/, which this server does not serve).
  * start() listens on a free loopback port and sets the "book.server" system property to it.
  */
 public final class BookServer {
@@ -69,6 +76,8 @@ public final class BookServer {
 
     public final Map<String, Title> novels = new LinkedHashMap<>();
     public final Map<String, Title> comics = new LinkedHashMap<>();
+    /** The curated comic lists, by id. */
+    public final Map<String, ComicList> comicLists = new LinkedHashMap<>();
     /** Bookmarks as they were sent: "xs|mh/bookid" to {chapterid, chaptername}. */
     public final Map<String, JSONObject> bookmarks = new LinkedHashMap<>();
     private HttpServer server;
@@ -79,6 +88,7 @@ public final class BookServer {
         add(novels, new Title("1003", "山城夜雨", "苏青", "1", 45, 8));
         add(comics, new Title("2001", "少年剑客", "木子", "1", 80, 20));
         add(comics, new Title("2002", "海岛日记", "林远", "2", 210, 15));
+        comicLists.put("3001", new ComicList("3001", "热血漫画", "2001", "2002"));
     }
 
     private static void add(Map<String, Title> map, Title title) {
@@ -147,6 +157,12 @@ public final class BookServer {
             int from = Math.min(found.size(), Math.max(0, p.containsKey("page") ? parseInt(p.get("page")) : 0) * PAGE_SIZE);
             return envelope(1, "ok", list(found.subList(from, Math.min(found.size(), from + PAGE_SIZE))));
         }
+        // --- comic screens (lists, new releases, categories, directory, chapters): see comicRoute
+        if (comic) {
+            Object reply = comicRoute(rest, p);
+            if (reply != null) return reply;
+        }
+        // --- end of comic screens
         String[] seg = rest.replaceFirst("\\.html$", "").split("/");
         if (seg.length < 3) return null;
         switch (seg[1]) {
@@ -184,6 +200,74 @@ public final class BookServer {
             default:
                 return null;
         }
+    }
+
+    /** A curated comic list: its id, title and comics' ids. */
+    public static final class ComicList {
+        public final String id, title;
+        public final List<String> comicIds;
+
+        ComicList(String id, String title, String... comicIds) {
+            this.id = id;
+            this.title = title;
+            this.comicIds = java.util.Arrays.asList(comicIds);
+        }
+    }
+
+    /** The comic screens' routes (see the top comment); null for any other path. */
+    private Object comicRoute(String rest, Map<String, String> p) throws JSONException {
+        int page = Math.max(1, p.containsKey("page") ? parseInt(p.get("page")) : 1);
+        String[] seg = rest.replaceFirst("\\.html$", "").split("/");
+        List<Title> rows = new ArrayList<>();
+        if (rest.equals("/category/list")) {
+            JSONArray categories = new JSONArray();
+            for (Title t : comics.values()) {
+                boolean seen = false;
+                for (int i = 0; i < categories.length(); i++) seen |= categories.getJSONObject(i).getString("id").equals(t.category);
+                if (!seen) categories.put(new JSONObject().put("id", t.category).put("name", "分类" + t.category));
+            }
+            return envelope(1, "ok", categories);
+        } else if (seg.length == 3 && seg[1].equals("category") && !rest.endsWith(".html") || rest.equals("/rank")) {
+            for (Title t : comics.values()) if (seg.length < 3 || seg[2].equals("all") || seg[2].equals(t.category)) rows.add(t);
+            rows.sort(Comparator.comparingInt((Title x) -> x.hits).reversed());
+        } else if (seg.length == 3 && seg[1].equals("new")) {
+            rows.addAll(comics.values());
+            java.util.Collections.reverse(rows);
+        } else if (rest.equals("/booklist")) {
+            JSONArray lists = new JSONArray();
+            if (page == 1) {
+                for (ComicList l : comicLists.values()) {
+                    lists.put(new JSONObject().put("id", l.id).put("name", l.title).put("desc", l.comicIds.size() + "部"));
+                }
+            }
+            return envelope(1, "ok", lists);
+        } else if (seg.length == 3 && seg[1].equals("booklist")) {
+            ComicList l = comicLists.get(seg[2]);
+            if (l == null) return envelope(0, "no such list", null);
+            for (String id : l.comicIds) if (comics.containsKey(id)) rows.add(comics.get(id));
+            return envelope(1, "ok", new JSONObject().put("title", l.title).put("bookCount", rows.size())
+                    .put("addTime", "2026-01-01").put("description", l.title).put("books", list(rows)));
+        } else if (seg.length == 3 && seg[1].equals("dir")) {
+            Title t = comics.get(seg[2]);
+            if (t == null) return envelope(0, "no such book", null);
+            JSONArray chapters = new JSONArray();
+            for (int i = 1; i <= t.chapters; i++) {
+                chapters.put(new JSONObject().put("id", "c" + i).put("name", "第" + i + "话").put("hasContent", 1));
+            }
+            return envelope(1, "ok", new JSONObject().put("name", t.name)
+                    .put("list", new JSONArray().put(new JSONObject().put("name", t.name).put("list", chapters))));
+        } else if (seg.length == 4 && seg[1].equals("chapter")) {
+            Title t = comics.get(seg[2]);
+            int n = seg[3].startsWith("c") ? parseInt(seg[3].substring(1)) : 0;
+            if (t == null || n < 1 || n > t.chapters) return envelope(0, "no such chapter", null);
+            String base = System.getProperty("book.server") + "/mh/img/" + t.id + "/" + n + "/";
+            return envelope(1, "ok", new JSONObject().put("name", "第" + n + "话")
+                    .put("content", new JSONArray().put(base + "1.jpg").put(base + "2.jpg").put(base + "3.jpg")));
+        } else {
+            return null;
+        }
+        int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
+        return envelope(1, "ok", list(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
     }
 
     private JSONObject action(boolean comic, Map<String, Title> titles, Map<String, String> p) throws JSONException {

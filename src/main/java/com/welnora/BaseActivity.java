@@ -68,7 +68,11 @@ public class BaseActivity extends HostActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         topActivity = new WeakReference<>(this);
+        // init lays out and binds the screen; subclasses that override it read their extras after
+        // super.init, so the views and data are set up only once it has returned
         init(savedInstanceState);
+        initView();
+        initData();
     }
 
     public void init(@Nullable Bundle savedInstanceState) {
@@ -83,8 +87,6 @@ public class BaseActivity extends HostActivity {
         if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        initView();
-        initData();
     }
 
     /**

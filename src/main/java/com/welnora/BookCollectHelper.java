@@ -313,8 +313,21 @@ public class BookCollectHelper {
         if (TextUtils.isEmpty(url)) return null;
         JSONObject json = HttpUtil.requestJson(url, -1L,
                 refresh ? CacheMode.NO_CACHE : CacheMode.ALWAYS_FIRST_CACHE_THEN_REQUEST, null, null);
-        JSONObject data = json == null || json.optInt("status") != 1 ? null : json.optJSONObject("data");
-        return data == null ? null : Convert.fromJson(data.toString(), com.nornenix.ebook.app.bean.NovelDirBean.class);
+        org.json.JSONArray chapters = json == null || json.optInt("status") != 1 ? null : json.optJSONArray("data");
+        if (chapters == null) return null;
+        try {
+            // the directory's chapters (as loadChapterList reads them) make the one volume of the book
+            org.json.JSONArray children = new org.json.JSONArray();
+            for (int i = 0; i < chapters.length(); i++) {
+                JSONObject chapter = chapters.optJSONObject(i);
+                if (chapter != null) children.put(new JSONObject().put("id", chapter.optString("oid"))
+                        .put("name", chapter.optString("name")).put("hasContent", 1));
+            }
+            JSONObject dir = new JSONObject().put("list", new org.json.JSONArray().put(new JSONObject().put("list", children)));
+            return Convert.fromJson(dir.toString(), com.nornenix.ebook.app.bean.NovelDirBean.class);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     /**

@@ -48,6 +48,14 @@ public class ComicCollectBean extends LitePalSupport implements Serializable {
         return readChapterName;
     }
 
+    public void setReadChapterId(String readChapterId) {
+        this.readChapterId = readChapterId;
+    }
+
+    public void setReadChapterName(String readChapterName) {
+        this.readChapterName = readChapterName;
+    }
+
     public void setCollectId(String collectId) {
         this.collectId = collectId;
     }

@@ -26,7 +26,8 @@ import java.util.List;
 /**
  * A comic list page of the store: the comics at pageUrl(page) in a list under pull-to-refresh,
  * more pages as the list is scrolled to its end (a page with no rows ends it), the loading view
- * with a retry after a failure and a back-to-top button. Subclasses give the URL.
+ * with a retry after a failure and a back-to-top button; a tapped row opens (openRow). Subclasses
+ * give the URL.
  */
 public abstract class ComicFeedFragment extends BaseFragment {
     public TrRefreshLayout mRefreshLayout;
@@ -62,6 +63,10 @@ public abstract class ComicFeedFragment extends BaseFragment {
         };
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
         mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            ComicBean item = adapter.getItem(position);
+            if (item != null) openRow(item);
+        });
         adapter.setOnLoadMoreListener(() -> load(page), mRecyclerView);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -81,6 +86,11 @@ public abstract class ComicFeedFragment extends BaseFragment {
     public void initData() {
         super.initData();
         reloadData();
+    }
+
+    /** Opens a tapped row: the comic's detail page (list pages open the list instead). */
+    protected void openRow(ComicBean item) {
+        com.milalor.ui.activity.ComicDetailActivity.start(getSupportActivity(), item);
     }
 
     /** Loads the list again from its first page. */

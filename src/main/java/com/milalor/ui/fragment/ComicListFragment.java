@@ -8,4 +8,10 @@ public class ComicListFragment extends ComicFeedFragment {
     protected String pageUrl(int page) {
         return SiteSource.getComicBaseUrl() + "/booklist?page=" + page;
     }
+
+    /** A row here is a curated list: it opens the list's page. */
+    @Override
+    protected void openRow(com.milalor.data.bean.ComicBean item) {
+        com.milalor.ui.activity.ComicListDetailActivity.start(getSupportActivity(), item.getId(), item.getName());
+    }
 }

@@ -28,9 +28,13 @@ import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.view.ContinueReadLayout;
+import com.nornenix.ebook.app.app.AppService;
+import com.welnora.AppUtils;
 import com.welnora.BookApi;
 import com.welnora.BookShelfRefreshTask;
+import com.welnora.CacheManager;
 import com.welnora.SiteSource;
+import com.welnora.UserManager;
 
 import java.time.Duration;
 
@@ -179,6 +183,31 @@ public class ShelfJobsTest {
             await(() -> BookApi.findCollectBook("1001").isNew());
             assertTrue(BookApi.findCollectBook("1001").isNew());
             assertFalse(BookApi.findCollectBook("1002").isNew());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theMenuCachesEveryChapterOfTheBookForASignedInUser() throws Exception {
+        BookServer server = new BookServer().start();
+        SiteSource.clear();
+        try {
+            save("1003", "山城夜雨", "");
+            AppUtils.putPrefString(UserManager.SP_USER_ID_KEY, "u1");
+            BookShelfFragment shelf = openShelf();
+            shelf.new MenuActionListener(0, shelf.books.get(0)).onData(4);
+            Intent start = shadowOf(shelf.getActivity()).getNextStartedService();
+            while (!AppService.class.getName().equals(start.getComponent().getClassName())) {
+                start = shadowOf(shelf.getActivity()).getNextStartedService();
+            }
+            Robolectric.buildService(AppService.class, start).create().startCommand(0, 1);
+            await(() -> CacheManager.getInstance().getBook("1003").getProgress() == 8);
+            assertEquals(8, CacheManager.getInstance().getBook("1003").getMax());
+            assertEquals(8, CacheManager.getInstance().getBook("1003").getProgress());
+            for (int i = 1; i <= 8; i++) {
+                assertTrue(BookApi.hasChapterContent("1003", "c" + i));
+            }
         } finally {
             server.stop();
         }

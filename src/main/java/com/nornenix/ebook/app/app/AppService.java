@@ -239,6 +239,13 @@ public class AppService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        String collectId = intent == null ? null : intent.getStringExtra(CacheManager.EXTRA_COLLECT_ID);
+        if (collectId != null && (bookTasks == null || bookTasks.get(collectId) == null)) {
+            if (bookTasks == null) bookTasks = new SoftReferenceMap<>();
+            BookCacheTask task = new BookCacheTask(collectId, intent.getStringExtra(CacheManager.EXTRA_NAME), null);
+            bookTasks.put(collectId, task);
+            task.execute();
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 

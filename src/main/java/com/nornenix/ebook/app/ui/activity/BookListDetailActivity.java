@@ -67,10 +67,9 @@ public class BookListDetailActivity extends BaseActivity2 implements BaseQuickAd
 
     @Override
     public void init(@Nullable Bundle savedInstanceState) {
-        // The extras are read first: initView and initData, called from super.init, use them.
+        super.init(savedInstanceState);
         listId = getIntent().getStringExtra(EXTRA_ID);
         listName = getIntent().getStringExtra(EXTRA_NAME);
-        super.init(savedInstanceState);
     }
 
     @Override

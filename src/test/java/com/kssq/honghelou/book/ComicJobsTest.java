@@ -1,0 +1,163 @@
+package com.kssq.honghelou.book;
+
+import static com.kssq.honghelou.book.MainLooper.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import bookserver.BookServer;
+
+import com.milalor.data.bean.ComicBean;
+import com.milalor.data.bean.ComicCollectBean;
+import com.milalor.ui.activity.ComicCategoryActivity;
+import com.milalor.ui.activity.ComicDetailActivity;
+import com.milalor.ui.activity.ComicListDetailActivity;
+import com.milalor.ui.activity.ComicNewReleaseActivity;
+import com.milalor.ui.activity.ComicReadActivity;
+import com.milalor.ui.fragment.ComicFeedFragment;
+import com.milalor.ui.fragment.ComicListFragment;
+import com.milalor.ui.fragment.ComicRankFragment;
+import com.welnora.BaseActivity;
+import com.welnora.ComicCacheManager;
+import com.welnora.SiteSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The comic module's jobs (list detail, new releases, detail and reading, categories and ranks) against the book server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ComicJobsTest {
+    private BookServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BookServer().start();
+        SiteSource.clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static List<String> ids(List<ComicBean> comics) {
+        List<String> ids = new ArrayList<>();
+        for (ComicBean c : comics) ids.add(c.getId());
+        return ids;
+    }
+
+    private static List<ComicFeedFragment> feeds(BaseActivity activity) {
+        List<ComicFeedFragment> feeds = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ComicFeedFragment) feeds.add((ComicFeedFragment) f);
+        }
+        return feeds;
+    }
+
+    /** A screen (BaseActivity) holding one comic page. */
+    private static ComicFeedFragment host(ComicFeedFragment page) {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void aComicListShowsItsComicsAndATapOpensOne() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicListDetailActivity.class)
+                .putExtra("LIST_ID", "3001").putExtra("LIST_NAME", "热血漫画");
+        ComicListDetailActivity list = Robolectric.buildActivity(ComicListDetailActivity.class, intent).setup().get();
+        await(() -> list.rankAdapter.getData().size() == 2);
+        assertEquals(java.util.Arrays.asList("2001", "2002"), ids(list.rankAdapter.getData()));
+        assertEquals("热血漫画", list.titleView.getText().toString());
+        list.onItemClick(list.rankAdapter, null, 1);
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ComicDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2002", next.getStringExtra(ComicDetailActivity.EXTRA_COMIC_ID));
+    }
+
+    @Test
+    public void newReleasesListTheLatestComicsFirstInBothTabs() throws Exception {
+        ComicNewReleaseActivity screen = Robolectric.buildActivity(ComicNewReleaseActivity.class).setup().get();
+        await(() -> feeds(screen).size() == 2 && feeds(screen).get(0).adapter.getData().size() == 2);
+        assertEquals(java.util.Arrays.asList("2002", "2001"), ids(feeds(screen).get(0).adapter.getData()));
+        screen.mViewPager.setCurrentItem(1);
+        await(() -> feeds(screen).get(1).adapter.getData().size() == 2);
+        assertEquals(java.util.Arrays.asList("2002", "2001"), ids(feeds(screen).get(1).adapter.getData()));
+    }
+
+    @Test
+    public void comicDetailShowsTheComicAndPutsItOnTheShelf() throws Exception {
+        ComicBean comic = ComicCacheManager.buildComicUrl("2001", "少年剑客", null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicDetailActivity.class)
+                .putExtra(ComicDetailActivity.EXTRA_COMIC_ID, "2001").putExtra(ComicDetailActivity.EXTRA_COMIC_NAME, comic.getName());
+        ComicDetailActivity detail = Robolectric.buildActivity(ComicDetailActivity.class, intent).setup().get();
+        await(() -> "木子".contentEquals(detail.authorView.getText()));
+        assertEquals("少年剑客", detail.nameView.getText().toString());
+        assertEquals("少年剑客 / 木子", detail.descView.getText().toString());
+        detail.shelfButton.performClick();
+        assertTrue(ComicCacheManager.isCollected("2001"));
+        assertEquals(detail.getString(R.string.h_comic2_on_shelf), detail.shelfButton.getText().toString());
+        assertEquals("木子", ComicCacheManager.getComic("2001").getAuthor());
+    }
+
+    @Test
+    public void readingShowsTheChapterPicturesAndRemembersTheChapter() throws Exception {
+        ComicCacheManager.saveCollect(ComicCacheManager.buildComicUrl("2002", "海岛日记", null), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicDetailActivity.class)
+                .putExtra(ComicDetailActivity.EXTRA_COMIC_ID, "2002").putExtra(ComicDetailActivity.EXTRA_COMIC_NAME, "海岛日记");
+        ComicDetailActivity detail = Robolectric.buildActivity(ComicDetailActivity.class, intent).setup().get();
+        await(() -> "林远".contentEquals(detail.authorView.getText()));
+        detail.findViewById(R.id.h_comic2_read).performClick();
+        Intent read = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ComicReadActivity.class.getName(), read.getComponent().getClassName());
+        assertEquals("c1", read.getStringExtra(ComicReadActivity.EXTRA_CHAPTER_ID));
+
+        ComicReadActivity reader = Robolectric.buildActivity(ComicReadActivity.class, read).setup().get();
+        await(() -> reader.adapter.getItemCount() == 3);
+        assertEquals(3, reader.adapter.getItemCount());
+        assertEquals("第1话", reader.chapterView.getText().toString());
+        ComicCollectBean kept = ComicCacheManager.getComic("2002");
+        assertEquals("c1", kept.getReadChapterId());
+        assertEquals("第1话", kept.getReadChapterName());
+    }
+
+    @Test
+    public void categoriesAndTheRankingListTheComicsByHitsAndATapOpensOne() throws Exception {
+        ComicCategoryActivity categories = Robolectric.buildActivity(ComicCategoryActivity.class).setup().get();
+        await(() -> categories.categories.size() == 2 && !feeds(categories).isEmpty()
+                && feeds(categories).get(0).adapter.getData().size() == 1);
+        assertEquals("1", categories.categories.get(0).getId());
+        assertEquals(java.util.Arrays.asList("2001"), ids(feeds(categories).get(0).adapter.getData()));
+
+        ComicFeedFragment rank = host(ComicRankFragment.newInstance("排行"));
+        await(() -> rank.adapter.getData().size() == 2);
+        assertEquals(java.util.Arrays.asList("2002", "2001"), ids(rank.adapter.getData()));
+        rank.adapter.getOnItemClickListener().onItemClick(rank.adapter, null, 0);
+        Intent next = shadowOf(rank.getActivity()).getNextStartedActivity();
+        assertEquals(ComicDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2002", next.getStringExtra(ComicDetailActivity.EXTRA_COMIC_ID));
+    }
+
+    @Test
+    public void theComicListsPageOpensAList() throws Exception {
+        ComicFeedFragment lists = host(new ComicListFragment());
+        await(() -> lists.adapter.getData().size() == 1);
+        assertEquals("热血漫画", lists.adapter.getData().get(0).getName());
+        lists.adapter.getOnItemClickListener().onItemClick(lists.adapter, null, 0);
+        Intent next = shadowOf(lists.getActivity()).getNextStartedActivity();
+        assertEquals(ComicListDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3001", next.getStringExtra("LIST_ID"));
+    }
+}
