@@ -89,7 +89,11 @@ public class WebChapterParser {
     private static final Pattern LINK = Pattern.compile("<a[^>]+href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>",
             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
-    /** The links (address, text) of the chapter list page at url, in page order; null when it cannot be read. */
+    /**
+     * The chapter links (address, text) of the chapter list page at url, in page order: the links
+     * that the site's content rule (SiteRuleHelper.findRules) matches, every link when the site has
+     * none; null when the page cannot be read.
+     */
     private static java.util.List<String[]> links(String url) {
         if (TextUtils.isEmpty(url)) return null;
         String html = new WebChapterParser(null, null).fetch(url);
@@ -106,9 +110,16 @@ public class WebChapterParser {
             } catch (Exception e) {
                 continue;
             }
-            if (seen.add(address)) links.add(new String[]{address, name});
+            if (isChapter(url, address) && seen.add(address)) links.add(new String[]{address, name});
         }
         return links;
+    }
+
+    /** Whether the link at address on the page at pageUrl is a chapter by the site's rules (without rules, any link is). */
+    public static boolean isChapter(String pageUrl, String address) {
+        com.nornenix.ebook.app.bean.webread.WebSiteRulesBean rules = SiteRuleHelper.findRules(pageUrl);
+        return rules == null || TextUtils.isEmpty(rules.getContent_urlExpression())
+                || AppUtils.matches(address, rules.getContent_urlExpression());
     }
 
     /** The chapters of a website book, read from its chapter list page (runs off the main thread). */

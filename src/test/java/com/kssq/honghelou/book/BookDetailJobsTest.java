@@ -37,6 +37,8 @@ public class BookDetailJobsTest {
     @After
     public void stopServer() {
         server.stop();
+        // Butter Knife holds every click back until the main looper has run after the last one
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.welnora.ChapterLoadRunnable;
 import com.welnora.LoadingViewRunnable;
 import com.welnora.SiteSource;
 import com.welnora.UrlBuilder;
+import com.welnora.WebChapterParser;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -44,7 +45,8 @@ import org.litepal.LitePal;
  * extras, else the read one (at its saved offset), else the first. A server book's
  * chapters come from its directory (/dir/{id}.html) and their text from the chapter cache
  * (BookApi.chapterFile), downloaded and cached when missing; a local book (ImportBookTask: its
- * file's path in icon) is read from its file as one chapter, as is a web-site book's chosen page.
+ * file's path in icon) is read from its file as one chapter. A web-site book's chapters are the
+ * chapter links of its chapter-list page; it opens at its chosen chapter, else the first.
  */
 public class NewBookReadActivity extends BaseActivity {
     public static final String EXTRA_BOOK_ID = "bookId";
@@ -127,7 +129,7 @@ public class NewBookReadActivity extends BaseActivity {
         mLoadingView = findViewById(R.id.f1_read_loading);
         loadingView = mLoadingView;
         mLoadingView.setReloadListener(() -> {
-            if (chapterId == null && dirLoader != null) loadDir();
+            if (chapterId == null && (dirLoader != null || webSite != null)) loadDir();
             else loadChapter(chapterId);
         });
         prevButton = findViewById(R.id.f1_read_prev);
@@ -147,7 +149,8 @@ public class NewBookReadActivity extends BaseActivity {
             book = new CollectBook();
             book.setCollectId(webSite.getNovelId());
             book.setName(webSite.getTitle());
-            chapters.add(new ChapterBean(webSite.getTitle(), webSite.getChapterUrl()));
+            start = webSite.getReadChapterUrl();
+            loadDir();
         } else {
             book = BookApi.findCollectBook(intent.getStringExtra(EXTRA_BOOK_ID));
             if (book == null) {
@@ -184,8 +187,25 @@ public class NewBookReadActivity extends BaseActivity {
         if (!TextUtils.isEmpty(start)) new ChapterLoadRunnable(this, start).run();
     }
 
-    /** Loads the server book's directory (onDirLoaded). */
+    /**
+     * Loads the book's directory (onDirLoaded): a server book's from the book server, a web-site
+     * book's from its chapter-list page, read by its site's rules (WebChapterParser).
+     */
     public void loadDir() {
+        if (webSite != null) {
+            WebSiteBean site = webSite;
+            new Thread(() -> {
+                List<ChapterBean> list = WebChapterParser.parseBookChapters(site.getChapterUrl(), site);
+                runOnUiThread(() -> {
+                    if (list == null || list.isEmpty()) {
+                        if (chapterId == null && !isFinishing()) mLoadingView.setError(null);
+                    } else {
+                        onDirLoaded(list);
+                    }
+                });
+            }).start();
+            return;
+        }
         String id = book.getCollectId();
         dirLoader.loadChapterList(UrlBuilder.buildDirUrl(SiteSource.getDirSource(id), id), true);
     }

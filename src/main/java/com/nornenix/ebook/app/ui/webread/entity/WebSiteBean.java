@@ -41,6 +41,10 @@ public class WebSiteBean extends LitePalSupport implements Serializable {
         return author;
     }
 
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
     public String getDesc() {
         return desc;
     }
@@ -63,6 +67,11 @@ public class WebSiteBean extends LitePalSupport implements Serializable {
 
     public void setReadChapterUrl(String readChapterUrl) {
         this.readChapterUrl = readChapterUrl;
+    }
+
+    /** The chapter chosen to read (its address); null to read from the first one. */
+    public String getReadChapterUrl() {
+        return readChapterUrl;
     }
 
     public String getLastChapterName() {

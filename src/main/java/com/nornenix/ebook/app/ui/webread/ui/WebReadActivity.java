@@ -2,15 +2,18 @@ package com.nornenix.ebook.app.ui.webread.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
+import android.text.TextUtils;
 
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.webread.view.WebContentView;
 import com.welnora.BaseActivity;
+import com.welnora.SiteRuleHelper;
 
 /**
  * Reading a book on an outside website, started with the page's url, the native-reading and
- * fix flags and the shelf book. So far it shows the url; the web reader belongs to its own job
- * (JOBS.md J1).
+ * fix flags and the shelf book: the web reader (WebContentView) fills the screen and loads the
+ * page; a shelf book's stored site (SiteRuleHelper.findWebSite) is given to it, and its close
+ * ends the screen. Without a url the reader stays empty.
  */
 public class WebReadActivity extends BaseActivity {
     public static final String EXTRA_URL = "url";
@@ -43,10 +46,25 @@ public class WebReadActivity extends BaseActivity {
                 .putExtra(EXTRA_SEARCH_ALL, searchAll));
     }
 
+    public WebContentView mWebContentView;
+
     @Override
     public void initView() {
-        TextView url = new TextView(this);
-        url.setText(getIntent().getStringExtra(EXTRA_URL));
-        setContentView(url);
+        mWebContentView = new WebContentView(this, null);
+        setContentView(mWebContentView);
+        mWebContentView.setWebCodeCallback(this::finish);
+    }
+
+    @Override
+    public void initData() {
+        Intent intent = getIntent();
+        String url = intent.getStringExtra(EXTRA_URL);
+        if (TextUtils.isEmpty(url)) return;
+        String bookId = intent.getStringExtra(EXTRA_BOOK_ID);
+        mWebContentView.bookmarked = bookId != null;
+        mWebContentView.bookId = bookId;
+        mWebContentView.setWebSiteBean(SiteRuleHelper.findWebSite(bookId));
+        mWebContentView.setup(this, url, intent.getBooleanExtra(EXTRA_NATIVE, false),
+                intent.getBooleanExtra(EXTRA_FIX, false), false, true);
     }
 }

@@ -120,8 +120,10 @@ public class WebBookDetailView extends FrameLayout {
         }
     }
 
+    /** Puts the book on the shelf (and stores its site, which the shelf's directory reads: SiteRuleHelper.findWebSite). */
     private void collect() {
         if (siteBean == null || collected()) return;
+        siteBean.saveOrUpdate("novelid = ?", siteBean.getNovelId());
         if (siteBean.isNovel()) {
             Book book = SiteRuleHelper.toBook(siteBean);
             book.setExternalUrl(siteBean.getOpenUrl());

@@ -23,6 +23,7 @@ import com.welnora.DirBatchSelectListener;
 import com.welnora.PopupInfo;
 import com.welnora.ReaderCallback;
 import com.welnora.TaskRunner;
+import com.welnora.WebChapterParser;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -38,8 +39,9 @@ import okhttp3.Response;
 
 /**
  * The directory of a book read on a website: the site's chapter-list page is fetched and its
- * links, in page order, are the chapters (without the site's parsing rules every titled link of
- * the page is listed). A tap hands the chapter to the callback; the sort icon reverses the order.
+ * links, in page order, are the chapters: those the site's content rule matches (without rules
+ * every titled link of the page is listed). A tap hands the chapter to the callback; the sort
+ * icon reverses the order.
  */
 public class WebBookDirLayout extends FrameLayout {
     private static final Pattern OPTION = Pattern.compile("<option\\s[^>]*value\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</option>",
@@ -115,7 +117,11 @@ public class WebBookDirLayout extends FrameLayout {
                             mBatchChapterLayout.setVisibility(View.VISIBLE);
                         });
                     }
-                    return parse(pageUrl, html);
+                    List<ChapterBean> chapters = new ArrayList<>();
+                    for (ChapterBean link : parse(pageUrl, html)) {
+                        if (WebChapterParser.isChapter(pageUrl, link.getUrl())) chapters.add(link);
+                    }
+                    return chapters;
                 } catch (Exception e) {
                     return e;
                 }
