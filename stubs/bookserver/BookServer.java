@@ -39,6 +39,8 @@ import org.json.JSONObject;
  * - GET /xs/dir/{id}.html: a novel's directory, chapters {oid "cN", novelId, name "第N章"}.
  * - GET /xs/chapter/{id}/cN.html: a chapter's text, data.content ("第N章", then a few paragraphs).
  * - GET /sites.json: a subscription, the JSON array of this server's two sites {name, url, enabled}.
+ * - GET /font.html: the reader's fonts (fontRoute), {fid, fontname, url, size, totalSize}; the font
+ *   files under /font/ are not served.
  * - Comic screens (comicRoute): GET /mh/category/list (the categories {id, name});
  *   /mh/category/{id|all}, /mh/rank, /mh/new/{boy|girl} and /mh/booklist, each with ?page=n from 1
  *   (a category's or all comics by hits; the comics latest added first, both channels alike; the
@@ -46,6 +48,10 @@ import org.json.JSONObject;
  *   description, books); /mh/dir/{id}.html (the chapters, one volume {name, list:[{id, name,
  *   hasContent}]}); /mh/chapter/{id}/{chapterId}.html (a chapter: name, content = its pictures' URLs,
  *   under /mh/img/, which this server does not serve).
+ * - Accounts (accountRoute): POST /BookAction.aspx action=register (name, password, email) adds
+ *   an account and answers data {userid, loginname, nickname} (the nickname is the name), or
+ *   status 0 when the name is taken or a field is empty. One account is held from the start:
+ *   "reader" / "123456", nickname "读者".
  * start() listens on a free loopback port and sets the "book.server" system property to it.
  */
 public final class BookServer {
@@ -80,6 +86,8 @@ public final class BookServer {
     public final Map<String, ComicList> comicLists = new LinkedHashMap<>();
     /** Bookmarks as they were sent: "xs|mh/bookid" to {chapterid, chaptername}. */
     public final Map<String, JSONObject> bookmarks = new LinkedHashMap<>();
+    /** The accounts by login name. */
+    public final Map<String, Account> accounts = new LinkedHashMap<>();
     private HttpServer server;
 
     public BookServer() {
@@ -89,6 +97,7 @@ public final class BookServer {
         add(comics, new Title("2001", "少年剑客", "木子", "1", 80, 20));
         add(comics, new Title("2002", "海岛日记", "林远", "2", 210, 15));
         comicLists.put("3001", new ComicList("3001", "热血漫画", "2001", "2002"));
+        accounts.put("reader", new Account("u1", "reader", "123456", "读者", ""));
     }
 
     private static void add(Map<String, Title> map, Title title) {
@@ -141,8 +150,14 @@ public final class BookServer {
             return new JSONArray().put(new JSONObject().put("name", "小说").put("url", base + "/xs").put("enabled", true))
                     .put(new JSONObject().put("name", "漫画").put("url", base + "/mh").put("enabled", true));
         }
+        // --- the reader's fonts: see fontRoute
+        if (path.equals("/font.html")) return fontRoute();
+        // --- end of the reader's fonts
         boolean comic = path.startsWith("/mh/");
         Map<String, Title> titles = comic ? comics : novels;
+        // --- accounts: see accountRoute
+        if (path.equals("/BookAction.aspx") && "register".equals(p.get("action"))) return accountRoute(p);
+        // --- end of accounts
         if (path.endsWith("/BookAction.aspx")) return action(comic, titles, p);
         String rest = path.replaceFirst("^/(xs|mh)", "");
         if (rest.equals("/search")) {
@@ -212,6 +227,17 @@ public final class BookServer {
             this.title = title;
             this.comicIds = java.util.Arrays.asList(comicIds);
         }
+    }
+
+    /** The reader's font list: two fonts, their files named by their ids under /font/. */
+    private JSONObject fontRoute() throws JSONException {
+        String base = System.getProperty("book.server") + "/font/";
+        JSONArray fonts = new JSONArray()
+                .put(new JSONObject().put("fid", "1").put("fontname", "楷体").put("url", base + "kaiti.ttf")
+                        .put("size", "3.2M").put("totalSize", 3355443))
+                .put(new JSONObject().put("fid", "2").put("fontname", "宋体").put("url", base + "songti.ttf")
+                        .put("size", "4.1M").put("totalSize", 4299161));
+        return envelope(1, "ok", fonts);
     }
 
     /** The comic screens' routes (see the top comment); null for any other path. */
@@ -346,4 +372,35 @@ public final class BookServer {
         }
         return map;
     }
+
+    // --- accounts (register) ---
+
+    /** An account: id, login name, password, nickname and e-mail. */
+    public static final class Account {
+        public final String id, name, password, nickname, email;
+
+        Account(String id, String name, String password, String nickname, String email) {
+            this.id = id;
+            this.name = name;
+            this.password = password;
+            this.nickname = nickname;
+            this.email = email;
+        }
+
+        JSONObject toJson() throws JSONException {
+            return new JSONObject().put("userid", id).put("loginname", name).put("nickname", nickname);
+        }
+    }
+
+    Object accountRoute(Map<String, String> p) throws JSONException {
+        String name = p.getOrDefault("name", "").trim();
+        String password = p.getOrDefault("password", "");
+        if (name.isEmpty() || password.isEmpty()) return envelope(0, "账号和密码不能为空", null);
+        if (accounts.containsKey(name)) return envelope(0, "账号已存在", null);
+        Account account = new Account("u" + (accounts.size() + 1), name, password, name, p.getOrDefault("email", ""));
+        accounts.put(name, account);
+        return envelope(1, "注册成功", account.toJson());
+    }
+
+    // --- end of accounts ---
 }

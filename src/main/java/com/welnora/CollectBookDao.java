@@ -29,21 +29,28 @@ public final class CollectBookDao {
 
     /**
      * Toggles the bookmark of a page: an existing mark of novelId/chapterId/readPage is removed,
-     * otherwise a new one is stored.
+     * otherwise a new one is stored. True when a mark was stored.
      */
-    public static void saveBookmark(String novelId, String chapterId, String readPage) {
-        if (novelId == null || chapterId == null || readPage == null) return;
+    public static boolean saveBookmark(String novelId, String chapterId, String readPage) {
+        return saveBookmark(novelId, chapterId, readPage, null, null);
+    }
+
+    /** As saveBookmark(novelId, chapterId, readPage); a new mark keeps the chapter's name and the page's start. */
+    public static boolean saveBookmark(String novelId, String chapterId, String readPage, String name, String content) {
+        if (novelId == null || chapterId == null || readPage == null) return false;
         String[] where = {"novelid = ? and chapterid = ? and readpage = ?", novelId, chapterId, readPage};
         if (LitePal.where(where).count(BookMark.class) > 0) {
             LitePal.deleteAll(BookMark.class, where);
-            return;
+            return false;
         }
         BookMark mark = new BookMark();
         mark.setNovelId(novelId);
         mark.setChapterId(chapterId);
         mark.setReadPage(readPage);
+        mark.setName(name);
+        mark.setContent(content);
         mark.setSaveTime(String.valueOf(System.currentTimeMillis()));
-        mark.save();
+        return mark.save();
     }
 
     /** The key of one page of a chapter: book, chapter and page; "" for no chapter. */

@@ -56,6 +56,18 @@ public final class RedBgStore {
         editor.apply();
     }
 
+    /** The page's background colour: the chosen pair's, else the default one. */
+    public static String getBgColor() {
+        String color = getBgType() == TYPE_COLOR ? AppUtils.getString(KEY_BG_COLOR) : null;
+        return TextUtils.isEmpty(color) ? DEFAULT_BG_COLOR : color;
+    }
+
+    /** The page's text colour: the chosen pair's, else the default one. */
+    public static String getFontColor() {
+        String color = getBgType() == TYPE_COLOR ? AppUtils.getString(KEY_FONT_COLOR) : null;
+        return TextUtils.isEmpty(color) ? DEFAULT_FONT_COLOR : color;
+    }
+
     /** The user's own colour pair, or null when none was made. */
     public static RedBgImageBean getSavedBean() {
         String bg = AppUtils.getString(KEY_CUSTOM_BG_COLOR);

@@ -1,10 +1,19 @@
 package com.welnora;
 
+import android.text.TextUtils;
+
+import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
+import com.nornenix.ebook.app.utils.ToastUtils;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
 
 /**
- * Signs up a new account for the register screen. This build has no sign-in service, so every
- * attempt answers "failed" with a message and no account is made.
+ * Signs up a new account for the register screen through the book server (BookAction.aspx,
+ * action=register). A new account is signed in at once: its id and nickname are kept by
+ * UserManager, and the screen closes. Otherwise the server's message is shown.
  */
 public class RegisterPresenter {
     public final RegisterActivity activity;
@@ -15,14 +24,30 @@ public class RegisterPresenter {
 
     /** Runs off the main thread; returns the message to show, null on success. */
     public String register(String account, String password, String email) {
-        return AppUtils.getString(com.kssq.honghelou.book.R.string.hb_no_account_service);
+        HashMap<String, String> params = ErrorFormatter.newParamMap("action", "register");
+        params.put("name", account);
+        params.put("password", password);
+        params.put("email", email == null ? "" : email);
+        JSONObject json = HttpUtil.postForJson(BaseBookApi.getApiHost() + "/BookAction.aspx", params);
+        if (json == null) {
+            return AppUtils.getString(R.string.l1_register_failed);
+        }
+        JSONObject data = json.optJSONObject("data");
+        if (json.optInt("status") != 1 || data == null || TextUtils.isEmpty(data.optString("userid"))) {
+            String info = json.optString("info");
+            return TextUtils.isEmpty(info) ? AppUtils.getString(R.string.l1_register_failed) : info;
+        }
+        AppUtils.prefs().edit().putString(UserManager.SP_USER_ID_KEY, data.optString("userid"))
+                .putString(UserManager.SP_USER_NICKNAME_KEY, data.optString("nickname"))
+                .putBoolean(UserManager.SP_USER_VIP_KEY, false).apply();
+        return null;
     }
 
     public void onRegisterResult(String error) {
         if (error == null) {
             activity.finish();
         } else {
-            com.nornenix.ebook.app.utils.ToastUtils.show(error);
+            ToastUtils.show(error);
         }
     }
 }

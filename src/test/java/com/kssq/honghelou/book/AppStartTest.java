@@ -1,5 +1,7 @@
 package com.kssq.honghelou.book;
 
+import butterknife.internal.Clicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +14,7 @@ import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.welnora.AppUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: consent on the first start, then on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @Before
+    public void enableClicks() {
+        Clicks.enable();
+    }
 
     @Test
     public void firstStartAsksConsentAndAgreeingGoesOnToTheMainScreen() {

@@ -1,5 +1,7 @@
 package com.kssq.honghelou.book;
 
+import butterknife.internal.Clicks;
+
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,6 +32,7 @@ public class BookDetailJobsTest {
 
     @Before
     public void startServer() throws Exception {
+        Clicks.enable();
         server = new BookServer().start();
         SiteSource.clear();
     }
@@ -37,8 +40,6 @@ public class BookDetailJobsTest {
     @After
     public void stopServer() {
         server.stop();
-        // Butter Knife holds every click back until the main looper has run after the last one
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

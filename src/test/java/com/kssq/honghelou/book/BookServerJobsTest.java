@@ -1,5 +1,7 @@
 package com.kssq.honghelou.book;
 
+import butterknife.internal.Clicks;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,6 +39,7 @@ public class BookServerJobsTest {
 
     @Before
     public void startServer() throws Exception {
+        Clicks.enable();
         server = new BookServer().start();
         SiteSource.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,5 +1,7 @@
 package com.kssq.honghelou.book;
 
+import butterknife.internal.Clicks;
+
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +37,7 @@ public class ReaderJobsTest {
 
     @Before
     public void startServer() throws Exception {
+        Clicks.enable();
         server = new BookServer().start();
         SiteSource.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,5 +1,7 @@
 package com.kssq.honghelou.book;
 
+import butterknife.internal.Clicks;
+
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,6 +13,7 @@ import com.welnora.AppUtils;
 import com.welnora.BookApi;
 import com.welnora.CacheDirManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,11 @@ import java.io.IOException;
 /** Settings (G7): the cache sizes and their clearing. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+
+    @Before
+    public void enableClicks() {
+        Clicks.enable();
+    }
 
     @Test
     public void theCachedChaptersOfOnlineBooksAreMeasuredAndClearedButTheLocalBooksStay() throws Exception {

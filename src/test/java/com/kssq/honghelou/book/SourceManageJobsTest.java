@@ -1,5 +1,7 @@
 package com.kssq.honghelou.book;
 
+import butterknife.internal.Clicks;
+
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,6 +29,7 @@ import com.welnora.SiteSubscribeManager;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -37,6 +40,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Managing book sources (K2), adding a subscription from the network (K3) and searching through a source (K4). */
 @RunWith(RobolectricTestRunner.class)
 public class SourceManageJobsTest {
+
+    @Before
+    public void enableClicks() {
+        Clicks.enable();
+    }
 
     @Test
     public void theStoredSourcesAreListedAndADeletedOneStaysGone() throws Exception {

@@ -1,5 +1,7 @@
 package com.kssq.honghelou.book;
 
+import butterknife.internal.Clicks;
+
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,6 +59,7 @@ public class WebJobsTest {
 
     @Before
     public void startSite() throws Exception {
+        Clicks.enable();
         site = HttpServer.create(new InetSocketAddress(HOST, 0), 0);
         site.createContext("/", exchange -> {
             byte[] body = page(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);

@@ -61,9 +61,13 @@ public class NewReadFont implements Serializable {
 
     /** The font file is in the font folder (it is saved there under the URL's last segment). */
     public boolean isDownloadOk() {
-        if (TextUtils.isEmpty(url)) return false;
+        return !TextUtils.isEmpty(url) && fontFile(url).exists();
+    }
+
+    /** Where the font downloaded from url is kept: the font folder, under the URL's file name. */
+    public static File fontFile(String url) {
         String name = Uri.parse(url).getLastPathSegment();
         if (TextUtils.isEmpty(name)) name = String.valueOf(url.hashCode());
-        return new File(PathHelper.getInstance().getFontPath(), name).exists();
+        return new File(PathHelper.getInstance().getFontPath(), name);
     }
 }

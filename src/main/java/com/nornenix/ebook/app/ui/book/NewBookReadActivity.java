@@ -47,6 +47,7 @@ import org.litepal.LitePal;
  * (BookApi.chapterFile), downloaded and cached when missing; a local book (ImportBookTask: its
  * file's path in icon) is read from its file as one chapter. A web-site book's chapters are the
  * chapter links of its chapter-list page; it opens at its chosen chapter, else the first.
+ * Under the page, ReadToolsBar holds the directory, bookmark, font, background, cache and listen entries.
  */
 public class NewBookReadActivity extends BaseActivity {
     public static final String EXTRA_BOOK_ID = "bookId";
@@ -115,6 +116,8 @@ public class NewBookReadActivity extends BaseActivity {
     public TextView prevButton;
     public TextView nextButton;
     public BookCollectHelper dirLoader;
+    /** The tools under the page: directory, bookmark, font, background, cache, listening, battery. */
+    public ReadToolsBar tools;
 
     @Override
     public int getLayoutId() {
@@ -138,6 +141,7 @@ public class NewBookReadActivity extends BaseActivity {
         nextButton.setOnClickListener(v -> turn(1));
         readHandler = new Handler(Looper.getMainLooper());
         readRunnable = this::saveReadChapter;
+        tools = new ReadToolsBar(this);
     }
 
     @Override
@@ -177,6 +181,7 @@ public class NewBookReadActivity extends BaseActivity {
             }
         }
         titleView.setText(book.getName());
+        tools.onBookOpened();
         if (!chapters.isEmpty()) start = chapters.get(0).getOid();
         if (webSite == null && start != null && start.equals(book.getReadChapterId())) {
             restoreChapterId = start;
@@ -256,6 +261,7 @@ public class NewBookReadActivity extends BaseActivity {
         }
         contentView.setText(result[1]);
         titleView.setText(chapterName());
+        tools.onChapterShown(result[1]);
         new LoadingViewRunnable(this, false).run();
         if (result[0].equals(restoreChapterId)) {
             // once the text is laid out; until then a save keeps the offset to restore
@@ -362,6 +368,7 @@ public class NewBookReadActivity extends BaseActivity {
     protected void onDestroy() {
         if (readHandler != null) readHandler.removeCallbacksAndMessages(null);
         readHandler = null;
+        if (tools != null) tools.release();
         super.onDestroy();
     }
 }

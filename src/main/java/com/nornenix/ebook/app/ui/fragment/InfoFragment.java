@@ -1,21 +1,30 @@
 package com.nornenix.ebook.app.ui.fragment;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
+import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
+import com.nornenix.ebook.app.widget.VipEntranceView;
 import com.welnora.AppUtils;
 import com.welnora.BaseFragment;
+import com.welnora.UserManager;
 import com.kssq.honghelou.book.R;
+import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
+import com.nornenix.ebook.app.ui.activity.SetActivity;
 
 /**
- * The main screen's "me" page: who is signed in and the app's version. refreshData reads both
- * again, e.g. after the account page returns.
+ * The main screen's "me" page: who is signed in (a tap opens the account page, or the sign-in
+ * screen when signed out), the VIP entrance, the links to the messages and the settings, and the
+ * app's version. refreshData reads them again, e.g. after the account page returns.
  */
 public class InfoFragment extends BaseFragment {
     public TextView userView;
     public TextView versionView;
+    public VipEntranceView vipEntranceView;
 
     @Override
     public int getLayoutId() {
@@ -27,6 +36,19 @@ public class InfoFragment extends BaseFragment {
         super.initView();
         userView = (TextView) findViewById(R.id.info_user);
         versionView = (TextView) findViewById(R.id.info_version);
+        vipEntranceView = (VipEntranceView) findViewById(R.id.info_vip);
+        userView.setOnClickListener(v -> {
+            if (UserManager.getInstance().isLogin()) {
+                // the main screen refreshes this page when the account page returns (request 103)
+                requireActivity().startActivityForResult(new android.content.Intent(getContext(), MyAccountActivity.class), 103);
+            } else {
+                LoginActivity.start(getContext());
+            }
+        });
+        findViewById(R.id.n1_info_news).setOnClickListener(
+                v -> startActivity(new Intent(getContext(), MyNewsActivity.class)));
+        findViewById(R.id.n1_info_set).setOnClickListener(
+                v -> startActivity(new Intent(getContext(), SetActivity.class)));
     }
 
     @Override
@@ -40,8 +62,11 @@ public class InfoFragment extends BaseFragment {
             return;
         }
         String userId = AppUtils.getUserId();
+        String nickname = UserManager.getInstance().getNickname();
         userView.setText(TextUtils.isEmpty(userId) ? getString(R.string.info_not_signed_in)
-                : getString(R.string.info_user_id, userId));
+                : TextUtils.isEmpty(nickname) ? getString(R.string.info_user_id, userId)
+                : getString(R.string.l1_info_user, nickname, userId));
+        vipEntranceView.refreshStatus();
         String version = "";
         try {
             PackageInfo info = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0);

@@ -1,0 +1,211 @@
+package com.kssq.honghelou.book;
+
+import butterknife.internal.Clicks;
+
+import static com.kssq.honghelou.book.MainLooper.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import bookserver.BookServer;
+
+import com.milalor.ui.activity.ComicMainActivity;
+import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
+import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
+import com.nornenix.ebook.app.ui.activity.RegisterActivity;
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import com.nornenix.ebook.app.ui.view.VipTopupDialog;
+import com.welnora.AdConfigParser;
+import com.welnora.AppUtils;
+import com.welnora.SiteSource;
+import com.welnora.UserManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Account, VIP and ads (L3, L5, L6, M2, M3, O2, O3) against the book server's stand-in:
+ * registering (the binding's checks, then the server), the signed-in account on the "me" page and
+ * the account page, the phone change's checks, the VIP entrance and top-up reminder of a user who
+ * has not paid, and the shelf's ad slots that the ad stand-in leaves empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private BookServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Clicks.enable();
+        server = new BookServer().start();
+        SiteSource.clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        AdConfigParser.getInstance().bannerEnabled = false;
+        AdConfigParser.getInstance().infoFlowEnabled = false;
+        // Butter Knife holds every click back until the main looper has run after the last one
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The main screen (comic mode) on its "me" page, reached by its menu item xv (page 3). */
+    private static ComicMainActivity openMePage() {
+        ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        main.onNavigationItemSelected(main.mBottomNavigationView.getMenu().findItem(R.id.xv));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static void fill(RegisterActivity screen, String account, String password, String confirm) {
+        screen.mAccountET.setText(account);
+        screen.mPasswordET.setText(password);
+        screen.mPasswordConfirmET.setText(confirm);
+    }
+
+    private static void submit(RegisterActivity screen) {
+        screen.findViewById(R.id.xe).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void registerChecksTheAgreementTheFieldsAndTheServerRefusesATakenName() throws Exception {
+        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        fill(screen, "newreader", "abc123", "abc123");
+        submit(screen);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        screen.mServiceCheckBox.setChecked(true);
+        fill(screen, "", "abc123", "abc123");
+        submit(screen);
+        assertEquals(screen.getString(R.string.km), ShadowToast.getTextOfLatestToast());
+        fill(screen, "newreader", "abc123", "abc124");
+        submit(screen);
+        assertEquals(screen.getString(R.string.kl), ShadowToast.getTextOfLatestToast());
+        assertFalse(server.accounts.containsKey("newreader"));
+
+        fill(screen, "reader", "abc123", "abc123");
+        submit(screen);
+        await(() -> "账号已存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("账号已存在", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserManager.getInstance().isLogin());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aNewAccountIsSignedInAndShownOnTheMePageAndTheAccountPage() throws Exception {
+        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        screen.mServiceCheckBox.setChecked(true);
+        fill(screen, "newreader", "abc123", "abc123");
+        screen.mEmailET.setText("new@example.com");
+        submit(screen);
+        await(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals("abc123", server.accounts.get("newreader").password);
+        assertEquals("new@example.com", server.accounts.get("newreader").email);
+        String id = server.accounts.get("newreader").id;
+        assertEquals(id, UserManager.getInstance().getUserId());
+
+        ComicMainActivity main = openMePage();
+        InfoFragment me = main.infoFragment;
+        await(() -> me.userView != null && me.userView.getText().length() > 0);
+        assertEquals(main.getString(R.string.l1_info_user, "newreader", id), me.userView.getText().toString());
+        me.userView.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyAccountActivity.class.getName(), next.getComponent().getClassName());
+        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class, next).setup().get();
+        assertEquals("newreader", account.mNickNameTView.getText().toString());
+        assertEquals(id, account.mLoginNameTView.getText().toString());
+    }
+
+    @Test
+    public void changingThePhoneNeedsBothNumbersAndACodeAndTheCodeIsNotSent() throws Exception {
+        AppUtils.prefs().edit().putString(UserManager.SP_USER_ID_KEY, "u1")
+                .putString(UserManager.SP_USER_NICKNAME_KEY, "读者").apply();
+        ChangePhoneActivity screen = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
+        assertEquals("读者", screen.mAccountTv.getText().toString());
+        screen.findViewById(R.id.jp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.l1_phone_empty), ShadowToast.getTextOfLatestToast());
+
+        screen.mOldPhoneET.setText("13800000001");
+        screen.mNewPhoneET.setText("13800000002");
+        screen.findViewById(R.id.xc).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.km), ShadowToast.getTextOfLatestToast());
+
+        // the text-message service is not part of the stand-in: the code is not sent, no countdown
+        screen.findViewById(R.id.jp).performClick();
+        await(() -> screen.getString(R.string.jk).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(screen.getString(R.string.jk), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, screen.mMessageTimerView.getCountTime());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aUserWhoHasNotPaidSeesTheVipOfferAndTheTopUpReminderButAVipDoesNot() throws Exception {
+        AppUtils.prefs().edit().putString(UserManager.SP_USER_ID_KEY, "u1")
+                .putString(UserManager.SP_USER_NICKNAME_KEY, "读者")
+                .putBoolean("SP_VIP_TOPUP_DIALOG_FLAG_KEY", true).apply();
+        ComicMainActivity main = openMePage();
+        InfoFragment me = main.infoFragment;
+        await(() -> me.vipEntranceView != null && me.vipEntranceView.vipButton.getText().length() > 0);
+        assertEquals(main.getString(R.string.a0v), me.vipEntranceView.vipButton.getText().toString());
+        assertEquals(main.getString(R.string.a0q), me.vipEntranceView.bookTextView.getText().toString());
+        await(() -> main.popupView instanceof VipTopupDialog);
+        assertTrue(main.popupView instanceof VipTopupDialog);
+        assertEquals(1, AppUtils.getInt("SP_VIP_SHOW_TOPUP_COUNT_KEY", 0));
+
+        // a paid account (marked by the test: the billing stand-in never pays) gets neither
+        AppUtils.prefs().edit().putBoolean(UserManager.SP_USER_VIP_KEY, true)
+                .putLong("SP_VIP_SHOW_TOPUP_TIME_KEY", 0L).apply();
+        ComicMainActivity vipMain = openMePage();
+        InfoFragment vipMe = vipMain.infoFragment;
+        await(() -> vipMe.vipEntranceView != null && vipMe.vipEntranceView.vipButton.getText().length() > 0);
+        assertEquals(main.getString(R.string.a0u), vipMe.vipEntranceView.vipButton.getText().toString());
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(vipMain.popupView instanceof VipTopupDialog);
+        assertEquals(1, AppUtils.getInt("SP_VIP_SHOW_TOPUP_COUNT_KEY", 0));
+    }
+
+    @Test
+    public void theShelfAdSlotsOpenEmpty() throws Exception {
+        CollectBook book = new CollectBook();
+        book.setCollectId("1001");
+        book.setName("山海行记");
+        book.setSaveTime("1");
+        book.save();
+        AdConfigParser.getInstance().bannerEnabled = true;
+        ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        BookShelfFragment shelf = main.homeFragment.shelfFragment;
+        await(() -> shelf.headerContainer != null);
+        AdViewRectangle banner = shelf.adView;
+        assertNotNull(banner);
+        assertEquals(banner, shelf.headerContainer.getChildAt(0));
+        assertEquals(0, banner.getChildCount());
+        assertEquals(1, shelf.books.size());
+
+        AdConfigParser.getInstance().bannerEnabled = false;
+        AdConfigParser.getInstance().infoFlowEnabled = true;
+        ComicMainActivity main2 = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        BookShelfFragment shelf2 = main2.homeFragment.shelfFragment;
+        await(() -> shelf2.nativeAd != null);
+        assertNotNull(shelf2.nativeAd);
+        assertEquals(0, shelf2.headerContainer.getChildCount());
+    }
+}

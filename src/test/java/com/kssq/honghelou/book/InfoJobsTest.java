@@ -1,0 +1,53 @@
+package com.kssq.honghelou.book;
+
+import butterknife.internal.Clicks;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.milalor.ui.activity.ComicMainActivity;
+import com.nornenix.ebook.app.ui.activity.AbountActivity;
+import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.welnora.AppUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 13 (messages, about, disclaimer, device screens, provider, update): the jobs that run. The
+ * about page (N3) is reached from the "me" page through the settings. The others stop on misses
+ * (see the report): the messages' query, the feedback binding, the disclaimer's request, the
+ * agreement and test screens' constructors, the provider's blanked SQL, the failed-chapter record
+ * and the update's listeners.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InfoJobsTest {
+
+    @Before
+    public void enableClicks() {
+        Clicks.enable();
+    }
+
+    @Test
+    public void theAboutPageOpensFromTheSettingsOfTheMePageAndShowsTheAppAndItsVersion() {
+        ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        main.infoFragment.findViewById(R.id.n1_info_set).performClick();
+        Intent set = shadowOf(main).getNextStartedActivity();
+        assertEquals(SetActivity.class.getName(), set.getComponent().getClassName());
+
+        SetActivity settings = Robolectric.buildActivity(SetActivity.class, set).setup().get();
+        settings.findViewById(R.id.a57).performClick();
+        Intent about = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AbountActivity.class.getName(), about.getComponent().getClassName());
+
+        AbountActivity page = Robolectric.buildActivity(AbountActivity.class, about).setup().get();
+        assertEquals(1, page.mInfoLayout.getChildCount());
+        assertEquals(AppUtils.getAppName() + " 1.0", ((TextView) page.mInfoLayout.getChildAt(0)).getText().toString());
+    }
+}
