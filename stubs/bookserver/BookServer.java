@@ -52,6 +52,12 @@ import org.json.JSONObject;
  *   an account and answers data {userid, loginname, nickname} (the nickname is the name), or
  *   status 0 when the name is taken or a field is empty. One account is held from the start:
  *   "reader" / "123456", nickname "读者".
+ * - Novel store (storeRoute): GET /xs/store/{boy|girl} (the store feed: a heading row, itemType 1,
+ *   then the novels by hits as book rows, itemType 2); /xs/module/{category|0}?page=n (a store
+ *   module's "more" list: its novels by hits, 20 a page from 1); /xs/category.html (the novel categories
+ *   {id, name, count}); /xs/booklist/{male|female}/{category}/{page}.html (the curated novel lists
+ *   {listId, title, intro, bookCount}, all on page 1); /xs/want/progress.html (the book requests'
+ *   progress: data.list of {bookId, bookName, author, threshold, isPass}, 100 when the book is in).
  * start() listens on a free loopback port and sets the "book.server" system property to it.
  */
 public final class BookServer {
@@ -178,6 +184,12 @@ public final class BookServer {
             if (reply != null) return reply;
         }
         // --- end of comic screens
+        // --- novel store, categories and book lists: see storeRoute
+        if (!comic) {
+            Object reply = storeRoute(rest, p);
+            if (reply != null) return reply;
+        }
+        // --- end of novel store, categories and book lists
         String[] seg = rest.replaceFirst("\\.html$", "").split("/");
         if (seg.length < 3) return null;
         switch (seg[1]) {
@@ -294,6 +306,68 @@ public final class BookServer {
         }
         int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
         return envelope(1, "ok", list(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
+    }
+
+    // ---- novel store, categories and book lists (storeRoute) ----
+
+    /** The curated novel lists, by id. */
+    public final Map<String, ComicList> novelLists = new LinkedHashMap<>();
+
+    /** The book requests: {bookId, name, author}; a request whose book is in the catalogue is done (100). */
+    public final List<String[]> wants = new ArrayList<>();
+
+    {
+        novelLists.put("4001", new ComicList("4001", "山水书单", "1001", "1003"));
+        wants.add(new String[]{"1002", "星河旧梦", "苏青"});
+        wants.add(new String[]{"", "海上来信", "林远"});
+    }
+
+    /** The novel store, categories and book lists' routes (see the top comment); null for any other path. */
+    private Object storeRoute(String rest, Map<String, String> p) throws JSONException {
+        String[] seg = rest.replaceFirst("\\.html$", "").split("/");
+        if (seg.length == 3 && seg[1].equals("store") && (seg[2].equals("boy") || seg[2].equals("girl"))) {
+            List<Title> rows = new ArrayList<>(novels.values());
+            rows.sort(Comparator.comparingInt((Title x) -> x.hits).reversed());
+            JSONArray feed = new JSONArray().put(new JSONObject().put("itemType", 1).put("categoryTitle", "热门"));
+            for (Title t : rows) feed.put(t.toJson().put("itemType", 2));
+            return envelope(1, "ok", feed);
+        } else if (seg.length == 3 && seg[1].equals("module")) {
+            int page = Math.max(1, p.containsKey("page") ? parseInt(p.get("page")) : 1);
+            List<Title> rows = new ArrayList<>();
+            for (Title t : novels.values()) if (seg[2].equals("0") || seg[2].equals(t.category)) rows.add(t);
+            rows.sort(Comparator.comparingInt((Title x) -> x.hits).reversed());
+            int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
+            return envelope(1, "ok", list(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
+        } else if (rest.equals("/want/progress.html")) {
+            JSONArray rows = new JSONArray();
+            for (String[] w : wants) {
+                Title t = novels.get(w[0]);
+                rows.put(new JSONObject().put("bookId", w[0]).put("bookName", t == null ? w[1] : t.name)
+                        .put("author", t == null ? w[2] : t.author).put("threshold", t == null ? 40 : 100).put("isPass", t == null ? 0 : 1));
+            }
+            return envelope(1, "ok", new JSONObject().put("list", rows));
+        } else if (rest.equals("/category.html")) {
+            JSONArray categories = new JSONArray();
+            for (Title t : novels.values()) {
+                JSONObject seen = null;
+                for (int i = 0; i < categories.length(); i++) {
+                    if (categories.getJSONObject(i).getString("id").equals(t.category)) seen = categories.getJSONObject(i);
+                }
+                if (seen == null) categories.put(new JSONObject().put("id", t.category).put("name", "分类" + t.category).put("count", 1));
+                else seen.put("count", seen.getInt("count") + 1);
+            }
+            return envelope(1, "ok", categories);
+        } else if (seg.length == 5 && seg[1].equals("booklist")) {
+            JSONArray lists = new JSONArray();
+            if (parseInt(seg[4]) == 1) {
+                for (ComicList l : novelLists.values()) {
+                    lists.put(new JSONObject().put("listId", l.id).put("title", l.title)
+                            .put("intro", l.title).put("bookCount", l.comicIds.size()));
+                }
+            }
+            return envelope(1, "ok", lists);
+        }
+        return null;
     }
 
     private JSONObject action(boolean comic, Map<String, Title> titles, Map<String, String> p) throws JSONException {

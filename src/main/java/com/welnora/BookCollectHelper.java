@@ -67,11 +67,17 @@ public class BookCollectHelper {
 
     // ---- pages of books ----
 
-    /** A page of books from the URL; each screen hears it by the name it overrides. */
+    /**
+     * A page of books from the URL; each screen hears it by the name it overrides. A URL that does
+     * not end in its page ("/{page}.html", as UrlBuilder makes them), such as a store module's
+     * "more" URL, gets the page as the parameter page.
+     */
     public void loadPage(String url, final int page) {
         lastUrl = url;
         lastPage = page;
-        HttpUtil.request(url, 0L, CacheMode.NO_CACHE, new EnvelopeCallback() {
+        String pageUrl = url == null || url.endsWith("/" + page + ".html") ? url
+                : url + (url.contains("?") ? "&" : "?") + "page=" + page;
+        HttpUtil.request(pageUrl, 0L, CacheMode.NO_CACHE, new EnvelopeCallback() {
             @Override
             void onData(JsonElement data) {
                 List<Book> books = parseList(data, Book.class);
@@ -97,9 +103,17 @@ public class BookCollectHelper {
         loadPage(url, page);
     }
 
-    /** Loads the last page again. */
+    /**
+     * Loads the last page again; a helper that has loaded no page yet (the book requests' progress
+     * page) loads the progress of the wanted books: onLoadSuccess(WantBookBean).
+     */
     public void reload() {
-        if (lastUrl != null) loadPage(lastUrl, lastPage);
+        if (lastUrl != null) {
+            loadPage(lastUrl, lastPage);
+        } else {
+            HttpUtil.request(SiteSource.getNovelBaseUrl() + "/want/progress.html", 0L, CacheMode.NO_CACHE,
+                    new DeliverCallback("onLoadSuccess"));
+        }
     }
 
     // ---- other lists, delivered by the screen's own method and bean ----
@@ -285,7 +299,12 @@ public class BookCollectHelper {
                 for (Method m : c.getDeclaredMethods()) {
                     if (!m.getName().equals(method) || m.isBridge() || m.getParameterCount() < 1) continue;
                     Type type = m.getGenericParameterTypes()[0];
-                    Object value = data == null ? null : Convert.gson().fromJson(data, type);
+                    Object value;
+                    try {
+                        value = data == null ? null : Convert.gson().fromJson(data, type);
+                    } catch (RuntimeException otherBean) {
+                        continue; // an overload of that name for another bean
+                    }
                     Object[] more = extra(value);
                     if (m.getParameterCount() != 1 + more.length) continue;
                     Object[] args = new Object[1 + more.length];

@@ -93,6 +93,11 @@ public class PublicLoadingView extends FrameLayout {
         setVisibility(View.VISIBLE);
     }
 
+    /** Whether the error text (with its retry) is shown. */
+    public boolean isError() {
+        return error && getVisibility() == View.VISIBLE;
+    }
+
     public void showContent() {
         error = false;
         setVisibility(View.GONE);

@@ -31,7 +31,8 @@ public class Book implements MultiItemEntity, Serializable {
     private String firstChapterId;
     private String externalUrl;
     private boolean novel = true;
-    private int itemType;
+    /** The row layout; a book the server sends without one is a plain book row (1). */
+    private int itemType = 1;
     private List<Book> datas;
     /** The author's other books, in a detail reply. */
     private List<SameUserBooksNameBean> sameUserBooksName;

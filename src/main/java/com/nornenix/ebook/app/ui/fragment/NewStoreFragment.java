@@ -8,16 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.kssq.honghelou.book.R;
 import com.milalor.ui.widget.PublicLoadingView;
+import com.nornenix.ebook.app.adapter.NewStoreAdapter;
 import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.view.TrRefreshLayout;
 import com.welnora.BaseFragment;
 import com.welnora.CacheMode;
 import com.welnora.HttpUtil;
-import com.welnora.ImageLoader2;
 import com.welnora.Response;
 import com.welnora.SiteSource;
 import com.welnora.StoreFeed;
@@ -26,9 +25,10 @@ import com.welnora.StringCallback;
 import java.util.List;
 
 /**
- * One novel store page (featured, boys' or girls'): the books of its store URL in a list under
- * pull-to-refresh (the answer is cached three minutes). A page without a URL takes the boys' or
- * girls' store by `male`. It loads once it is first shown (userVisible), the loading view offers a
+ * One novel store page (featured, boys' or girls'): the rows of its store URL (headings, books,
+ * blocks; their itemType picks the row, see NewStoreAdapter) under pull-to-refresh (the answer is
+ * cached three minutes); a tap on a book row opens the book's detail. A page without a URL takes
+ * the boys' or girls' store by `male`. It loads once it is first shown (userVisible), the loading view offers a
  * retry after a failure, and the top button scrolls back up.
  */
 public class NewStoreFragment extends BaseFragment {
@@ -40,7 +40,7 @@ public class NewStoreFragment extends BaseFragment {
     public boolean male;
     public String url;
     public boolean loaded;
-    public BaseQuickAdapter<Book, BaseViewHolder> adapter;
+    public NewStoreAdapter adapter;
 
     public static NewStoreFragment newInstance(boolean male, String url, boolean visible) {
         NewStoreFragment fragment = new NewStoreFragment();
@@ -68,18 +68,15 @@ public class NewStoreFragment extends BaseFragment {
         if (args != null) {
             male = args.getBoolean("male", true);
             url = args.getString("url");
-            userVisible = args.getBoolean("visible", false);
+            // the store may have shown its pages before this one was built
+            userVisible |= args.getBoolean("visible", false);
         }
         if (url == null) url = SiteSource.getNovelBaseUrl() + "/store/" + (male ? "boy" : "girl");
-        adapter = new BaseQuickAdapter<Book, BaseViewHolder>(R.layout.store_book_item) {
-            @Override
-            protected void convert(BaseViewHolder helper, Book item) {
-                helper.setText(R.id.store_book_name, item.getName())
-                        .setText(R.id.store_book_author, item.getAuthor())
-                        .setText(R.id.store_book_desc, item.getDesc());
-                ImageLoader2.loadImage(mContext, item.getImg(), helper.getView(R.id.store_book_cover));
-            }
-        };
+        adapter = new NewStoreAdapter(getSupportActivity(), null, 0);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            Book book = adapter.getItem(position);
+            if (book != null && book.getItemType() == 2) BookDetailActivity.start(getSupportActivity(), book);
+        });
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -1,0 +1,240 @@
+package com.kssq.honghelou.book;
+
+import butterknife.internal.Clicks;
+
+import static com.kssq.honghelou.book.MainLooper.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import bookserver.BookServer;
+
+import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.BookElement;
+import com.nornenix.ebook.app.bean.CreateBookList;
+import com.nornenix.ebook.app.bean.WantBookBean;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.nornenix.ebook.app.ui.activity.BookListDetailActivity;
+import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
+import com.nornenix.ebook.app.ui.activity.CreateBookListActivity;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
+import com.nornenix.ebook.app.ui.fragment.BookCategoryAllFragment;
+import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
+import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.nornenix.ebook.app.ui.fragment.BookModuleListFragment;
+import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
+import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
+import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
+import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
+import com.nornenix.ebook.app.ui.view.StarPopupView;
+import com.nornenix.ebook.app.widget.StoreSearchGuidePopupView;
+import com.welnora.BaseActivity;
+import com.welnora.SiteSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The store's jobs (store feed, rankings, categories, book lists, module lists, my lists, rating) against the book server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobsTest {
+    private BookServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Clicks.enable();
+        server = new BookServer().start();
+        SiteSource.clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** A screen (BaseActivity) holding one page. */
+    private static <F extends Fragment> F host(F page) {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    private static List<String> ids(List<Book> books) {
+        List<String> ids = new ArrayList<>();
+        for (Book b : books) if (b.getId() != null) ids.add(b.getId());
+        return ids;
+    }
+
+    private static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Intent next(Fragment page) {
+        return shadowOf(page.getActivity()).getNextStartedActivity();
+    }
+
+    @Test
+    public void storeHomeShowsTheBoysFeedOnceTheGuideIsClosedAndATapOpensTheBook() throws Exception {
+        MainStoreFragment store = host(new MainStoreFragment());
+        StoreSearchGuidePopupView guide = find(store.getActivity().getWindow().getDecorView(), StoreSearchGuidePopupView.class);
+        assertNotNull(guide);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        guide.dismiss();
+        NewStoreFragment boys = (NewStoreFragment) store.fragments.get(1);
+        await(() -> boys.adapter != null && boys.adapter.getData().size() == 4);
+        assertEquals(1, boys.adapter.getData().get(0).getItemType());
+        assertEquals(Arrays.asList("1002", "1001", "1003"), ids(boys.adapter.getData()));
+        boys.adapter.getOnItemClickListener().onItemClick(boys.adapter, null, 1);
+        Intent detail = next(store);
+        assertEquals(BookDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1002", detail.getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
+        store.searchView.performClick();
+        assertEquals(BookSearchActivity.class.getName(), next(store).getComponent().getClassName());
+    }
+
+    @Test
+    public void aStorePageWhoseRequestFailsShowsTheRetryView() throws Exception {
+        server.stop();
+        NewStoreFragment page = host(NewStoreFragment.newInstance(false, null, true));
+        await(() -> page.loadingView.isError());
+        assertTrue(page.loadingView.isError());
+        assertTrue(page.adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void aRankingListsTheBooksByHitsAndATapOpensOne() throws Exception {
+        RankBookFragment rank = host(RankBookFragment.newInstance("hot", "week", "hits"));
+        await(() -> rank.adapter != null && rank.adapter.getData().size() == 3);
+        assertEquals(Arrays.asList("1002", "1001", "1003"), ids(rank.adapter.getData()));
+        rank.onItemClick(rank.adapter, null, 2);
+        Intent detail = next(rank);
+        assertEquals(BookDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1003", detail.getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
+    }
+
+    @Test
+    public void theCategoriesListTheServersCategoriesWithTheirCounts() throws Exception {
+        BookCategoryAllFragment categories = host(new BookCategoryAllFragment());
+        await(() -> categories.adapter.getData().size() == 2);
+        assertEquals("1", categories.adapter.getData().get(0).getId());
+        assertEquals(2, categories.adapter.getData().get(0).getCount());
+        assertEquals("分类2", categories.adapter.getData().get(1).getName());
+    }
+
+    @Test
+    public void theCuratedListsShowTheServersListsAndATapOpensOne() throws Exception {
+        BookListChildFragment lists = host(BookListChildFragment.newInstance("0"));
+        await(() -> lists.adapter.getData().size() == 1);
+        BookElement list = (BookElement) lists.adapter.getData().get(0);
+        assertEquals("山水书单", list.getTitle());
+        assertEquals(2, list.getBookCount());
+        lists.onItemClick(lists.adapter, null, 0);
+        Intent opened = next(lists);
+        assertEquals(BookListDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("4001", opened.getStringExtra(BookListDetailActivity.EXTRA_ID));
+    }
+
+    /** A module's "more" list with its URL under the argument name the page reads. */
+    private static BookModuleListFragment moduleList(String url) {
+        BookModuleListFragment page = new BookModuleListFragment();
+        Bundle args = new Bundle();
+        args.putString("", url);
+        page.setArguments(args);
+        return host(page);
+    }
+
+    @Test
+    public void aModuleListShowsTheBooksOfItsUrl() throws Exception {
+        BookModuleListFragment module = moduleList(SiteSource.getNovelBaseUrl() + "/module/1");
+        await(() -> module.adapter != null && module.adapter.getData().size() == 2);
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("1001", "1003"), ids(module.adapter.getData()));
+        module.onItemClick(module.adapter, null, 0);
+        assertEquals("1001", next(module).getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
+    }
+
+    @Test
+    public void aModuleListWhoseRequestFailsShowsTheRetryView() throws Exception {
+        BookModuleListFragment module = moduleList(SiteSource.getNovelBaseUrl() + "/nothing/here");
+        await(() -> module.mLoadingView.isError());
+        assertTrue(module.mLoadingView.isError());
+    }
+
+    @Test
+    public void theBookRequestsShowTheirProgressAndADoneOneOpensItsBook() throws Exception {
+        WantBookProgressFragment want = host(new WantBookProgressFragment());
+        await(() -> want.progressAdapter.getData().size() == 2);
+        WantBookBean.WantProgressBean done = (WantBookBean.WantProgressBean) want.progressAdapter.getData().get(0);
+        assertEquals("星河旧梦", done.getBookName());
+        assertEquals(100, done.getThreshold());
+        assertEquals(40, ((WantBookBean.WantProgressBean) want.progressAdapter.getData().get(1)).getThreshold());
+        want.progressAdapter.getOnItemClickListener().onItemClick(want.progressAdapter, null, 1);
+        assertEquals(null, next(want));
+        want.progressAdapter.getOnItemClickListener().onItemClick(want.progressAdapter, null, 0);
+        assertEquals("1002", next(want).getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
+    }
+
+    @Test
+    public void aBlankSearchWordIsRefusedAndNotKept() throws Exception {
+        BookSearchActivity screen = Robolectric.buildActivity(BookSearchActivity.class).setup().get();
+        BookSearchFragment search = screen.bookSearchFragment;
+        search.mSearchEdit.setText("   ");
+        search.getView().findViewById(R.id.search_go).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(screen.getString(R.string.search_empty), ShadowToast.getTextOfLatestToast());
+        assertTrue(search.getHistory().isEmpty());
+        assertTrue(search.adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void aNewBookListIsKeptOnTheDeviceWhenSaved() throws Exception {
+        CreateBookListActivity screen = Robolectric.buildActivity(CreateBookListActivity.class).setup().get();
+        assertTrue(screen.adapter.getData().isEmpty());
+        String id = screen.bookList.getBookListId();
+        screen.mHeaderView.mRightBtn.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        CreateBookList kept = LitePal.where("booklistid = ?", id).findFirst(CreateBookList.class);
+        assertNotNull(kept);
+        assertTrue(kept.getBookList().isEmpty());
+    }
+
+    @Test
+    public void ratingABookWithoutSigningInOpensTheSignIn() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Book book = new Book();
+        book.setId("1001");
+        book.setName("山海行记");
+        StarPopupView rating = new StarPopupView(host, book);
+        rating.show();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        rating.findViewById(R.id.l9).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
