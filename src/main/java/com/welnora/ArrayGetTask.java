@@ -24,6 +24,6 @@ public final class ArrayGetTask implements JsEngineHolder.JsTask {
 
     @Override
     public final Object run() {
-        return engine.quickJs._arrayGet(this.arrayHandle, this.index, this.thisValue, this.length);
+        return engine.engine._arrayGet(this.arrayHandle, this.index, this.thisValue, this.length);
     }
 }

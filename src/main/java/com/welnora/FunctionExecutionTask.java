@@ -24,7 +24,7 @@ public final class FunctionExecutionTask
      */
     @Override
     public final Object run() {
-        return this.owner.context._executeFunction2(this.functionId, this.argCount, this.thisArg, this.firstArg, this.secondArg);
+        return this.owner.engine._executeFunction2(this.functionId, this.argCount, this.thisArg, this.firstArg, this.secondArg);
     }
 
     public FunctionExecutionTask(JsEngineHolder owner, long functionId, int argCount, JSValue thisArg, JSValue firstArg, JSValue secondArg) {

@@ -19,6 +19,6 @@ public final class GetValueTask implements JsEngineHolder.JsTask {
     }
     @Override
     public final Object run() {
-        return this.owner.context._getValue(this.contextId, this.jsObject, this.name);
+        return this.owner.engine._getValue(this.contextId, this.jsObject, this.name);
     }
 }

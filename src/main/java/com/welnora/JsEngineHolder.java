@@ -9,18 +9,10 @@ import com.quickjs.QuickJSNative;
  * calls with a result wait for it, releases and property sets are only queued.
  */
 public class JsEngineHolder extends JsExecutor implements QuickJSNative {
-    // One engine, read by the task classes under these names.
-    public final QuickJSNative quickJs;
-    public final QuickJSNative quickJS;
-    public final QuickJSNative context;
-    public final QuickJSNative nativeBridge;
+    /** The engine that the task classes call on the engine thread. */
     public final QuickJSNative engine;
 
     public JsEngineHolder(QuickJSNative engine) {
-        this.quickJs = engine;
-        this.quickJS = engine;
-        this.context = engine;
-        this.nativeBridge = engine;
         this.engine = engine;
     }
 

@@ -23,6 +23,6 @@ public final class NativeReleaseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        owner.nativeBridge._releasePtr(ptrA, ptrB, count, params, offsets);
+        owner.engine._releasePtr(ptrA, ptrB, count, params, offsets);
     }
 }

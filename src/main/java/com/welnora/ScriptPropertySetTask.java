@@ -23,6 +23,6 @@ public final class ScriptPropertySetTask implements Runnable {
 
     @Override
     public final void run() {
-        target.context._set(objectId, value, key, extra);
+        target.engine._set(objectId, value, key, extra);
     }
 }

@@ -7,12 +7,12 @@ import com.quickjs.JSValue;
  */
 public final class TypeQueryTask implements JsEngineHolder.JsTask {
     /**
-     * Returns whatever host.quickJS._getObjectType gives for this id and value, without
+     * Returns whatever host.engine._getObjectType gives for this id and value, without
      * conversion.
      */
     @Override
     public Object run() {
-        return host.quickJS._getObjectType(objectId, jsObject);
+        return host.engine._getObjectType(objectId, jsObject);
     }
     public final JsEngineHolder host;
     public final long objectId;
