@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.AppUtils;
 
 import org.junit.Before;
@@ -49,5 +50,16 @@ public class AppStartTest {
         WelComeActivity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
         assertFalse(welcome.consentDialog != null && welcome.consentDialog.isShow());
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aStartInSourceModeOpensTheSourceModeScreen() {
+        AppUtils.putBoolean(WelComeActivity.CONSENT_KEY, true);
+        AppUtils.putBoolean(WelComeActivity.SOURCE_FLAG_KEY, true);
+        WelComeActivity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(SourceMainActivity.class.getName(), next.getComponent().getClassName());
+        SourceMainActivity source = Robolectric.buildActivity(SourceMainActivity.class, next).setup().get();
+        assertFalse(source.isFinishing());
     }
 }

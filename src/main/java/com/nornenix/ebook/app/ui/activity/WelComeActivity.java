@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.AppUtils;
 import com.welnora.PermissionRequest;
 import com.nornenix.ebook.app.widget.SplashUserServiceDialog;
@@ -51,7 +52,13 @@ public class WelComeActivity extends AppCompatActivity {
         }
     }
 
-    /** The rest of the start-up once the user has agreed: on to the main screen, once. */
+    /**
+     * The rest of the start-up once the user has agreed: on to the main screen, once. A user who
+     * left the app in source mode (SP_SOURCE_FLAG_KEY, which the source-mode screen clears when the
+     * current source is the default one) comes back to the source-mode screen.
+     */
+    public static final String SOURCE_FLAG_KEY = "SP_SOURCE_FLAG_KEY";
+
     public static class Startup extends PermissionRequest.Host {
         public boolean continued;
 
@@ -65,7 +72,8 @@ public class WelComeActivity extends AppCompatActivity {
                 return;
             }
             continued = true;
-            activity.startActivity(new Intent(activity, MainActivity.class));
+            boolean sourceMode = AppUtils.getBoolean(SOURCE_FLAG_KEY, false);
+            activity.startActivity(new Intent(activity, sourceMode ? SourceMainActivity.class : MainActivity.class));
             activity.finish();
         }
     }
