@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.milalor.ui.activity.ComicMainActivity;
+import androidx.fragment.app.Fragment;
+
 import com.nornenix.ebook.app.ui.activity.AbountActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.nornenix.ebook.app.ui.activity.WelComeActivity;
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.AppUtils;
 
 import org.junit.Before;
@@ -20,11 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 13 (messages, about, disclaimer, device screens, provider, update): the jobs that run. The
- * about page (N3) is reached from the "me" page through the settings. The others stop on misses
- * (see the report): the messages' query, the feedback binding, the disclaimer's request, the
- * agreement and test screens' constructors, the provider's blanked SQL, the failed-chapter record
- * and the update's listeners.
+ * The about page (N3), reached from the app's start in source mode: the "me" page, its settings,
+ * then the about row. The other jobs of the "me" page's screens stop on misses (README, "Misses").
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {
@@ -35,9 +36,17 @@ public class InfoJobsTest {
     }
 
     @Test
-    public void theAboutPageOpensFromTheSettingsOfTheMePageAndShowsTheAppAndItsVersion() {
-        ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
-        main.infoFragment.findViewById(R.id.n1_info_set).performClick();
+    public void fromTheStartTheMePagesSettingsOpenTheAboutPageWithTheAppAndItsVersion() {
+        AppUtils.putBoolean(WelComeActivity.CONSENT_KEY, true);
+        AppUtils.putBoolean(WelComeActivity.SOURCE_FLAG_KEY, true);
+        WelComeActivity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
+        SourceMainActivity main = Robolectric.buildActivity(SourceMainActivity.class,
+                shadowOf(welcome).getNextStartedActivity()).setup().get();
+        InfoFragment me = null;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof InfoFragment) me = (InfoFragment) page;
+        }
+        me.findViewById(R.id.n1_info_set).performClick();
         Intent set = shadowOf(main).getNextStartedActivity();
         assertEquals(SetActivity.class.getName(), set.getComponent().getClassName());
 
