@@ -62,6 +62,8 @@ import org.json.JSONObject;
  */
 public final class BookServer {
     private static final int PAGE_SIZE = 20;
+    /** Most hits first: the order of rankings, categories and lists. */
+    private static final Comparator<Title> BY_HITS = Comparator.comparingInt((Title x) -> x.hits).reversed();
 
     /** One book or comic of the catalogue. */
     public static final class Title {
@@ -175,8 +177,7 @@ public final class BookServer {
                 for (String w : words) all &= text.contains(w);
                 if (all) found.add(t);
             }
-            int from = Math.min(found.size(), Math.max(0, p.containsKey("page") ? parseInt(p.get("page")) : 0) * PAGE_SIZE);
-            return envelope(1, "ok", list(found.subList(from, Math.min(found.size(), from + PAGE_SIZE))));
+            return page(found, p.containsKey("page") ? parseInt(p.get("page")) : 0);
         }
         // --- comic screens (lists, new releases, categories, directory, chapters): see comicRoute
         if (comic) {
@@ -221,9 +222,8 @@ public final class BookServer {
                 int page = Math.max(1, parseInt(seg[seg.length - 1]));
                 List<Title> ranked = new ArrayList<>();
                 for (Title x : titles.values()) if (category.equals("0") || category.equals(x.category)) ranked.add(x);
-                ranked.sort(Comparator.comparingInt((Title x) -> x.hits).reversed());
-                int from = Math.min(ranked.size(), (page - 1) * PAGE_SIZE);
-                return envelope(1, "ok", list(ranked.subList(from, Math.min(ranked.size(), from + PAGE_SIZE))));
+                ranked.sort(BY_HITS);
+                return page(ranked, page - 1);
             default:
                 return null;
         }
@@ -267,7 +267,7 @@ public final class BookServer {
             return envelope(1, "ok", categories);
         } else if (seg.length == 3 && seg[1].equals("category") && !rest.endsWith(".html") || rest.equals("/rank")) {
             for (Title t : comics.values()) if (seg.length < 3 || seg[2].equals("all") || seg[2].equals(t.category)) rows.add(t);
-            rows.sort(Comparator.comparingInt((Title x) -> x.hits).reversed());
+            rows.sort(BY_HITS);
         } else if (seg.length == 3 && seg[1].equals("new")) {
             rows.addAll(comics.values());
             java.util.Collections.reverse(rows);
@@ -304,8 +304,7 @@ public final class BookServer {
         } else {
             return null;
         }
-        int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
-        return envelope(1, "ok", list(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
+        return page(rows, page - 1);
     }
 
     // ---- novel store, categories and book lists (storeRoute) ----
@@ -327,7 +326,7 @@ public final class BookServer {
         String[] seg = rest.replaceFirst("\\.html$", "").split("/");
         if (seg.length == 3 && seg[1].equals("store") && (seg[2].equals("boy") || seg[2].equals("girl"))) {
             List<Title> rows = new ArrayList<>(novels.values());
-            rows.sort(Comparator.comparingInt((Title x) -> x.hits).reversed());
+            rows.sort(BY_HITS);
             JSONArray feed = new JSONArray().put(new JSONObject().put("itemType", 1).put("categoryTitle", "热门"));
             for (Title t : rows) feed.put(t.toJson().put("itemType", 2));
             return envelope(1, "ok", feed);
@@ -335,9 +334,8 @@ public final class BookServer {
             int page = Math.max(1, p.containsKey("page") ? parseInt(p.get("page")) : 1);
             List<Title> rows = new ArrayList<>();
             for (Title t : novels.values()) if (seg[2].equals("0") || seg[2].equals(t.category)) rows.add(t);
-            rows.sort(Comparator.comparingInt((Title x) -> x.hits).reversed());
-            int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
-            return envelope(1, "ok", list(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
+            rows.sort(BY_HITS);
+            return page(rows, page - 1);
         } else if (rest.equals("/want/progress.html")) {
             JSONArray rows = new JSONArray();
             for (String[] w : wants) {
@@ -396,6 +394,12 @@ public final class BookServer {
             default:
                 return envelope(0, "unknown action", null);
         }
+    }
+
+    /** Page index (from 0) of rows, PAGE_SIZE a page, in the envelope. */
+    private static JSONObject page(List<Title> rows, int index) throws JSONException {
+        int from = Math.min(rows.size(), Math.max(0, index) * PAGE_SIZE);
+        return envelope(1, "ok", list(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
     }
 
     private static JSONArray list(List<Title> titles) throws JSONException {
