@@ -86,19 +86,15 @@ public class WebChapterParser {
         return m.find() ? Html.fromHtml(m.group(1)).toString().trim() : "";
     }
 
-    private static final Pattern LINK = Pattern.compile("<a[^>]+href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>",
+    private static final Pattern LINK = Pattern.compile("<a\\s[^>]*href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>",
             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     /**
-     * The chapter links (address, text) of the chapter list page at url, in page order: the links
-     * that the site's content rule (SiteRuleHelper.findRules) matches, every link when the site has
-     * none; null when the page cannot be read.
+     * The titled links of a page, with absolute addresses, in page order, each address once;
+     * javascript: and malformed links are skipped.
      */
-    private static java.util.List<String[]> links(String url) {
-        if (TextUtils.isEmpty(url)) return null;
-        String html = new WebChapterParser(null, null).fetch(url);
-        if (TextUtils.isEmpty(html)) return null;
-        java.util.List<String[]> links = new java.util.ArrayList<>();
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> links(String pageUrl, String html) {
+        java.util.List<com.nornenix.ebook.app.bean.ChapterBean> links = new java.util.ArrayList<>();
         java.util.Set<String> seen = new java.util.HashSet<>();
         Matcher m = LINK.matcher(html);
         while (m.find()) {
@@ -106,13 +102,25 @@ public class WebChapterParser {
             if (name.isEmpty() || m.group(1).startsWith("javascript")) continue;
             String address;
             try {
-                address = new URL(new URL(url), m.group(1).trim()).toString();
+                address = new URL(new URL(pageUrl), m.group(1).trim()).toString();
             } catch (Exception e) {
                 continue;
             }
-            if (isChapter(url, address) && seen.add(address)) links.add(new String[]{address, name});
+            if (seen.add(address)) links.add(new com.nornenix.ebook.app.bean.ChapterBean(name, address));
         }
         return links;
+    }
+
+    /**
+     * The chapters of a chapter list page: its links that the site's content rule
+     * (SiteRuleHelper.findRules) matches, every link when the site has none.
+     */
+    public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chapters(String pageUrl, String html) {
+        java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chapters = new java.util.ArrayList<>();
+        for (com.nornenix.ebook.app.bean.ChapterBean link : links(pageUrl, html)) {
+            if (isChapter(pageUrl, link.getUrl())) chapters.add(link);
+        }
+        return chapters;
     }
 
     /** Whether the link at address on the page at pageUrl is a chapter by the site's rules (without rules, any link is). */
@@ -122,26 +130,27 @@ public class WebChapterParser {
                 || AppUtils.matches(address, rules.getContent_urlExpression());
     }
 
-    /** The chapters of a website book, read from its chapter list page (runs off the main thread). */
+    /**
+     * The chapters of a website book, read from its chapter list page (runs off the main thread);
+     * null when the page cannot be read.
+     */
     public static java.util.List<com.nornenix.ebook.app.bean.ChapterBean> parseBookChapters(String url, WebSiteBean webSite) {
-        java.util.List<String[]> links = links(url);
-        if (links == null) return null;
-        java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chapters = new java.util.ArrayList<>();
-        for (String[] link : links) {
-            com.nornenix.ebook.app.bean.ChapterBean chapter = new com.nornenix.ebook.app.bean.ChapterBean(link[1], link[0]);
+        String html = TextUtils.isEmpty(url) ? null : new WebChapterParser(null, null).fetch(url);
+        if (TextUtils.isEmpty(html)) return null;
+        java.util.List<com.nornenix.ebook.app.bean.ChapterBean> chapters = chapters(url, html);
+        for (com.nornenix.ebook.app.bean.ChapterBean chapter : chapters) {
             if (webSite != null) chapter.setNovelId(webSite.getNovelId());
-            chapters.add(chapter);
         }
         return chapters;
     }
 
     /** The chapters of a website comic, read from its chapter list page (runs off the main thread). */
     public static java.util.List<com.milalor.data.bean.ComicChapterBean> parseComicChapters(String url, WebSiteBean webSite) {
-        java.util.List<String[]> links = links(url);
+        java.util.List<com.nornenix.ebook.app.bean.ChapterBean> links = parseBookChapters(url, webSite);
         if (links == null) return null;
         java.util.List<com.milalor.data.bean.ComicChapterBean> chapters = new java.util.ArrayList<>();
-        for (String[] link : links) {
-            com.milalor.data.bean.ComicChapterBean chapter = new com.milalor.data.bean.ComicChapterBean(link[1], link[0]);
+        for (com.nornenix.ebook.app.bean.ChapterBean link : links) {
+            com.milalor.data.bean.ComicChapterBean chapter = new com.milalor.data.bean.ComicChapterBean(link.getName(), link.getUrl());
             if (webSite != null) chapter.setNovelId(webSite.getNovelId());
             chapters.add(chapter);
         }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.nornenix.ebook.app.bean.ChapterBean;
 import com.nornenix.ebook.app.ui.webread.entity.WebBook;
 import com.nornenix.ebook.app.ui.webread.ui.WebSiteSearchFragment;
-import com.nornenix.ebook.app.ui.webread.view.WebBookDirLayout;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -46,8 +45,8 @@ public final class WebSearchTask extends BaseAsyncTask<Object> {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             String html = response.body() == null ? "" : response.body().string();
             Map<String, WebBook> found = new LinkedHashMap<>();
-            for (ChapterBean link : WebBookDirLayout.parse(url, html)) {
-                if (link.getName().contains(keyword) && !found.containsKey(link.getUrl())) {
+            for (ChapterBean link : WebChapterParser.links(url, html)) {
+                if (link.getName().contains(keyword)) {
                     found.put(link.getUrl(), new WebBook(link.getName(), link.getUrl()));
                 }
             }

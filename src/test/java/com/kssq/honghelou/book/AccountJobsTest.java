@@ -1,7 +1,5 @@
 package com.kssq.honghelou.book;
 
-import butterknife.internal.Clicks;
-
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,11 +24,10 @@ import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.view.VipTopupDialog;
 import com.welnora.AdConfigParser;
 import com.welnora.AppUtils;
-import com.welnora.SiteSource;
 import com.welnora.UserManager;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,18 +42,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private BookServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Clicks.enable();
-        server = new BookServer().start();
-        SiteSource.clear();
-    }
+    @Rule
+    public final BookServerRule serverRule = new BookServerRule();
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void resetAds() {
         AdConfigParser.getInstance().bannerEnabled = false;
         AdConfigParser.getInstance().infoFlowEnabled = false;
         // Butter Knife holds every click back until the main looper has run after the last one
@@ -96,7 +86,7 @@ public class AccountJobsTest {
         fill(screen, "newreader", "abc123", "abc124");
         submit(screen);
         assertEquals(screen.getString(R.string.kl), ShadowToast.getTextOfLatestToast());
-        assertFalse(server.accounts.containsKey("newreader"));
+        assertFalse(serverRule.server.accounts.containsKey("newreader"));
 
         fill(screen, "reader", "abc123", "abc123");
         submit(screen);
@@ -115,9 +105,9 @@ public class AccountJobsTest {
         submit(screen);
         await(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        assertEquals("abc123", server.accounts.get("newreader").password);
-        assertEquals("new@example.com", server.accounts.get("newreader").email);
-        String id = server.accounts.get("newreader").id;
+        assertEquals("abc123", serverRule.server.accounts.get("newreader").password);
+        assertEquals("new@example.com", serverRule.server.accounts.get("newreader").email);
+        String id = serverRule.server.accounts.get("newreader").id;
         assertEquals(id, UserManager.getInstance().getUserId());
 
         ComicMainActivity main = openMePage();

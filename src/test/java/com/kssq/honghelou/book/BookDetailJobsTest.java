@@ -1,7 +1,5 @@
 package com.kssq.honghelou.book;
 
-import butterknife.internal.Clicks;
-
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,10 +14,8 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.welnora.BookApi;
-import com.welnora.SiteSource;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,19 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The book detail page (E1) against the book server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BookDetailJobsTest {
-    private BookServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Clicks.enable();
-        server = new BookServer().start();
-        SiteSource.clear();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final BookServerRule serverRule = new BookServerRule();
 
     @Test
     public void detailShowsTheBookAddsItToTheShelfAndOpensTheReader() throws Exception {

@@ -1,7 +1,5 @@
 package com.kssq.honghelou.book;
 
-import butterknife.internal.Clicks;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,10 +20,9 @@ import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.welnora.AppUtils;
 import com.welnora.ImportTaskOwner;
-import com.welnora.SiteSource;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The online jobs of the app's core against the book server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BookServerJobsTest {
-    private BookServer server;
+    @Rule
+    public final BookServerRule serverRule = new BookServerRule();
     private Activity activity;
 
     @Before
-    public void startServer() throws Exception {
-        Clicks.enable();
-        server = new BookServer().start();
-        SiteSource.clear();
+    public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -75,7 +65,7 @@ public class BookServerJobsTest {
 
     @Test
     public void openingAComicDetailSendsOneHitPerNetworkType() throws Exception {
-        int before = server.comics.get("2001").hits;
+        int before = serverRule.server.comics.get("2001").hits;
         ComicBean comic = new ComicBean();
         comic.setId("2001");
         comic.setName("少年剑客");
@@ -86,7 +76,7 @@ public class BookServerJobsTest {
             await(() -> !AppUtils.getString("BOOKDETAIL_ADD_HIT_KEY#COMIC#2001").isEmpty());
         }
         Thread.sleep(300);
-        assertEquals(before + 1, server.comics.get("2001").hits);
+        assertEquals(before + 1, serverRule.server.comics.get("2001").hits);
     }
 
     @Test

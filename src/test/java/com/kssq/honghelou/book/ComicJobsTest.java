@@ -1,7 +1,5 @@
 package com.kssq.honghelou.book;
 
-import butterknife.internal.Clicks;
-
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,10 +23,8 @@ import com.milalor.ui.fragment.ComicListFragment;
 import com.milalor.ui.fragment.ComicRankFragment;
 import com.welnora.BaseActivity;
 import com.welnora.ComicCacheManager;
-import com.welnora.SiteSource;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +37,8 @@ import java.util.List;
 /** The comic module's jobs (list detail, new releases, detail and reading, categories and ranks) against the book server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicJobsTest {
-    private BookServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Clicks.enable();
-        server = new BookServer().start();
-        SiteSource.clear();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final BookServerRule serverRule = new BookServerRule();
 
     private static List<String> ids(List<ComicBean> comics) {
         List<String> ids = new ArrayList<>();

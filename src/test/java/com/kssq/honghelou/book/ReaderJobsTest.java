@@ -1,7 +1,5 @@
 package com.kssq.honghelou.book;
 
-import butterknife.internal.Clicks;
-
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,14 +13,13 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.welnora.BookApi;
 import com.welnora.ImportBookTask;
-import com.welnora.SiteSource;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,20 +29,13 @@ import org.robolectric.android.controller.ActivityController;
 /** The novel reader: a shelf book read from the book server's stand-in, and a local TXT book. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {
-    private BookServer server;
+    @Rule
+    public final BookServerRule serverRule = new BookServerRule();
     private Activity activity;
 
     @Before
-    public void startServer() throws Exception {
-        Clicks.enable();
-        server = new BookServer().start();
-        SiteSource.clear();
+    public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private ActivityController<NewBookReadActivity> open(CollectBook book, String chapterId) {
@@ -83,7 +73,7 @@ public class ReaderJobsTest {
 
     @Test
     public void aLocalTxtBookReadsOfflineAndReopensWhereItWasLeft() throws Exception {
-        server.stop();
+        serverRule.server.stop();
         File file = new File(activity.getFilesDir(), "夜航.txt");
         Files.write(file.toPath(), ("第一章 起航\n" + "夜里开船。\n".repeat(300)).getBytes(StandardCharsets.UTF_8));
         assertTrue(ImportBookTask.addToShelf(file));

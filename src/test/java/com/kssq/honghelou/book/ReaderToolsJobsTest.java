@@ -1,7 +1,5 @@
 package com.kssq.honghelou.book;
 
-import butterknife.internal.Clicks;
-
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,13 +23,12 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.book.ReadAloudEngine;
 import com.nornenix.ebook.app.ui.view.NovelDirChapterPopup;
 import com.nornenix.ebook.app.ui.view.ReadFontPopupView;
-import com.welnora.SiteSource;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,25 +41,18 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderToolsJobsTest {
-    private BookServer server;
+    @Rule
+    public final BookServerRule serverRule = new BookServerRule();
     private Activity activity;
     private CollectBook book;
 
     @Before
-    public void startServer() throws Exception {
-        Clicks.enable();
-        server = new BookServer().start();
-        SiteSource.clear();
+    public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         book = new CollectBook();
         book.setCollectId("1001");
         book.setName("山海行记");
         book.save();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private ActivityController<NewBookReadActivity> open(String chapterId) {

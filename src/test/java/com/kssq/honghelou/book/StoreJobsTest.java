@@ -1,7 +1,5 @@
 package com.kssq.honghelou.book;
 
-import butterknife.internal.Clicks;
-
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -39,8 +37,7 @@ import com.nornenix.ebook.app.widget.StoreSearchGuidePopupView;
 import com.welnora.BaseActivity;
 import com.welnora.SiteSource;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -55,19 +52,8 @@ import java.util.List;
 /** The store's jobs (store feed, rankings, categories, book lists, module lists, my lists, rating) against the book server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
-    private BookServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Clicks.enable();
-        server = new BookServer().start();
-        SiteSource.clear();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final BookServerRule serverRule = new BookServerRule();
 
     /** A screen (BaseActivity) holding one page. */
     private static <F extends Fragment> F host(F page) {
@@ -118,7 +104,7 @@ public class StoreJobsTest {
 
     @Test
     public void aStorePageWhoseRequestFailsShowsTheRetryView() throws Exception {
-        server.stop();
+        serverRule.server.stop();
         NewStoreFragment page = host(NewStoreFragment.newInstance(false, null, true));
         await(() -> page.loadingView.isError());
         assertTrue(page.loadingView.isError());

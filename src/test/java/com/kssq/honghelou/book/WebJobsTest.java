@@ -86,17 +86,21 @@ public class WebJobsTest {
         site.stop(0);
     }
 
-    /** The list page of book 7 (chapters 1-3, its second page index_2.html chapters 4-5) and chapter N's page. */
+    /**
+     * The list page of book 7 (chapters 1-3, its second page index_2.html chapters 4-5) and chapter
+     * N's page. The list pages also hold a script link, a malformed link and a repeat of its
+     * first chapter.
+     */
     private static String page(String path) {
         String pages = "<select><option value=\"/book/7/\">第1页</option><option value=\"/book/7/index_2.html\">第2页</option></select>";
-        String nav = "<a href=\"/\">首页</a><a href=\"/top.html\">排行</a>";
+        String nav = "<a href=\"/\">首页</a><a href=\"/top.html\">排行</a><a href=\"javascript:void(0)\">收藏</a><a href=\"http://[bad\">坏链</a>";
         if (path.equals("/book/7/") || path.equals("/book/7/index_2.html")) {
             boolean first = path.endsWith("/");
             StringBuilder html = new StringBuilder("<html><head><title>风起青萍</title></head><body>" + nav);
             for (int n = first ? 1 : 4; n <= (first ? 3 : 5); n++) {
                 html.append("<a href=\"/book/7/").append(n).append(".html\">第").append(n).append("章</a>");
             }
-            return html.append(pages).append("</body></html>").toString();
+            return html.append("<a href=\"/book/7/").append(first ? 1 : 4).append(".html\">从头读</a>").append(pages).append("</body></html>").toString();
         }
         if (path.matches("/book/7/\\d\\.html")) {
             String n = path.substring(8, 9);

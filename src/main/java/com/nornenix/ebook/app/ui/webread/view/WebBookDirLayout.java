@@ -46,8 +46,6 @@ import okhttp3.Response;
 public class WebBookDirLayout extends FrameLayout {
     private static final Pattern OPTION = Pattern.compile("<option\\s[^>]*value\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</option>",
             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
-    private static final Pattern LINK = Pattern.compile("<a\\s[^>]*href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>",
-            Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     public TextView mTitleTv;
     public SectionPinListView mDirListView;
@@ -117,11 +115,7 @@ public class WebBookDirLayout extends FrameLayout {
                             mBatchChapterLayout.setVisibility(View.VISIBLE);
                         });
                     }
-                    List<ChapterBean> chapters = new ArrayList<>();
-                    for (ChapterBean link : parse(pageUrl, html)) {
-                        if (WebChapterParser.isChapter(pageUrl, link.getUrl())) chapters.add(link);
-                    }
-                    return chapters;
+                    return WebChapterParser.chapters(pageUrl, html);
                 } catch (Exception e) {
                     return e;
                 }
@@ -142,19 +136,6 @@ public class WebBookDirLayout extends FrameLayout {
                 locateChapter(currentUrl);
             }
         });
-    }
-
-    /** The titled links of a page, with absolute addresses, in page order. */
-    public static List<ChapterBean> parse(String pageUrl, String html) throws Exception {
-        List<ChapterBean> list = new ArrayList<>();
-        Matcher m = LINK.matcher(html);
-        while (m.find()) {
-            String name = Html.fromHtml(m.group(2)).toString().trim();
-            if (!name.isEmpty()) {
-                list.add(new ChapterBean(name, new URL(new URL(pageUrl), m.group(1).trim()).toString()));
-            }
-        }
-        return list;
     }
 
     /** The directory pages a page offers in its select options, with absolute addresses. */
