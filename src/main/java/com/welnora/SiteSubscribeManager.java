@@ -94,25 +94,49 @@ public class SiteSubscribeManager {
     }
 
     /**
-     * Reloads the book sources stored for the signed-in user (userId) in the background and
-     * announces them with "SP_SOURCE_REFRESH_SOURCE_KEY"; the callback is told on the main thread
-     * whether any source is there.
+     * Imports the book sources on the clipboard, a JSON array of {"name", "url"}: those whose url is
+     * not stored yet are saved. In the background; then the stored sources are reloaded and
+     * announced with "SP_SOURCE_REFRESH_SOURCE_KEY", and the callback is told on the main thread
+     * whether the clipboard held a source list. userId is the signed-in user's id.
      */
     public void syncSources(final String userId, final OnSubscribeCallback callback) {
+        final String text = AppUtils.getClipboardText();
         ThreadPoolHolder.getInstance().executor.execute(new Runnable() {
             @Override
             public void run() {
+                final boolean imported = importSources(text);
                 final List<BookSourceBean> list = LitePal.findAll(BookSourceBean.class);
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         setSources(list);
                         MessageEvent.post("SP_SOURCE_REFRESH_SOURCE_KEY", null);
-                        if (callback != null) callback.onResult(list != null && !list.isEmpty());
+                        if (callback != null) callback.onResult(imported);
                     }
                 });
             }
         });
+    }
+
+    /** Saves the new sources of a source list; false when text is no list of sources. */
+    private static boolean importSources(String text) {
+        List<BookSourceBean> list = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(text.trim());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                String url = item.optString("url");
+                if (TextUtils.isEmpty(url) || TextUtils.isEmpty(item.optString("name"))) return false;
+                if (LitePal.where("url = ?", url).count(BookSourceBean.class) == 0) {
+                    list.add(new BookSourceBean(item.optString("name"), url));
+                }
+            }
+            if (array.length() == 0) return false;
+        } catch (Exception e) {
+            return false;
+        }
+        LitePal.saveAll(list);
+        return true;
     }
 
     /** Whether url answers with a successful response: a source that does not is turned off. */

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
  * misses, see the README): the stored books, the stuck one first, the four layout modes, opening a
- * book, sticking one, edit mode, a group and its books, the
+ * book, the empty shelf, sticking one, edit mode, a group and its books, the
  * update check on pull-to-refresh and the continue-reading card.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +95,17 @@ public class ShelfJobsTest {
         await(() -> "1003".equals(shelf.books.get(0).getCollectId()));
         assertEquals("1003", shelf.books.get(0).getCollectId());
         assertEquals(id, shelf.books.get(1).getCollectId());
+    }
+
+    @Test
+    public void anEmptyShelfShowsTheEmptyViewWhoseActionOpensTheStore() throws Exception {
+        BookShelfFragment shelf = openShelf();
+        await(() -> shelf.emptyView != null);
+        assertEquals(View.VISIBLE, shelf.emptyView.getVisibility());
+        shelf.emptyView.findViewById(R.id.my).performClick();
+        Intent next = shadowOf(shelf.getActivity()).getNextStartedActivity();
+        assertEquals("com.nornenix.ebook.app.ui.activity.MainActivity", next.getComponent().getClassName());
+        assertEquals(1002, next.getIntExtra("type", 0));
     }
 
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Managing book sources (K2), adding a subscription from the network (K3) and searching through a source (K4). */
+/** Managing book sources (K2: pasted, listed, deleted), adding a subscription from the network (K3) and searching through a source (K4). */
 @RunWith(RobolectricTestRunner.class)
 public class SourceManageJobsTest {
 
@@ -47,13 +47,21 @@ public class SourceManageJobsTest {
     }
 
     @Test
-    public void theStoredSourcesAreListedAndADeletedOneStaysGone() throws Exception {
-        new BookSourceBean("甲源", "http://127.0.0.1:1/a").save();
-        new BookSourceBean("乙源", "http://127.0.0.1:1/b").save();
+    public void sourcesPastedAsAListAreAddedAndListedADeletedOneStaysGoneAndOtherTextIsRefused() throws Exception {
         SourceApiManagerActivity manager = Robolectric.buildActivity(SourceApiManagerActivity.class).setup().get();
+        AppUtils.copyToClipboard("甲源 http://127.0.0.1:1/a");
         manager.menuItemListener.onItemClick(null, null, SourceApiManagerActivity.defaultIndex + 2, 0);
-        await(() -> manager.adapter.getData().size() == 2);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(AppUtils.getString(R.string.hc2_import_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, LitePal.count(BookSourceBean.class));
+
+        new BookSourceBean("甲源", "http://127.0.0.1:1/a").save();
+        AppUtils.copyToClipboard("[{\"name\":\"甲源\",\"url\":\"http://127.0.0.1:1/a\"},{\"name\":\"乙源\",\"url\":\"http://127.0.0.1:1/b\"}]");
+        manager.menuItemListener.onItemClick(null, null, SourceApiManagerActivity.defaultIndex + 2, 0);
+        String imported = AppUtils.getString(R.string.hc2_import_ok);
+        await(() -> imported.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, manager.adapter.getData().size());
+        assertEquals(2, LitePal.count(BookSourceBean.class));
 
         manager.adapter.getOnItemClickListener().onItemClick(manager.adapter, null, 0);
         manager.findViewById(R.id.a6w).performClick();

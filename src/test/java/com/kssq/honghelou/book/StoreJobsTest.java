@@ -186,15 +186,22 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void aBlankSearchWordIsRefusedAndNotKept() throws Exception {
+    public void aSearchListsTheServersBooksAndKeepsTheWordButABlankWordIsRefused() throws Exception {
         BookSearchActivity screen = Robolectric.buildActivity(BookSearchActivity.class).setup().get();
         BookSearchFragment search = screen.bookSearchFragment;
+        search.mSearchEdit.setText("星河");
+        search.getView().findViewById(R.id.search_go).performClick();
+        await(() -> !search.adapter.getData().isEmpty());
+        assertEquals("1002", search.adapter.getData().get(0).getId());
+        assertEquals(1, search.adapter.getData().size());
+        assertEquals("[星河]", search.getHistory().toString());
+
         search.mSearchEdit.setText("   ");
         search.getView().findViewById(R.id.search_go).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.search_empty), ShadowToast.getTextOfLatestToast());
-        assertTrue(search.getHistory().isEmpty());
-        assertTrue(search.adapter.getData().isEmpty());
+        assertEquals("[星河]", search.getHistory().toString());
+        assertEquals(1, search.adapter.getData().size());
     }
 
     @Test
