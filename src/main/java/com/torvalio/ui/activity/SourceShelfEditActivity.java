@@ -10,18 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.adapter.BookGroupAdapter;
-import com.nornenix.ebook.app.bean.CollectBook;
 import com.welnora.BaseActivity;
 import com.welnora.BookShelfLoader;
-import com.welnora.MessageEvent;
-
-import org.litepal.LitePal;
+import com.welnora.DialogUtils;
+import com.welnora.ShelfEditCallback;
 
 import java.util.ArrayList;
 
 /**
- * Editing the source shelf: tap books to check them, then delete the checked ones (a checked
- * group takes its books with it). The shelf is told to reload with "refresh_shelf_book".
+ * Editing the source shelf: tap books to check them, then delete the checked ones after
+ * confirming (a checked group takes its books with it). The shelf is told to reload with
+ * "refresh_shelf_book".
  */
 public class SourceShelfEditActivity extends BaseActivity {
     /** The edit mode the screen was opened in; 0 for the source shelf (the only one). */
@@ -55,14 +54,8 @@ public class SourceShelfEditActivity extends BaseActivity {
         mDeleteBtn.setEnabled(count > 0);
     }
 
+    /** Asks to confirm; ShelfEditCallback then deletes the checked books (ShelfUpdateTask). */
     public void deleteChecked() {
-        for (CollectBook book : adapter.getCheckedBooks()) {
-            LitePal.deleteAll(CollectBook.class, "collectid = ?", book.getCollectId());
-        }
-        adapter.getData().removeAll(adapter.selectedBooks);
-        adapter.selectedBooks.clear();
-        adapter.notifyDataSetChanged();
-        updateDeleteBtn(0);
-        MessageEvent.post("refresh_shelf_book", null);
+        DialogUtils.showConfirm(this, getString(R.string.lb), new ShelfEditCallback(this, new ArrayList<>(adapter.selectedBooks)), null);
     }
 }

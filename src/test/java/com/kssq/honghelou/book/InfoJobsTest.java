@@ -15,6 +15,7 @@ import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.torvalio.ui.activity.SourceMainActivity;
+import com.torvalio.ui.activity.SourceSetActivity;
 import com.welnora.AppUtils;
 
 import org.junit.Before;
@@ -48,9 +49,9 @@ public class InfoJobsTest {
         }
         me.findViewById(R.id.n1_info_set).performClick();
         Intent set = shadowOf(main).getNextStartedActivity();
-        assertEquals(SetActivity.class.getName(), set.getComponent().getClassName());
+        assertEquals(SourceSetActivity.class.getName(), set.getComponent().getClassName());
 
-        SetActivity settings = Robolectric.buildActivity(SetActivity.class, set).setup().get();
+        SetActivity settings = Robolectric.buildActivity(SourceSetActivity.class, set).setup().get();
         settings.findViewById(R.id.a57).performClick();
         Intent about = shadowOf(settings).getNextStartedActivity();
         assertEquals(AbountActivity.class.getName(), about.getComponent().getClassName());

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.torvalio.ui.activity.SourceSetActivity;
 import com.welnora.AppUtils;
 import com.welnora.BookApi;
 import com.welnora.CacheDirManager;
@@ -23,7 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Settings (G7): the cache sizes and their clearing. */
+/** Settings (G7): the cache sizes and their clearing, in the app and in source mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -62,6 +63,29 @@ public class SettingsJobsTest {
         await(() -> !image.exists() && "0B".contentEquals(set.mComicCacheSizeTxt.getText()));
         assertFalse(image.exists());
         assertEquals("0B", set.mComicCacheSizeTxt.getText().toString());
+    }
+
+    @Test
+    public void theSourceModeSettingsClearTheOnlineBooksCacheButTheLocalBooksStay() throws Exception {
+        CollectBook local = new CollectBook();
+        local.setCollectId("local1");
+        local.setLocalBook(true);
+        local.save();
+        CollectBook online = new CollectBook();
+        online.setCollectId("1001");
+        online.setProgress(40);
+        online.save();
+        File chapter = write(BookApi.chapterFile("1001", "c1"), 3000);
+        File localChapter = write(BookApi.chapterFile("local1", "c1"), 500);
+
+        SourceSetActivity set = Robolectric.buildActivity(SourceSetActivity.class).setup().get();
+        await(() -> AppUtils.formatSize(3000).contentEquals(set.mBookCacheSizeTxt.getText()));
+        set.findViewById(R.id.i2).performClick();
+        await(() -> "0B".contentEquals(set.mBookCacheSizeTxt.getText()));
+        assertEquals("0B", set.mBookCacheSizeTxt.getText().toString());
+        assertFalse(chapter.exists());
+        assertTrue(localChapter.exists());
+        assertEquals(0, BookApi.findCollectBook("1001").getProgress());
     }
 
     private static File write(File file, int size) throws IOException {

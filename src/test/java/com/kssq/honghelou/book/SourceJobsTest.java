@@ -1,23 +1,40 @@
 package com.kssq.honghelou.book;
 
+import butterknife.internal.Clicks;
+
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.torvalio.ui.activity.SourceMainActivity;
+import com.torvalio.ui.activity.SourceShelfEditActivity;
 import com.torvalio.ui.fragment.SourceShelfFragment;
+import com.welnora.AppUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The source-mode main screen and its shelf (K1). */
+/** The source-mode main screen and its shelf (K1), and editing that shelf (K4). */
 @RunWith(RobolectricTestRunner.class)
 public class SourceJobsTest {
+
+    @Before
+    public void enableClicks() {
+        Clicks.enable();
+    }
 
     @Test
     public void theSourceShelfShowsTheBooksThenTheEntryTileThatOpensTheSourcePage() throws Exception {
@@ -36,5 +53,37 @@ public class SourceJobsTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SourceMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("item", 0));
+    }
+
+    @Test
+    public void theShelfMenuOpensTheEditScreenWhichDeletesACheckedBookAfterConfirming() throws Exception {
+        for (String id : new String[]{"1001", "1002"}) {
+            CollectBook book = new CollectBook();
+            book.setCollectId(id);
+            book.setName("书" + id);
+            book.save();
+        }
+        SourceMainActivity main = Robolectric.buildActivity(SourceMainActivity.class).setup().get();
+        SourceShelfFragment shelf = main.shelfFragment;
+        await(() -> shelf.books.size() == 3);
+        shelf.getView().findViewById(R.id.a60).performClick();
+        String editItem = AppUtils.getStringArray(R.array.k)[2];
+        View decor = main.getWindow().getDecorView();
+        await(() -> ViewText.find(decor, editItem) != null);
+        View row = ViewText.find(decor, editItem);
+        assertTrue(row.performClick() || ((View) row.getParent()).performClick());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SourceShelfEditActivity.class.getName(), next.getComponent().getClassName());
+
+        SourceShelfEditActivity edit = Robolectric.buildActivity(SourceShelfEditActivity.class, next).setup().get();
+        assertFalse(edit.mDeleteBtn.isEnabled());
+        edit.adapter.getOnItemClickListener().onItemClick(edit.adapter, null, 0);
+        edit.mDeleteBtn.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> edit.adapter.getData().size() == 1 && shelf.books.size() == 2);
+        assertEquals(1, LitePal.count(CollectBook.class));
+        assertEquals(1, edit.adapter.getData().size());
+        assertFalse(edit.mDeleteBtn.isEnabled());
+        assertEquals(2, shelf.books.size());
     }
 }

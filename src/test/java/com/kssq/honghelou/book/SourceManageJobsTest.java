@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import bookserver.BookServer;
 
@@ -67,8 +65,8 @@ public class SourceManageJobsTest {
         manager.findViewById(R.id.a6w).performClick();
         View decor = manager.getWindow().getDecorView();
         String delete = AppUtils.getStringArray(R.array.i)[2];
-        await(() -> findText(decor, delete) != null);
-        View row = findText(decor, delete);
+        await(() -> ViewText.find(decor, delete) != null);
+        View row = ViewText.find(decor, delete);
         assertTrue(row.performClick() || ((View) row.getParent()).performClick());
         assertEquals(1, manager.adapter.getData().size());
         assertEquals("乙源", manager.adapter.getData().get(0).getName());
@@ -124,20 +122,5 @@ public class SourceManageJobsTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -15,11 +15,13 @@ import com.welnora.UserManager;
 import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.torvalio.ui.activity.SourceMainActivity;
+import com.torvalio.ui.activity.SourceSetActivity;
 
 /**
  * The main screen's "me" page: who is signed in (a tap opens the account page, or the sign-in
- * screen when signed out), the VIP entrance, the links to the messages and the settings, and the
- * app's version. refreshData reads them again, e.g. after the account page returns.
+ * screen when signed out), the VIP entrance, the links to the messages and the settings (the
+ * source-mode ones on the source-mode screen), and the app's version. refreshData reads them again, e.g. after the account page returns.
  */
 public class InfoFragment extends BaseFragment {
     public TextView userView;
@@ -48,7 +50,8 @@ public class InfoFragment extends BaseFragment {
         findViewById(R.id.n1_info_news).setOnClickListener(
                 v -> startActivity(new Intent(getContext(), MyNewsActivity.class)));
         findViewById(R.id.n1_info_set).setOnClickListener(
-                v -> startActivity(new Intent(getContext(), SetActivity.class)));
+                v -> startActivity(new Intent(getContext(), getActivity() instanceof SourceMainActivity
+                        ? SourceSetActivity.class : SetActivity.class)));
     }
 
     @Override
