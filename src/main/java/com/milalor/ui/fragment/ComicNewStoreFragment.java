@@ -6,6 +6,8 @@ import com.milalor.data.bean.ComicBean;
 import com.welnora.ComicListCallback;
 import com.welnora.SiteSource;
 import com.welnora.StoreFeed;
+import com.welnora.StoreRefreshListener;
+import com.welnora.StoreRetryListener;
 
 import java.util.List;
 
@@ -59,6 +61,8 @@ public class ComicNewStoreFragment extends ComicFeedFragment {
         userVisible = args != null && args.getBoolean("visible", false);
         if (urlTemplate == null) urlTemplate = SiteSource.getComicBaseUrl() + "/store/" + (male ? "boy" : "girl") + "?page={page}";
         super.initView();
+        mRefreshLayout.resultCallback = new StoreRefreshListener(this);
+        loadingView.setReloadListener(new StoreRetryListener(this));
     }
 
     @Override
