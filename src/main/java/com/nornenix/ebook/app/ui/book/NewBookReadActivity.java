@@ -22,6 +22,7 @@ import com.welnora.BookCollectHelper;
 import com.welnora.ChapterLoadCallback;
 import com.welnora.ChapterLoadRunnable;
 import com.welnora.LoadingViewRunnable;
+import com.welnora.ReadBookHandlerTask;
 import com.welnora.SiteSource;
 import com.welnora.UrlBuilder;
 import com.welnora.WebChapterParser;
@@ -88,7 +89,10 @@ public class NewBookReadActivity extends BaseActivity {
     /** The overlay shown over the page while it is being laid out (the loading view). */
     public android.widget.FrameLayout loadingView;
 
-    /** The handler the reading work is posted to (set while a reader is open), and that work (saving where the book is read). */
+    /**
+     * The handler the reading work is posted to (set while a reader is open), and that work (saving
+     * where the book is read), which ReadBookHandlerTask posts once a chapter shows.
+     */
     public static Handler readHandler;
     public Runnable readRunnable;
 
@@ -270,7 +274,7 @@ public class NewBookReadActivity extends BaseActivity {
                 restoreChapterId = null;
             });
         } else {
-            saveReadChapter();
+            new ReadBookHandlerTask(this).run();
         }
     }
 
