@@ -81,8 +81,18 @@ public class AppUtils {
         return app().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The value stored under key, or def when there is none or one of another type: the keys that
+     * the code hides all read "" here, so they share one entry.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T stored(String key, T def) {
+        Object value = prefs().getAll().get(key);
+        return def.getClass().isInstance(value) ? (T) value : def;
+    }
+
     public static boolean getBoolean(String key, boolean def) {
-        return prefs().getBoolean(key, def);
+        return stored(key, def);
     }
 
     public static boolean getSpBoolean(String key, boolean def) {
@@ -102,7 +112,7 @@ public class AppUtils {
     }
 
     public static int getInt(String key, int def) {
-        return prefs().getInt(key, def);
+        return stored(key, def);
     }
 
     public static void putInt(String key, int value) {
@@ -110,7 +120,7 @@ public class AppUtils {
     }
 
     public static long getLong(String key, long def) {
-        return prefs().getLong(key, def);
+        return stored(key, def);
     }
 
     public static void putLong(String key, long value) {
@@ -119,7 +129,7 @@ public class AppUtils {
 
     /** The stored string, or "" when none is stored. */
     public static String getString(String key) {
-        return prefs().getString(key, "");
+        return stored(key, "");
     }
 
     public static String getPrefString(String key) {

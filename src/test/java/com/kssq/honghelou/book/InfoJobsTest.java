@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.nornenix.ebook.app.ui.activity.AbountActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.torvalio.ui.activity.SourceMainActivity;
 import com.torvalio.ui.activity.SourceSetActivity;
@@ -38,15 +35,8 @@ public class InfoJobsTest {
 
     @Test
     public void fromTheStartTheMePagesSettingsOpenTheAboutPageWithTheAppAndItsVersion() {
-        AppUtils.putBoolean(WelComeActivity.CONSENT_KEY, true);
-        AppUtils.putBoolean(WelComeActivity.SOURCE_FLAG_KEY, true);
-        WelComeActivity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
-        SourceMainActivity main = Robolectric.buildActivity(SourceMainActivity.class,
-                shadowOf(welcome).getNextStartedActivity()).setup().get();
-        InfoFragment me = null;
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (page instanceof InfoFragment) me = (InfoFragment) page;
-        }
+        SourceMainActivity main = SourceModeStart.open();
+        InfoFragment me = SourceModeStart.page(main, InfoFragment.class);
         me.findViewById(R.id.n1_info_set).performClick();
         Intent set = shadowOf(main).getNextStartedActivity();
         assertEquals(SourceSetActivity.class.getName(), set.getComponent().getClassName());

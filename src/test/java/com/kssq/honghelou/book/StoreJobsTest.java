@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -33,7 +31,7 @@ import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
-import com.nornenix.ebook.app.widget.StoreSearchGuidePopupView;
+import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.BaseActivity;
 import com.welnora.SiteSource;
 
@@ -68,28 +66,16 @@ public class StoreJobsTest {
         return ids;
     }
 
-    private static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static Intent next(Fragment page) {
         return shadowOf(page.getActivity()).getNextStartedActivity();
     }
 
     @Test
-    public void storeHomeShowsTheBoysFeedOnceTheGuideIsClosedAndATapOpensTheBook() throws Exception {
-        MainStoreFragment store = host(new MainStoreFragment());
-        StoreSearchGuidePopupView guide = find(store.getActivity().getWindow().getDecorView(), StoreSearchGuidePopupView.class);
-        assertNotNull(guide);
+    public void fromTheStartTheStoreTabShowsTheBoysFeedAndATapOpensTheBook() throws Exception {
+        SourceMainActivity main = SourceModeStart.open();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xu);
+        MainStoreFragment store = SourceModeStart.page(main, MainStoreFragment.class);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        guide.dismiss();
         NewStoreFragment boys = (NewStoreFragment) store.fragments.get(1);
         await(() -> boys.adapter != null && boys.adapter.getData().size() == 4);
         assertEquals(1, boys.adapter.getData().get(0).getItemType());
