@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The source-mode main screen and its shelf (K1), and editing that shelf (K4). */
+/** The source-mode main screen from the start and its shelf (K1), and editing that shelf (K4). */
 @RunWith(RobolectricTestRunner.class)
 public class SourceJobsTest {
 
@@ -42,7 +42,7 @@ public class SourceJobsTest {
         book.setCollectId("1001");
         book.setName("山海行记");
         book.save();
-        SourceMainActivity main = Robolectric.buildActivity(SourceMainActivity.class).setup().get();
+        SourceMainActivity main = SourceModeStart.open();
         SourceShelfFragment shelf = main.shelfFragment;
         await(() -> shelf.books.size() >= 2);
         assertEquals(2, shelf.books.size());
@@ -63,7 +63,7 @@ public class SourceJobsTest {
             book.setName("书" + id);
             book.save();
         }
-        SourceMainActivity main = Robolectric.buildActivity(SourceMainActivity.class).setup().get();
+        SourceMainActivity main = SourceModeStart.open();
         SourceShelfFragment shelf = main.shelfFragment;
         await(() -> shelf.books.size() == 3);
         shelf.getView().findViewById(R.id.a60).performClick();
