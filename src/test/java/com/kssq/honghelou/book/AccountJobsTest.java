@@ -14,6 +14,7 @@ import android.os.Looper;
 import bookserver.BookServer;
 
 import com.milalor.ui.activity.ComicMainActivity;
+import com.torvalio.ui.activity.SourceMainActivity;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
@@ -97,7 +98,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aNewAccountIsSignedInAndShownOnTheMePageAndTheAccountPage() throws Exception {
+    public void aNewAccountIsSignedInAndShownFromTheStartOnTheMePageAndTheAccountPage() throws Exception {
         RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         screen.mServiceCheckBox.setChecked(true);
         fill(screen, "newreader", "abc123", "abc123");
@@ -110,8 +111,9 @@ public class AccountJobsTest {
         String id = serverRule.server.accounts.get("newreader").id;
         assertEquals(id, UserManager.getInstance().getUserId());
 
-        ComicMainActivity main = openMePage();
-        InfoFragment me = main.infoFragment;
+        SourceMainActivity main = SourceModeStart.open();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xt);
+        InfoFragment me = SourceModeStart.page(main, InfoFragment.class);
         await(() -> me.userView != null && me.userView.getText().length() > 0);
         assertEquals(main.getString(R.string.l1_info_user, "newreader", id), me.userView.getText().toString());
         me.userView.performClick();
