@@ -14,11 +14,15 @@ import android.view.View;
 
 import bookserver.BookServer;
 
+import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.torvalio.bean.BookSourceBean;
 import com.torvalio.bean.BookSubscribeBean;
 import com.torvalio.ui.activity.SourceApiManagerActivity;
 import com.torvalio.ui.activity.SourceBookDetailActivity;
+import com.torvalio.ui.activity.SourceDyManagerActivity;
+import com.torvalio.ui.activity.SourceMainActivity;
 import com.torvalio.ui.activity.SourceNetAddActivity;
+import com.torvalio.ui.activity.SourceSearchActivity;
 import com.torvalio.ui.activity.SourceSearchListActivity;
 import com.torvalio.ui.fragment.SourceApiSearchFragment;
 import com.torvalio.ui.adapter.SourceSearchResultAdapter;
@@ -35,7 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Managing book sources (K2: pasted, listed, deleted), adding a subscription from the network (K3) and searching through a source (K4). */
+/**
+ * From the start in source mode: managing book sources (K2: pasted, listed, deleted), adding a
+ * subscription from the network (K3) and searching through a source (K4).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SourceManageJobsTest {
 
@@ -46,7 +53,10 @@ public class SourceManageJobsTest {
 
     @Test
     public void sourcesPastedAsAListAreAddedAndListedADeletedOneStaysGoneAndOtherTextIsRefused() throws Exception {
-        SourceApiManagerActivity manager = Robolectric.buildActivity(SourceApiManagerActivity.class).setup().get();
+        SourceMainActivity main = SourceModeStart.open();
+        SourceModeStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sources).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        SourceApiManagerActivity manager = Robolectric.buildActivity(SourceApiManagerActivity.class, opened).setup().get();
         AppUtils.copyToClipboard("甲源 http://127.0.0.1:1/a");
         manager.menuItemListener.onItemClick(null, null, SourceApiManagerActivity.defaultIndex + 2, 0);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -80,7 +90,13 @@ public class SourceManageJobsTest {
     public void aSubscriptionAddedByItsAddressStoresItsSitesAndABadAddressIsRefused() throws Exception {
         BookServer server = new BookServer().start();
         try {
-            SourceNetAddActivity add = Robolectric.buildActivity(SourceNetAddActivity.class).setup().get();
+            SourceMainActivity main = SourceModeStart.open();
+            SourceModeStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sites).performClick();
+            SourceDyManagerActivity sites = Robolectric.buildActivity(SourceDyManagerActivity.class,
+                    shadowOf(main).getNextStartedActivity()).setup().get();
+            sites.menuItemClickListener.onItemClick(null, null, 1, 1);
+            SourceNetAddActivity add = Robolectric.buildActivity(SourceNetAddActivity.class,
+                    shadowOf(sites).getNextStartedActivity()).setup().get();
             add.mInputEt.setText(System.getProperty("book.server") + "/xs/book/1001.html");
             add.findViewById(R.id.d4).performClick();
             await(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -103,10 +119,15 @@ public class SourceManageJobsTest {
         BookServer server = new BookServer().start();
         try {
             new BookSourceBean("小说", System.getProperty("book.server") + "/xs").save();
-            SiteSubscribeManager.getInstance().syncSources(null, null);
-            await(() -> SiteSubscribeManager.getInstance().sources.size() == 1);
+            SiteSubscribeManager.getInstance().setSources(LitePal.findAll(BookSourceBean.class));
+            SourceMainActivity main = SourceModeStart.open();
+            main.shelfFragment.getView().findViewById(R.id.a61).performClick();
+            SourceSearchActivity search = Robolectric.buildActivity(SourceSearchActivity.class,
+                    shadowOf(main).getNextStartedActivity()).setup().get();
+            search.mSearchEdit.setText("苏青");
+            search.findViewById(R.id.h_source_search_go).performClick();
             SourceSearchListActivity list = Robolectric.buildActivity(SourceSearchListActivity.class,
-                    new Intent().putExtra("keyword", "苏青")).setup().get();
+                    shadowOf(search).getNextStartedActivity()).setup().get();
             SourceApiSearchFragment results = null;
             for (Fragment page : list.getSupportFragmentManager().getFragments()) {
                 if (page instanceof SourceApiSearchFragment) results = (SourceApiSearchFragment) page;

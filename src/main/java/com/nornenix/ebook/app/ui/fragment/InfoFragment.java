@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
@@ -15,13 +16,16 @@ import com.welnora.UserManager;
 import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.torvalio.ui.activity.SourceApiManagerActivity;
+import com.torvalio.ui.activity.SourceDyManagerActivity;
 import com.torvalio.ui.activity.SourceMainActivity;
 import com.torvalio.ui.activity.SourceSetActivity;
 
 /**
  * The main screen's "me" page: who is signed in (a tap opens the account page, or the sign-in
- * screen when signed out), the VIP entrance, the links to the messages and the settings (the
- * source-mode ones on the source-mode screen), and the app's version. refreshData reads them again, e.g. after the account page returns.
+ * screen when signed out), the VIP entrance, the links to the messages and the settings, and the
+ * app's version. On the source-mode screen the settings are the source-mode ones, and links to the
+ * book-source and subscription managers show. refreshData reads them again, e.g. after the account page returns.
  */
 public class InfoFragment extends BaseFragment {
     public TextView userView;
@@ -49,9 +53,17 @@ public class InfoFragment extends BaseFragment {
         });
         findViewById(R.id.n1_info_news).setOnClickListener(
                 v -> startActivity(new Intent(getContext(), MyNewsActivity.class)));
+        boolean sourceMode = getActivity() instanceof SourceMainActivity;
         findViewById(R.id.n1_info_set).setOnClickListener(
-                v -> startActivity(new Intent(getContext(), getActivity() instanceof SourceMainActivity
-                        ? SourceSetActivity.class : SetActivity.class)));
+                v -> startActivity(new Intent(getContext(), sourceMode ? SourceSetActivity.class : SetActivity.class)));
+        if (sourceMode) {
+            View sources = findViewById(R.id.hc2_info_sources);
+            sources.setVisibility(View.VISIBLE);
+            sources.setOnClickListener(v -> SourceApiManagerActivity.start(getContext()));
+            View sites = findViewById(R.id.hc2_info_sites);
+            sites.setVisibility(View.VISIBLE);
+            sites.setOnClickListener(v -> startActivity(new Intent(getContext(), SourceDyManagerActivity.class)));
+        }
     }
 
     @Override
