@@ -11,6 +11,7 @@ import bookserver.BookServer;
 
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.BookApi;
 import com.welnora.ImportBookTask;
 
@@ -26,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The novel reader: a shelf book read from the book server's stand-in, and a local TXT book. */
+/**
+ * The novel reader: a book of the source shelf, from the start, read from the book server's
+ * stand-in, and a local TXT book.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {
     @Rule
@@ -43,17 +47,26 @@ public class ReaderJobsTest {
         return Robolectric.buildActivity(NewBookReadActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
     }
 
+    /** The reader that a tap on the source shelf's first book opens, from the start in source mode. */
+    private static ActivityController<NewBookReadActivity> openFromShelf() throws InterruptedException {
+        SourceMainActivity main = SourceModeStart.open();
+        await(() -> main.shelfFragment.books.size() >= 2);
+        main.shelfFragment.onItemClick(null, null, 0);
+        return Robolectric.buildActivity(NewBookReadActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
     private static String text(NewBookReadActivity reader) {
         return reader.contentView.getText().toString();
     }
 
     @Test
-    public void aShelfBookReadsOnAndReopensAtTheReadChapter() throws Exception {
+    public void aShelfBookOpenedFromTheStartReadsOnAndReopensAtTheReadChapter() throws Exception {
         CollectBook book = new CollectBook();
         book.setCollectId("1001");
         book.setName("山海行记");
+        book.setFirstChapterId("c1");
         book.save();
-        ActivityController<NewBookReadActivity> controller = open(book, "c1");
+        ActivityController<NewBookReadActivity> controller = openFromShelf();
         NewBookReadActivity reader = controller.get();
         await(() -> text(reader).contains("第1章，第1段") && reader.chapters.size() == 12);
         assertTrue(text(reader).startsWith("第1章"));
@@ -66,7 +79,7 @@ public class ReaderJobsTest {
         controller.pause().stop().destroy();
         assertEquals("c2", BookApi.getReadChapterId("1001"));
 
-        NewBookReadActivity again = open(book, null).get();
+        NewBookReadActivity again = openFromShelf().get();
         await(() -> text(again).contains("第2章，第1段"));
         assertTrue(text(again).startsWith("第2章") && text(again).contains("山海行记"));
     }
@@ -87,7 +100,7 @@ public class ReaderJobsTest {
         assertEquals(500, reader.scrollView.getScrollY());
         controller.pause().stop().destroy();
 
-        NewBookReadActivity again = open(book, null).get();
+        NewBookReadActivity again = openFromShelf().get();
         await(() -> again.scrollView.getScrollY() == 500);
         assertEquals(500, again.scrollView.getScrollY());
     }
