@@ -131,9 +131,11 @@ public final class BookApi {
         updateGroup(collectId, groupId, groupTitle, refresh);
     }
 
+    /** Unsticks the book (StickBookTask): its stick time is cleared and its save time is time. */
     public static void updateSaveTime(String collectId, String time) {
         ContentValues values = new ContentValues();
         values.put("savetime", time);
+        values.put("sticktime", "");
         update(collectId, values);
     }
 

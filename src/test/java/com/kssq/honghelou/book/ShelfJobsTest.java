@@ -95,6 +95,7 @@ public class ShelfJobsTest {
         await(() -> "1003".equals(shelf.books.get(0).getCollectId()));
         assertEquals("1003", shelf.books.get(0).getCollectId());
         assertEquals(id, shelf.books.get(1).getCollectId());
+        assertTrue(TextUtils.isEmpty(BookApi.findCollectBook(id).getStickTime()));
     }
 
     @Test

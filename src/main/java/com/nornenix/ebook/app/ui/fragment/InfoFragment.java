@@ -25,7 +25,8 @@ import com.torvalio.ui.activity.SourceSetActivity;
  * The main screen's "me" page: who is signed in (a tap opens the account page, or the sign-in
  * screen when signed out), the VIP entrance, the links to the messages and the settings, and the
  * app's version. On the source-mode screen the settings are the source-mode ones, and links to the
- * book-source and subscription managers show. refreshData reads them again, e.g. after the account page returns.
+ * book-source and subscription managers show. refreshData reads them again, e.g. after the account
+ * page returns.
  */
 public class InfoFragment extends BaseFragment {
     public TextView userView;
