@@ -82,17 +82,15 @@ public class AppUtils {
     }
 
     /**
-     * The value stored under key, or def when there is none or one of another type: the keys that
-     * the code hides all read "" here, so they share one entry.
+     * The stored value, or def when there is none. The getters give def too for a value of another
+     * type: the keys that the code hides all read "" here, so they share one entry.
      */
-    @SuppressWarnings("unchecked")
-    private static <T> T stored(String key, T def) {
-        Object value = prefs().getAll().get(key);
-        return def.getClass().isInstance(value) ? (T) value : def;
-    }
-
     public static boolean getBoolean(String key, boolean def) {
-        return stored(key, def);
+        try {
+            return prefs().getBoolean(key, def);
+        } catch (ClassCastException otherType) {
+            return def;
+        }
     }
 
     public static boolean getSpBoolean(String key, boolean def) {
@@ -112,7 +110,11 @@ public class AppUtils {
     }
 
     public static int getInt(String key, int def) {
-        return stored(key, def);
+        try {
+            return prefs().getInt(key, def);
+        } catch (ClassCastException otherType) {
+            return def;
+        }
     }
 
     public static void putInt(String key, int value) {
@@ -120,7 +122,11 @@ public class AppUtils {
     }
 
     public static long getLong(String key, long def) {
-        return stored(key, def);
+        try {
+            return prefs().getLong(key, def);
+        } catch (ClassCastException otherType) {
+            return def;
+        }
     }
 
     public static void putLong(String key, long value) {
@@ -129,7 +135,11 @@ public class AppUtils {
 
     /** The stored string, or "" when none is stored. */
     public static String getString(String key) {
-        return stored(key, "");
+        try {
+            return prefs().getString(key, "");
+        } catch (ClassCastException otherType) {
+            return "";
+        }
     }
 
     public static String getPrefString(String key) {
