@@ -91,7 +91,7 @@ public final class BookServer {
     public final Map<String, Title> novels = new LinkedHashMap<>();
     public final Map<String, Title> comics = new LinkedHashMap<>();
     /** The curated comic lists, by id. */
-    public final Map<String, ComicList> comicLists = new LinkedHashMap<>();
+    public final Map<String, BookList> comicLists = new LinkedHashMap<>();
     /** Bookmarks as they were sent: "xs|mh/bookid" to {chapterid, chaptername}. */
     public final Map<String, JSONObject> bookmarks = new LinkedHashMap<>();
     /** The accounts by login name. */
@@ -104,7 +104,7 @@ public final class BookServer {
         add(novels, new Title("1003", "山城夜雨", "苏青", "1", 45, 8));
         add(comics, new Title("2001", "少年剑客", "木子", "1", 80, 20));
         add(comics, new Title("2002", "海岛日记", "林远", "2", 210, 15));
-        comicLists.put("3001", new ComicList("3001", "热血漫画", "2001", "2002"));
+        comicLists.put("3001", new BookList("3001", "热血漫画", "2001", "2002"));
         accounts.put("reader", new Account("u1", "reader", "123456", "读者", ""));
     }
 
@@ -229,15 +229,15 @@ public final class BookServer {
         }
     }
 
-    /** A curated comic list: its id, title and comics' ids. */
-    public static final class ComicList {
+    /** A curated list (of comics or novels): its id, title and titles' ids. */
+    public static final class BookList {
         public final String id, title;
-        public final List<String> comicIds;
+        public final List<String> titleIds;
 
-        ComicList(String id, String title, String... comicIds) {
+        BookList(String id, String title, String... titleIds) {
             this.id = id;
             this.title = title;
-            this.comicIds = java.util.Arrays.asList(comicIds);
+            this.titleIds = java.util.Arrays.asList(titleIds);
         }
     }
 
@@ -258,13 +258,7 @@ public final class BookServer {
         String[] seg = rest.replaceFirst("\\.html$", "").split("/");
         List<Title> rows = new ArrayList<>();
         if (rest.equals("/category/list")) {
-            JSONArray categories = new JSONArray();
-            for (Title t : comics.values()) {
-                boolean seen = false;
-                for (int i = 0; i < categories.length(); i++) seen |= categories.getJSONObject(i).getString("id").equals(t.category);
-                if (!seen) categories.put(new JSONObject().put("id", t.category).put("name", "分类" + t.category));
-            }
-            return envelope(1, "ok", categories);
+            return envelope(1, "ok", categories(comics.values(), false));
         } else if (seg.length == 3 && seg[1].equals("category") && !rest.endsWith(".html") || rest.equals("/rank")) {
             for (Title t : comics.values()) if (seg.length < 3 || seg[2].equals("all") || seg[2].equals(t.category)) rows.add(t);
             rows.sort(BY_HITS);
@@ -274,15 +268,15 @@ public final class BookServer {
         } else if (rest.equals("/booklist")) {
             JSONArray lists = new JSONArray();
             if (page == 1) {
-                for (ComicList l : comicLists.values()) {
-                    lists.put(new JSONObject().put("id", l.id).put("name", l.title).put("desc", l.comicIds.size() + "部"));
+                for (BookList l : comicLists.values()) {
+                    lists.put(new JSONObject().put("id", l.id).put("name", l.title).put("desc", l.titleIds.size() + "部"));
                 }
             }
             return envelope(1, "ok", lists);
         } else if (seg.length == 3 && seg[1].equals("booklist")) {
-            ComicList l = comicLists.get(seg[2]);
+            BookList l = comicLists.get(seg[2]);
             if (l == null) return envelope(0, "no such list", null);
-            for (String id : l.comicIds) if (comics.containsKey(id)) rows.add(comics.get(id));
+            for (String id : l.titleIds) if (comics.containsKey(id)) rows.add(comics.get(id));
             return envelope(1, "ok", new JSONObject().put("title", l.title).put("bookCount", rows.size())
                     .put("addTime", "2026-01-01").put("description", l.title).put("books", list(rows)));
         } else if (seg.length == 3 && seg[1].equals("dir")) {
@@ -310,13 +304,13 @@ public final class BookServer {
     // ---- novel store, categories and book lists (storeRoute) ----
 
     /** The curated novel lists, by id. */
-    public final Map<String, ComicList> novelLists = new LinkedHashMap<>();
+    public final Map<String, BookList> novelLists = new LinkedHashMap<>();
 
     /** The book requests: {bookId, name, author}; a request whose book is in the catalogue is done (100). */
     public final List<String[]> wants = new ArrayList<>();
 
     {
-        novelLists.put("4001", new ComicList("4001", "山水书单", "1001", "1003"));
+        novelLists.put("4001", new BookList("4001", "山水书单", "1001", "1003"));
         wants.add(new String[]{"1002", "星河旧梦", "苏青"});
         wants.add(new String[]{"", "海上来信", "林远"});
     }
@@ -345,22 +339,13 @@ public final class BookServer {
             }
             return envelope(1, "ok", new JSONObject().put("list", rows));
         } else if (rest.equals("/category.html")) {
-            JSONArray categories = new JSONArray();
-            for (Title t : novels.values()) {
-                JSONObject seen = null;
-                for (int i = 0; i < categories.length(); i++) {
-                    if (categories.getJSONObject(i).getString("id").equals(t.category)) seen = categories.getJSONObject(i);
-                }
-                if (seen == null) categories.put(new JSONObject().put("id", t.category).put("name", "分类" + t.category).put("count", 1));
-                else seen.put("count", seen.getInt("count") + 1);
-            }
-            return envelope(1, "ok", categories);
+            return envelope(1, "ok", categories(novels.values(), true));
         } else if (seg.length == 5 && seg[1].equals("booklist")) {
             JSONArray lists = new JSONArray();
             if (parseInt(seg[4]) == 1) {
-                for (ComicList l : novelLists.values()) {
+                for (BookList l : novelLists.values()) {
                     lists.put(new JSONObject().put("listId", l.id).put("title", l.title)
-                            .put("intro", l.title).put("bookCount", l.comicIds.size()));
+                            .put("intro", l.title).put("bookCount", l.titleIds.size()));
                 }
             }
             return envelope(1, "ok", lists);
@@ -394,6 +379,21 @@ public final class BookServer {
             default:
                 return envelope(0, "unknown action", null);
         }
+    }
+
+    /**
+     * The categories of titles, {id, name} in the order first met, with their number of titles
+     * (count) when counted.
+     */
+    private static JSONArray categories(java.util.Collection<Title> titles, boolean counted) throws JSONException {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Title t : titles) counts.merge(t.category, 1, Integer::sum);
+        JSONArray categories = new JSONArray();
+        for (Map.Entry<String, Integer> c : counts.entrySet()) {
+            JSONObject category = new JSONObject().put("id", c.getKey()).put("name", "分类" + c.getKey());
+            categories.put(counted ? category.put("count", c.getValue()) : category);
+        }
+        return categories;
     }
 
     /** Page index (from 0) of rows, PAGE_SIZE a page, in the envelope. */

@@ -7,9 +7,7 @@ import com.nornenix.ebook.app.ui.webread.entity.WebBook;
 import com.nornenix.ebook.app.ui.webread.ui.WebSiteSearchFragment;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -44,13 +42,10 @@ public final class WebSearchTask extends BaseAsyncTask<Object> {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(keyword)) return pages;
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             String html = response.body() == null ? "" : response.body().string();
-            Map<String, WebBook> found = new LinkedHashMap<>();
+            List<WebBook> books = new ArrayList<>();
             for (ChapterBean link : WebChapterParser.links(url, html)) {
-                if (link.getName().contains(keyword)) {
-                    found.put(link.getUrl(), new WebBook(link.getName(), link.getUrl()));
-                }
+                if (link.getName().contains(keyword)) books.add(new WebBook(link.getName(), link.getUrl()));
             }
-            List<WebBook> books = new ArrayList<>(found.values());
             int from = Math.max(0, startPage - 1) * PAGE_SIZE;
             for (int i = from; i < books.size(); i += PAGE_SIZE) {
                 pages.add(new ArrayList<>(books.subList(i, Math.min(books.size(), i + PAGE_SIZE))));

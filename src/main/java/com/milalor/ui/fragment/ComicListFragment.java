@@ -2,16 +2,13 @@ package com.milalor.ui.fragment;
 
 import com.welnora.SiteSource;
 
-/** The comic book-list page: the server's curated comic lists, page by page. */
-public class ComicListFragment extends ComicFeedFragment {
+/**
+ * The comic book-list page: the server's curated comic lists of every kind, page by page; a row
+ * opens the list's page, as on one kind's tab.
+ */
+public class ComicListFragment extends ComicListChildFragment {
     @Override
     protected String pageUrl(int page) {
         return SiteSource.getComicBaseUrl() + "/booklist?page=" + page;
-    }
-
-    /** A row here is a curated list: it opens the list's page. */
-    @Override
-    protected void openRow(com.milalor.data.bean.ComicBean item) {
-        com.milalor.ui.activity.ComicListDetailActivity.start(getSupportActivity(), item.getId(), item.getName());
     }
 }
