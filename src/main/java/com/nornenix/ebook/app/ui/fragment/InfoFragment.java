@@ -47,7 +47,7 @@ public class InfoFragment extends BaseFragment {
         userView.setOnClickListener(v -> {
             if (UserManager.getInstance().isLogin()) {
                 // the main screen refreshes this page when the account page returns (request 103)
-                requireActivity().startActivityForResult(new android.content.Intent(getContext(), MyAccountActivity.class), 103);
+                requireActivity().startActivityForResult(new Intent(getContext(), MyAccountActivity.class), 103);
             } else {
                 LoginActivity.start(getContext());
             }

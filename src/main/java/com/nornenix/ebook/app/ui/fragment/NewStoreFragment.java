@@ -28,8 +28,8 @@ import java.util.List;
  * One novel store page (featured, boys' or girls'): the rows of its store URL (headings, books,
  * blocks; their itemType picks the row, see NewStoreAdapter) under pull-to-refresh (the answer is
  * cached three minutes); a tap on a book row opens the book's detail. A page without a URL takes
- * the boys' or girls' store by `male`. It loads once it is first shown (userVisible), the loading view offers a
- * retry after a failure, and the top button scrolls back up.
+ * the boys' or girls' store by `male`. It loads once it is first shown (userVisible), the loading
+ * view offers a retry after a failure, and the top button scrolls back up.
  */
 public class NewStoreFragment extends BaseFragment {
     public TrRefreshLayout mRefreshLayout;
