@@ -7,12 +7,14 @@ import android.text.TextUtils;
 import com.nornenix.ebook.app.ui.webread.entity.WebContentBean;
 import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
+import java.io.IOException;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Reads a page of an outside website for the web reader (WebContentView): a book's info page gives
@@ -23,6 +25,7 @@ public class WebChapterParser {
     /** The app-preference key of the web reader's night mode. */
     public static final String NIGHT_MODE_KEY = "SP_WEB_NIGHT_THEME_MODE_KEY";
     private static final Pattern TITLE = Pattern.compile("<title[^>]*>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Pattern BODY = Pattern.compile("<body[^>]*>(.*)</body>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     public final Activity activity;
@@ -39,22 +42,21 @@ public class WebChapterParser {
 
     /** The page's html, or null when it could not be read. Runs off the main thread. */
     public String fetch(String url) {
-        HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
-                return out.toString("UTF-8");
-            }
+            return page(url);
         } catch (Exception e) {
             return null;
-        } finally {
-            if (connection != null) connection.disconnect();
+        }
+    }
+
+    /**
+     * The page's html in the charset its reply names (UTF-8 when none); throws when the page cannot
+     * be read or the reply is no success. Runs off the main thread.
+     */
+    public static String page(String url) throws IOException {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) throw new IOException(response.toString());
+            return response.body().string();
         }
     }
 

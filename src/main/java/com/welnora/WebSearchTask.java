@@ -9,10 +9,6 @@ import com.nornenix.ebook.app.ui.webread.ui.WebSiteSearchFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 /**
  * Searches one website for the fragment's keyword: the site's search page (the fragment's url) is
  * fetched and every link whose text holds the keyword is a found book (one per address). The books
@@ -40,8 +36,8 @@ public final class WebSearchTask extends BaseAsyncTask<Object> {
     public Object doInBackground() {
         List<List<WebBook>> pages = new ArrayList<>();
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(keyword)) return pages;
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            String html = response.body() == null ? "" : response.body().string();
+        try {
+            String html = WebChapterParser.page(url);
             List<WebBook> books = new ArrayList<>();
             for (ChapterBean link : WebChapterParser.links(url, html)) {
                 if (link.getName().contains(keyword)) books.add(new WebBook(link.getName(), link.getUrl()));

@@ -144,6 +144,17 @@ public class WebJobsTest {
     }
 
     @Test
+    public void aWebBookWhoseLinksTheSiteRuleDoesNotMatchShowsTheReadersError() throws Exception {
+        WebSiteRulesManager.Holder.INSTANCE.siteRules.get(HOST).setContent_urlExpression("/novel/\\d+/\\d+\\.htm$");
+        NewBookReadActivity.start(activity, book7());
+        NewBookReadActivity reader = reader(activity);
+        await(() -> reader.mLoadingView.isError());
+        assertTrue(reader.mLoadingView.isError());
+        assertTrue(reader.chapters.isEmpty());
+        assertEquals("", text(reader));
+    }
+
+    @Test
     public void theWebReadersMenuOpensTheBrowsingHistory() throws Exception {
         WebReadActivity web = Robolectric.buildActivity(WebReadActivity.class).setup().get();
         WebContentView view = web.mWebContentView;

@@ -104,7 +104,7 @@ public class NewBookReadActivity extends BaseActivity {
     /** The book being read (for a web-site book, one made from it, not on the shelf). */
     public CollectBook book;
     public WebSiteBean webSite;
-    /** The book's chapters in order (a local or web-site book: its one chapter). */
+    /** The book's chapters in order (a local book: its one chapter). */
     public List<ChapterBean> chapters = new ArrayList<>();
     /** The chapter shown or being loaded. */
     public volatile String chapterId;

@@ -33,9 +33,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import butterknife.ButterKnife;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * The directory of a book read on a website: the site's chapter-list page is fetched and its
@@ -105,8 +102,8 @@ public class WebBookDirLayout extends FrameLayout {
         new TaskRunner<>().execute(new BackgroundTask<Object>() {
             @Override
             public Object doInBackground() {
-                try (Response response = new OkHttpClient().newCall(new Request.Builder().url(pageUrl).build()).execute()) {
-                    String html = response.body() == null ? "" : response.body().string();
+                try {
+                    String html = WebChapterParser.page(pageUrl);
                     List<WebBook.ChaptersBean> batches = parseBatches(pageUrl, html);
                     if (!batches.isEmpty()) {
                         post(() -> {
