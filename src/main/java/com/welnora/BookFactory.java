@@ -56,7 +56,7 @@ public final class BookFactory {
         return true;
     }
 
-    /** Puts the book on the shelf (or refreshes its entry); refresh redraws the shelf. */
+    /** Puts the book on the shelf with its first chapter when known (or refreshes its entry); refresh redraws the shelf. */
     public static void saveBook(Book book, boolean refresh) {
         if (book == null || book.getId() == null) {
             return;
@@ -68,6 +68,7 @@ public final class BookFactory {
         }
         collectBook.setName(book.getName());
         collectBook.setIcon(book.getImg());
+        if (book.getFirstChapterId() != null) collectBook.setFirstChapterId(book.getFirstChapterId());
         collectBook.setSaveTime(String.valueOf(System.currentTimeMillis()));
         collectBook.save();
         if (refresh) {

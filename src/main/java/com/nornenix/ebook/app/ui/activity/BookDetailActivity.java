@@ -206,7 +206,6 @@ public class BookDetailActivity extends BaseActivity {
                     MessageEvent.post(AppUtils.EVENT_REFRESH_SHELF, null);
                 } else {
                     BookFactory.saveBook(shown, true);
-                    BookCollectHelper.loadBookDetail(shown.getId(), true);
                 }
                 return null;
             }
