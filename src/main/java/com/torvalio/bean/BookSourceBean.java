@@ -1,9 +1,11 @@
 package com.torvalio.bean;
 
+import com.welnora.SiteCheckTask;
+
 import org.litepal.crud.LitePalSupport;
 
 /** A book source: its name, its url, and whether it is in use. Stored as a LitePal row. */
-public class BookSourceBean extends LitePalSupport {
+public class BookSourceBean extends LitePalSupport implements SiteCheckTask.Site {
     private String name;
     private String url;
     private boolean enabled = true;

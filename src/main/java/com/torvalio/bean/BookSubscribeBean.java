@@ -1,9 +1,11 @@
 package com.torvalio.bean;
 
+import com.welnora.SiteCheckTask;
+
 import org.litepal.crud.LitePalSupport;
 
 /** A subscribed site: name, address, icon url and whether it is in use. Stored as a LitePal row. */
-public class BookSubscribeBean extends LitePalSupport {
+public class BookSubscribeBean extends LitePalSupport implements SiteCheckTask.Site {
     private String name;
     private String url;
     private String icon;

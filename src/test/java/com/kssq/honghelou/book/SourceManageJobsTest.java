@@ -52,7 +52,7 @@ public class SourceManageJobsTest {
     }
 
     @Test
-    public void sourcesPastedAsAListAreAddedAndListedADeletedOneStaysGoneAndOtherTextIsRefused() throws Exception {
+    public void sourcesPastedAsAListAreAddedAndListedADeletedOneStaysGoneOtherTextIsRefusedAndTheCheckTurnsOffOneThatDoesNotAnswer() throws Exception {
         SourceMainActivity main = SourceModeStart.open();
         SourceModeStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sources).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
@@ -84,6 +84,12 @@ public class SourceManageJobsTest {
         SourceApiManagerActivity reopened = Robolectric.buildActivity(SourceApiManagerActivity.class).setup().get();
         assertEquals(1, reopened.adapter.getData().size());
         assertEquals(1, LitePal.count(BookSourceBean.class));
+
+        reopened.menuItemListener.onItemClick(null, null, SourceApiManagerActivity.defaultIndex + 3, 0);
+        String checked = AppUtils.getString(R.string.hc2_check_done);
+        await(() -> checked.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reopened.adapter.getData().get(0).isEnabled());
+        assertFalse(LitePal.findAll(BookSourceBean.class).get(0).isEnabled());
     }
 
     @Test
