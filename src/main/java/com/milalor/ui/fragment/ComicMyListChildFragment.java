@@ -32,12 +32,11 @@ public class ComicMyListChildFragment extends ComicFeedFragment {
         Bundle args = getArguments();
         listType = args == null ? TYPE_RECOMMEND : args.getString("type", TYPE_RECOMMEND);
         super.initView();
-        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
-            ComicBean list = adapter.getItem(position);
-            if (list != null) {
-                ComicListDetailActivity.start(getSupportActivity(), list.getId(), list.getName());
-            }
-        });
+    }
+
+    @Override
+    protected void openRow(ComicBean list) {
+        ComicListDetailActivity.start(getSupportActivity(), list.getId(), list.getName());
     }
 
     @Override
