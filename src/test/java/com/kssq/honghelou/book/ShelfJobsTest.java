@@ -29,6 +29,7 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.nornenix.ebook.app.ui.view.CreateBookPopupView;
 import com.nornenix.ebook.app.ui.view.ContinueReadLayout;
 import com.nornenix.ebook.app.app.AppService;
 import com.welnora.AppUtils;
@@ -147,26 +148,39 @@ public class ShelfJobsTest {
     }
 
     @Test
-    public void booksOfAGroupShowAsOneEntryThatOpensTheGroupsBooks() throws Exception {
+    public void booksMovedToANewGroupShowAsOneEntryThatOpensTheGroupsBooks() throws Exception {
         save("1001", "山海行记", "");
-        for (String id : new String[]{"1002", "1003"}) {
-            CollectBook book = new CollectBook();
-            book.setCollectId(id);
-            book.setName("书" + id);
-            book.setSaveTime("2");
-            book.setGroupId("g1");
-            book.setGroupTitle("武侠");
-            book.save();
-        }
+        save("1002", "星河旧梦", "");
+        save("1003", "山城夜雨", "");
+        BookShelfFragment before = openShelf();
+        moveToGroup(before, "1002", -1);
+        moveToGroup(before, "1003", 1);
         BookShelfFragment shelf = openShelf();
         assertEquals(2, shelf.books.size());
         int group = shelf.books.get(0).isGroup() ? 0 : 1;
-        assertEquals("武侠", shelf.books.get(group).getName());
+        assertEquals(AppUtils.getFormattedString(R.string.group_new, 1), shelf.books.get(group).getName());
 
         shelf.openBook(group);
         Intent next = shadowOf(shelf.getActivity()).getNextStartedActivity();
         BookGroupDetailActivity detail = Robolectric.buildActivity(BookGroupDetailActivity.class, next).setup().get();
         assertEquals(2, detail.books.size());
+    }
+
+    /**
+     * The book's menu "move to a group", then the popup's entry (-1: its last, a new group). The
+     * shelf shows the groups when it is opened again (its own reload event's tag is blanked).
+     */
+    private static void moveToGroup(BookShelfFragment shelf, String id, int entry) throws InterruptedException {
+        int position = 0;
+        while (!id.equals(shelf.books.get(position).getCollectId())) position++;
+        shelf.new MenuActionListener(position, shelf.books.get(position)).onData(8);
+        View decor = shelf.getActivity().getWindow().getDecorView();
+        View view = ViewText.find(decor, AppUtils.getString(R.string.shelf_move_group));
+        while (!(view instanceof CreateBookPopupView)) view = (View) view.getParent();
+        CreateBookPopupView popup = (CreateBookPopupView) view;
+        await(() -> popup.adapter.getData().size() > 1);
+        popup.onItemSelected(entry < 0 ? popup.adapter.getData().size() - 1 : entry);
+        await(() -> !popup.isShow());
     }
 
     @Test
