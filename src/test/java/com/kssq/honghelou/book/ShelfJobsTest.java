@@ -5,6 +5,7 @@ import butterknife.internal.Clicks;
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -52,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
  * misses, see the README): the stored books, the stuck one first, the four layout modes, opening a
- * book, the empty shelf, sticking one, edit mode, a group and its books, the
+ * book, the empty shelf, the menu (sticking, renaming, sharing, deleting, grouping), edit mode, the
  * update check on pull-to-refresh and the continue-reading card.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -245,6 +248,43 @@ public class ShelfJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void theMenuRenamesALocalBookSharesABookAndDeletesOneAfterConfirming() throws Exception {
+        save("1001", "山海行记", "");
+        save("1002", "星河旧梦", "");
+        CollectBook local = new CollectBook();
+        local.setCollectId("L1");
+        local.setName("旧名");
+        local.setSaveTime("2");
+        local.setLocalBook(true);
+        local.save();
+        BookShelfFragment shelf = openShelf();
+        int at = shelf.books.get(0).isLocalBook() ? 0 : shelf.books.get(1).isLocalBook() ? 1 : 2;
+        shelf.new MenuActionListener(at, shelf.books.get(at)).onData(2);
+        ViewGroup box = (ViewGroup) ViewText.find(shelf.getActivity().getWindow().getDecorView(),
+                AppUtils.getString(R.string.m3)).getParent();
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof EditText) ((EditText) box.getChildAt(i)).setText("新名");
+        }
+        ViewText.find(box, "确定").performClick();
+        assertEquals("新名", shelf.books.get(at).getName());
+        assertEquals("新名", BookApi.findCollectBook("L1").getName());
+
+        int web = at == 0 ? 1 : 0;
+        shelf.new MenuActionListener(web, shelf.books.get(web)).onData(3);
+        Intent chooser = shadowOf(shelf.getActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(shelf.books.get(web).getCollectId()));
+
+        String deleted = shelf.books.get(web).getCollectId();
+        shelf.new MenuActionListener(web, shelf.books.get(web)).onData(6);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> shelf.books.size() == 2);
+        assertEquals(2, shelf.books.size());
+        assertNull(BookApi.findCollectBook(deleted));
     }
 
     @Test
