@@ -26,6 +26,10 @@ ALIAS = {'ArgumentResolver': 'ControlFlowGuardB', 'ClassResolver': '_u6e4u6e8u6e
          'FieldAccessor': '_u6e4u6e2u6e7u6e3', 'IntegerLookup': '_u6e2u6e4u6e8u6df', 'LogPrinter': 'u6e5u6e4u6e0u6e3',
          'ReflectionCache8': '_u6e3u6e0u6e4u6e6', 'ReflectionHelper': '_u6dfu6e1u6e5u6df', 'TextLookup': '_u6e7u6e7u6e2u6e1', 'ViewFinder': '_u6e1u6e2u6e4u6e8'}
 TABLED = {'DoubleInvoker', 'ReflectCache2', 'ReflectCache3', 'ReflectionLookup2', 'ReflectionCache', 'ReflectionCache5', 'StringLookup'}
+# The checked exception that callers catch around a dispatcher's 3-argument calls, whose targets
+# throw it (close() and openOutputStream() an IOException, JSONObject.put a JSONException).
+THROWS = {'_u6dfu6e7u6e0u6e0u6e2': 'java.io.IOException', '_u6e3u6e4u6e8u6e3': 'java.io.IOException',
+          '_u6e7u6e4u6e6u6e8': 'java.io.IOException', '_u6e4u6e2u6e7u6e3': 'org.json.JSONException'}
 BASE = 'androidx._u6dfu6e1u6e7u6e6u6e3'
 DECODER = 'androidx.__________________.______________3'
 guard_values = {}
@@ -279,7 +283,8 @@ for fqn, rs in sorted(rows.items()):
     sigs = {'1': '(int key)', '2': '(int key, Object target)', '3': '(int key, Object target, Object[] args)'}
     for (m, a), ks in sorted(methods.items()):
         cases = ''.join('            case %d:\n                %s\n' % (k, b) for k, b in sorted(ks.items()) if b)
-        out.append('    public static Object %s%s {\n' % (m, sigs[a]))
+        thrown = ' throws ' + THROWS[name] if a == '3' and name in THROWS else ''
+        out.append('    public static Object %s%s%s {\n' % (m, sigs[a], thrown))
         if cases:
             out.append('        switch (key) {\n%s            default:\n                return null;\n        }\n' % cases)
         else:

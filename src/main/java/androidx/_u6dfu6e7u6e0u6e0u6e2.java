@@ -41,7 +41,7 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
         }
     }
 
-    public static Object n(int key, Object target, Object[] args) {
+    public static Object n(int key, Object target, Object[] args) throws java.io.IOException {
         switch (key) {
             case 8622:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);

@@ -29,8 +29,11 @@ public class _u6e3u6e4u6e8u6e3 {
         }
     }
 
-    public static Object n(int key, Object target, Object[] args) {
+    public static Object n(int key, Object target, Object[] args) throws java.io.IOException {
         switch (key) {
+            case 27906:
+                ((com.nornenix.ebook.app.ui.activity.ClipImageActivity) target).menuClick((android.view.View) args[0]);
+                return null;
             case 41569:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 95493:

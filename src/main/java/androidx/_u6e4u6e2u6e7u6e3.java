@@ -14,7 +14,7 @@ public class _u6e4u6e2u6e7u6e3 {
         }
     }
 
-    public static Object n(int key, Object target, Object[] args) {
+    public static Object n(int key, Object target, Object[] args) throws org.json.JSONException {
         switch (key) {
             case 4037:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);

@@ -3,7 +3,7 @@
 package androidx;
 
 public class _u6e7u6e4u6e6u6e8 {
-    public static Object n(int key, Object target, Object[] args) {
+    public static Object n(int key, Object target, Object[] args) throws java.io.IOException {
         switch (key) {
             case 15947:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
