@@ -2,6 +2,7 @@ package com.kssq.honghelou.book;
 
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.BookApi;
 import com.welnora.ImportBookTask;
+import com.welnora.SiteSource;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The novel reader: a book of the source shelf, from the start, read from the book server's
- * stand-in, and a local TXT book.
+ * stand-in, a chapter that fails to load and its reload, and a local TXT book.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {
@@ -82,6 +84,26 @@ public class ReaderJobsTest {
         NewBookReadActivity again = openFromShelf().get();
         await(() -> text(again).contains("第2章，第1段"));
         assertTrue(text(again).startsWith("第2章") && text(again).contains("山海行记"));
+    }
+
+    @Test
+    public void aChapterThatCannotBeLoadedShowsTheReloadViewWhoseTapReadsItOnceTheServerAnswers() throws Exception {
+        serverRule.server.stop();
+        CollectBook book = new CollectBook();
+        book.setCollectId("1001");
+        book.setName("山海行记");
+        book.save();
+        NewBookReadActivity reader = open(book, "c3").get();
+        await(() -> reader.mLoadingView.isError());
+        assertTrue(reader.mLoadingView.isError());
+        assertEquals("", text(reader));
+
+        serverRule.server = new BookServer().start();
+        SiteSource.clear();
+        reader.mLoadingView.performClick();
+        await(() -> text(reader).contains("第3章，第1段"));
+        assertTrue(text(reader).startsWith("第3章"));
+        assertFalse(reader.mLoadingView.isError());
     }
 
     @Test
