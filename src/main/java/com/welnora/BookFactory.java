@@ -56,7 +56,10 @@ public final class BookFactory {
         return true;
     }
 
-    /** Puts the book on the shelf with its first chapter when known (or refreshes its entry); refresh redraws the shelf. */
+    /**
+     * Puts the book on the shelf with its first chapter when known (or refreshes its entry); refresh
+     * redraws the shelf.
+     */
     public static void saveBook(Book book, boolean refresh) {
         if (book == null || book.getId() == null) {
             return;
