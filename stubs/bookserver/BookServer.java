@@ -30,7 +30,8 @@ import org.json.JSONObject;
  * - POST [/mh]/BookAction.aspx: action=addhit (bookid) raises the book's hit count (the root one
  *   finds comics too); action=bookid
  *   (bookname, author) answers data.bookid of the book with that name (and author, when given);
- *   action=addbookmark (bookid, chapterid, chaptername) stores the bookmark.
+ *   action=addbookmark (bookid, chapterid, chaptername) stores the bookmark; action=uploadbook
+ *   (name, author, desc, cover, userid) keeps the uploaded book for review (a name is required).
  * - GET /xs|/mh/search?key=words[&page=n]: the books whose name or author holds every word, 20 a
  *   page from page 0.
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
@@ -94,6 +95,8 @@ public final class BookServer {
     public final Map<String, BookList> comicLists = new LinkedHashMap<>();
     /** Bookmarks as they were sent: "xs|mh/bookid" to {chapterid, chaptername}. */
     public final Map<String, JSONObject> bookmarks = new LinkedHashMap<>();
+    /** The books uploaded for review, as they were sent (without the cover's data). */
+    public final List<JSONObject> uploads = new ArrayList<>();
     /** The accounts by login name. */
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     private HttpServer server;
@@ -375,6 +378,12 @@ public final class BookServer {
                 if (id.isEmpty()) return envelope(0, "no book id", null);
                 bookmarks.put((comic ? "mh/" : "xs/") + id, new JSONObject()
                         .put("chapterid", p.getOrDefault("chapterid", "")).put("chaptername", p.getOrDefault("chaptername", "")));
+                return envelope(1, "ok", null);
+            case "uploadbook":
+                if (p.getOrDefault("name", "").isEmpty()) return envelope(0, "no book name", null);
+                uploads.add(new JSONObject().put("type", comic ? "1" : p.getOrDefault("type", "0")).put("name", p.get("name"))
+                        .put("author", p.getOrDefault("author", "")).put("desc", p.getOrDefault("desc", ""))
+                        .put("userid", p.getOrDefault("userid", "")));
                 return envelope(1, "ok", null);
             default:
                 return envelope(0, "unknown action", null);

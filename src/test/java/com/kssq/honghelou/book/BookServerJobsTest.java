@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import bookserver.BookServer;
 
@@ -18,6 +20,8 @@ import com.milalor.ui.activity.ComicDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.nornenix.ebook.app.ui.fragment.UploadBookFragment;
+import com.welnora.BaseActivity;
 import com.welnora.AppUtils;
 import com.welnora.ImportTaskOwner;
 
@@ -27,8 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The online jobs of the app's core against the book server's stand-in. */
+/** The online jobs of the app's core against the book server's stand-in, and a book's upload. */
 @RunWith(RobolectricTestRunner.class)
 public class BookServerJobsTest {
     @Rule
@@ -61,6 +66,28 @@ public class BookServerJobsTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
+    public void anUploadedBookNeedsANameAndIsKeptByTheServerForReview() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        UploadBookFragment page = UploadBookFragment.newInstance(false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        View root = page.getView();
+        root.findViewById(R.id.hE3_upload_submit).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(AppUtils.getString(R.string.hE3_upload_need_name), ShadowToast.getTextOfLatestToast());
+
+        EditText name = root.findViewById(R.id.hE3_upload_name);
+        name.setText("风起青萍");
+        ((EditText) root.findViewById(R.id.hE3_upload_author)).setText("宋玉");
+        root.findViewById(R.id.hE3_upload_submit).performClick();
+        String done = AppUtils.getString(R.string.hE3_upload_done);
+        await(() -> done.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, serverRule.server.uploads.size());
+        assertEquals("风起青萍", serverRule.server.uploads.get(0).getString("name"));
+        assertEquals("宋玉", serverRule.server.uploads.get(0).getString("author"));
+        assertEquals("", name.getText().toString());
     }
 
     @Test
