@@ -5,6 +5,7 @@ import butterknife.internal.Clicks;
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.nornenix.ebook.app.bean.CollectBook;
@@ -13,18 +14,28 @@ import com.torvalio.ui.activity.SourceSetActivity;
 import com.welnora.AppUtils;
 import com.welnora.BookApi;
 import com.welnora.CacheDirManager;
+import com.welnora.WifiBookServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Settings (G7): the cache sizes and their clearing, in the app and in source mode. */
+/**
+ * Settings (G7): the cache sizes and their clearing, in the app and in source mode; and the Wi-Fi
+ * transfer's server (G5), whose screen stops in its binding (README).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -94,5 +105,50 @@ public class SettingsJobsTest {
             out.write(new byte[size]);
         }
         return file;
+    }
+
+    @Test
+    public void aTxtSentFromTheWifiPageAsABrowserWouldLandsInTheShelfAndAPostWithoutAFileFails() throws Exception {
+        List<String> received = new ArrayList<>();
+        WifiBookServer server = new WifiBookServer(new WifiBookServer.Listener() {
+            @Override
+            public void onBookReceived(String fileName) {
+                received.add(fileName);
+            }
+
+            @Override
+            public void onUploadFailed() {
+                received.add(null);
+            }
+        });
+        String base = "http://127.0.0.1:" + server.start();
+        try {
+            HttpURLConnection page = (HttpURLConnection) new URL(base + "/").openConnection();
+            assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("action=\"/upload\""));
+
+            assertEquals(200, upload(base, "Content-Disposition: form-data; name=\"file\"; filename=\"夜航.txt\"\r\n"
+                    + "Content-Type: text/plain\r\n\r\n第一章 起航\n夜里开船。"));
+            await(() -> received.size() == 1);
+            assertEquals("夜航.txt", received.get(0));
+            CollectBook book = LitePal.findAll(CollectBook.class).get(0);
+            assertEquals("夜航", book.getName());
+            assertTrue(book.isLocalBook());
+
+            assertEquals(400, upload(base, "Content-Disposition: form-data; name=\"note\"\r\n\r\n无文件"));
+            await(() -> received.size() == 2);
+            assertNull(received.get(1));
+            assertEquals(1, LitePal.count(CollectBook.class));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Posts one multipart part to the server's /upload as a browser's form would; the reply's code. */
+    private static int upload(String base, String part) throws IOException {
+        HttpURLConnection post = (HttpURLConnection) new URL(base + "/upload").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=b1");
+        post.getOutputStream().write(("--b1\r\n" + part + "\r\n--b1--\r\n").getBytes(StandardCharsets.UTF_8));
+        return post.getResponseCode();
     }
 }
