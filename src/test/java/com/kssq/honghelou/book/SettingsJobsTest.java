@@ -8,10 +8,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.torvalio.ui.activity.SourceSetActivity;
 import com.welnora.AppUtils;
+import com.welnora.BaseActivity;
 import com.welnora.BookApi;
 import com.welnora.CacheDirManager;
 import com.welnora.WifiBookServer;
@@ -33,8 +37,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Settings (G7): the cache sizes and their clearing, in the app and in source mode; and the Wi-Fi
- * transfer's server (G5), whose screen stops in its binding (README).
+ * Settings (G7): the cache sizes and their clearing, in the app and in source mode; the Wi-Fi
+ * transfer's server (G5), whose screen stops in its binding; and the import screen's smart scan (G4),
+ * whose screen makes its pages through a key that misses (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -141,6 +146,23 @@ public class SettingsJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void theSmartScanOffersTheTxtFilesOfAFolderButNotItsOtherFilesAndSelectsOne() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Books");
+        for (String name : new String[]{"甲.txt", "乙.txt", "丙.pdf"}) write(new File(dir, name), 10);
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        SmartScanFragment scan = new SmartScanFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, scan).commitNow();
+        scan.mSearchLayout.performClick();
+        await(() -> scan.adapter.getItemCount() == 2);
+        assertEquals(2, scan.adapter.getItemCount());
+        for (int i = 0; i < 2; i++) assertTrue(scan.adapter.getItem(i).getName().endsWith(".txt"));
+
+        scan.onItemClick(scan.adapter, null, 1);
+        assertEquals(1, scan.selectedFiles.size());
+        assertTrue(scan.selectedFiles.containsKey(scan.adapter.getItem(1).getAbsolutePath()));
     }
 
     /** Posts one multipart part to the server's /upload as a browser's form would; the reply's code. */
