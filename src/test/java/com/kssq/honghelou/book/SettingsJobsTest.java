@@ -7,17 +7,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
+import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.torvalio.ui.activity.SourceSetActivity;
 import com.welnora.AppUtils;
 import com.welnora.BaseActivity;
 import com.welnora.BookApi;
 import com.welnora.CacheDirManager;
+import com.welnora.CacheManager;
 import com.welnora.WifiBookServer;
 
 import org.junit.Before;
@@ -38,8 +48,9 @@ import java.util.List;
 
 /**
  * Settings (G7): the cache sizes and their clearing, in the app and in source mode; the Wi-Fi
- * transfer's server (G5), whose screen stops in its binding; and the import screen's smart scan (G4),
- * whose screen makes its pages through a key that misses (README).
+ * transfer's server (G5), whose screen stops in its binding; the import screen's smart scan (G4),
+ * whose screen makes its pages through a key that misses; and the download manager's novel page
+ * (G2), whose screen stops in its constructor (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -163,6 +174,54 @@ public class SettingsJobsTest {
         scan.onItemClick(scan.adapter, null, 1);
         assertEquals(1, scan.selectedFiles.size());
         assertTrue(scan.selectedFiles.containsKey(scan.adapter.getItem(1).getAbsolutePath()));
+    }
+
+    @Test
+    public void theDownloadManagerListsACachedBookWhoseButtonResumesAndStopsItsCaching() throws Exception {
+        CollectBook book = new CollectBook();
+        book.setCollectId("1101");
+        book.setName("山城夜雨");
+        book.setMax(8);
+        book.setProgress(3);
+        book.save();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        BookDownloadFragment page = new BookDownloadFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BaseQuickAdapter<CollectBook, ?> adapter = (BaseQuickAdapter<CollectBook, ?>) page.mRecyclerView.getAdapter();
+        await(() -> row(adapter, "1101") >= 0);
+        int row = row(adapter, "1101");
+        assertEquals(3, adapter.getItem(row).getProgress());
+
+        View button = rowButton(page, row);
+        assertEquals(AppUtils.getString(R.string.l6), ((TextView) button).getText().toString());
+        button.performClick();
+        Intent started = shadowOf(host).getNextStartedService();
+        while (!AppService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(host).getNextStartedService();
+        }
+        assertEquals("1101", started.getStringExtra(CacheManager.EXTRA_COLLECT_ID));
+        assertFalse(CacheManager.getInstance().isBookStopped("1101"));
+        String stop = AppUtils.getString(R.string.l4);
+        await(() -> {
+            RecyclerView.ViewHolder shown = page.mRecyclerView.findViewHolderForAdapterPosition(row);
+            return shown != null && stop.contentEquals(((TextView) shown.itemView.findViewById(R.id.hE3_task_action)).getText());
+        });
+        assertEquals(stop, ((TextView) rowButton(page, row)).getText().toString());
+
+        rowButton(page, row).performClick();
+        assertTrue(CacheManager.getInstance().isBookStopped("1101"));
+    }
+
+    /** The caching button of the list's row at position, once the list has laid it out. */
+    private static View rowButton(BookDownloadFragment page, int position) throws InterruptedException {
+        RecyclerView list = page.mRecyclerView;
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.hE3_task_action);
+    }
+
+    private static int row(BaseQuickAdapter<CollectBook, ?> adapter, String id) {
+        for (int i = 0; i < adapter.getData().size(); i++) if (id.equals(adapter.getItem(i).getCollectId())) return i;
+        return -1;
     }
 
     /** Posts one multipart part to the server's /upload as a browser's form would; the reply's code. */
