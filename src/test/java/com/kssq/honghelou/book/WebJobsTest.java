@@ -19,6 +19,7 @@ import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.webread.WebSiteRulesBean;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
 import com.nornenix.ebook.app.ui.view.WebReadMenuPopup;
 import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
 import com.nornenix.ebook.app.ui.webread.ui.WebBookDetailActivity;
@@ -28,6 +29,7 @@ import com.nornenix.ebook.app.ui.webread.view.WebBookDetailView;
 import com.nornenix.ebook.app.ui.webread.view.WebBookDirLayout;
 import com.nornenix.ebook.app.ui.webread.view.WebContentView;
 import com.sun.net.httpserver.HttpServer;
+import com.welnora.BaseActivity;
 import com.welnora.BookApi;
 import com.welnora.SiteRuleHelper;
 import com.welnora.WebSiteRulesManager;
@@ -47,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The web-reading module: a website's book read by the site's rules, the web reader's menu, a web
- * book's directory from the shelf and its detail page. The website is a small loopback server: a
+ * book's directory from the shelf and its detail page, and a web page in the X5 WebView. The website is a small loopback server: a
  * book's chapter-list page (two pages) with links that are no chapters, and its chapter pages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +154,16 @@ public class WebJobsTest {
         assertTrue(reader.mLoadingView.isError());
         assertTrue(reader.chapters.isEmpty());
         assertEquals("", text(reader));
+    }
+
+    @Test
+    public void aWebPageOpensItsAddressInTheX5WebView() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        WebViewFragment page = WebViewFragment.newInstance("风起青萍", base + "/book/7/");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        com.tencent.smtt.sdk.WebView web = page.agentWeb.getWebCreator().getWebView();
+        assertEquals(base + "/book/7/", web.getUrl());
+        assertEquals(base + "/book/7/", shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
     }
 
     @Test
