@@ -49,8 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The web-reading module: a website's book read by the site's rules, the web reader's menu, a web
- * book's directory from the shelf and its detail page, and a web page in the X5 WebView. The website is a small loopback server: a
- * book's chapter-list page (two pages) with links that are no chapters, and its chapter pages.
+ * book's directory from the shelf and its detail page, and a web page in the X5 WebView. The
+ * website is a small loopback server: a book's chapter-list page (two pages) with links that are no
+ * chapters, and its chapter pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
