@@ -21,6 +21,7 @@ import com.torvalio.ui.activity.SourceApiManagerActivity;
 import com.torvalio.ui.activity.SourceBookDetailActivity;
 import com.torvalio.ui.activity.SourceDyManagerActivity;
 import com.torvalio.ui.activity.SourceMainActivity;
+import com.torvalio.ui.fragment.SourceSitesFragment;
 import com.torvalio.ui.activity.SourceNetAddActivity;
 import com.torvalio.ui.activity.SourceSearchActivity;
 import com.torvalio.ui.activity.SourceSearchListActivity;
@@ -93,10 +94,13 @@ public class SourceManageJobsTest {
     }
 
     @Test
-    public void aSubscriptionAddedByItsAddressStoresItsSitesAndABadAddressIsRefused() throws Exception {
+    public void aSubscriptionAddedByItsAddressStoresItsSitesShownOnTheSitesPageAndABadAddressIsRefused() throws Exception {
         BookServer server = new BookServer().start();
         try {
             SourceMainActivity main = SourceModeStart.open();
+            main.mBottomNavigationView.setSelectedItemId(R.id.xr);
+            SourceSitesFragment sitesPage = SourceModeStart.page(main, SourceSitesFragment.class);
+            assertEquals(View.VISIBLE, sitesPage.mEmptyLayout.getVisibility());
             SourceModeStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sites).performClick();
             SourceDyManagerActivity sites = Robolectric.buildActivity(SourceDyManagerActivity.class,
                     shadowOf(main).getNextStartedActivity()).setup().get();
@@ -115,6 +119,9 @@ public class SourceManageJobsTest {
             assertTrue(add.isFinishing());
             assertEquals(2, SiteSubscribeManager.getInstance().subscribes.size());
             assertEquals(2, LitePal.count(BookSubscribeBean.class));
+            await(() -> sitesPage.siteAdapter.getData().size() == 2);
+            assertEquals(View.GONE, sitesPage.mEmptyLayout.getVisibility());
+            assertEquals("小说", sitesPage.siteAdapter.getData().get(0).getName());
         } finally {
             server.stop();
         }
