@@ -228,7 +228,7 @@ public class NewBookReadActivity extends BaseActivity {
         }
         if (chapterId == null && !chapters.isEmpty()) {
             new ChapterLoadRunnable(this, chapters.get(0).getOid()).run();
-        } else if (loaded != null && loaded[1] != null && loaded[0].equals(chapterId)) {
+        } else if (shownText() != null) {
             titleView.setText(chapterName());
         }
         updateButtons();
@@ -332,10 +332,15 @@ public class NewBookReadActivity extends BaseActivity {
         nextButton.setEnabled(index >= 0 && index < chapters.size() - 1);
     }
 
+    /** The text of the current chapter once it is shown; null while it loads or when it failed. */
+    public String shownText() {
+        String[] result = loaded;
+        return result != null && result[1] != null && result[0].equals(chapterId) ? result[1] : null;
+    }
+
     /** Saves the shown chapter, and the text's scroll offset in it, as where the shelf book is read. */
     public void saveReadChapter() {
-        String[] result = loaded;
-        if (webSite != null || book == null || result == null || result[1] == null || !result[0].equals(chapterId)) return;
+        if (webSite != null || book == null || shownText() == null) return;
         String id = book.getCollectId();
         BookApi.updateReadChapter(id, chapterId, chapterName());
         int offset = chapterId.equals(restoreChapterId) ? restoreOffset : scrollView.getScrollY();

@@ -130,9 +130,9 @@ public class ReadToolsBar implements ReaderCallback, ReadAloudEngine.Callback, B
 
     /** Marks the shown place (the chapter and the text's scroll offset), or removes the mark there. */
     public void toggleBookmark() {
-        String[] shown = reader.loaded;
-        if (shown == null || shown[1] == null || !shown[0].equals(reader.chapterId)) return;
-        String text = shown[1].trim();
+        String shown = reader.shownText();
+        if (shown == null) return;
+        String text = shown.trim();
         try {
             boolean added = CollectBookDao.saveBookmark(reader.book.getCollectId(), reader.chapterId,
                     String.valueOf(reader.scrollView.getScrollY()), reader.titleView.getText().toString(),
@@ -227,9 +227,9 @@ public class ReadToolsBar implements ReaderCallback, ReadAloudEngine.Callback, B
         } else if (engine.state == ReadAloudEngine.PAUSED) {
             engine.resume();
         } else {
-            String[] shown = reader.loaded;
-            if (shown == null || shown[1] == null || !shown[0].equals(reader.chapterId)) return;
-            engine.speak(shown[1]);
+            String shown = reader.shownText();
+            if (shown == null) return;
+            engine.speak(shown);
         }
         updateListen();
     }
