@@ -53,12 +53,15 @@ public class WelComeActivity extends AppCompatActivity {
     }
 
     /**
-     * The rest of the start-up once the user has agreed: on to the main screen, once. A user who
-     * left the app in source mode (SP_SOURCE_FLAG_KEY, which the source-mode screen clears when the
-     * current source is the default one) comes back to the source-mode screen.
+     * Set while the app is in source mode; the source-mode screen clears it when the current source
+     * is the default one.
      */
     public static final String SOURCE_FLAG_KEY = "SP_SOURCE_FLAG_KEY";
 
+    /**
+     * The rest of the start-up once the user has agreed: on to the main screen, once. A user who
+     * left the app in source mode (SOURCE_FLAG_KEY) comes back to the source-mode screen.
+     */
     public static class Startup extends PermissionRequest.Host {
         public boolean continued;
 
