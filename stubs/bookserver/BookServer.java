@@ -166,9 +166,6 @@ public final class BookServer {
         // --- end of the reader's fonts
         boolean comic = path.startsWith("/mh/");
         Map<String, Title> titles = comic ? comics : novels;
-        // --- accounts: see accountRoute
-        if (path.equals("/BookAction.aspx") && "register".equals(p.get("action"))) return accountRoute(p);
-        // --- end of accounts
         if (path.endsWith("/BookAction.aspx")) return action(comic, titles, p);
         String rest = path.replaceFirst("^/(xs|mh)", "");
         if (rest.equals("/search")) {
@@ -379,6 +376,8 @@ public final class BookServer {
                 bookmarks.put((comic ? "mh/" : "xs/") + id, new JSONObject()
                         .put("chapterid", p.getOrDefault("chapterid", "")).put("chaptername", p.getOrDefault("chaptername", "")));
                 return envelope(1, "ok", null);
+            case "register":
+                return accountRoute(p);
             case "uploadbook":
                 if (p.getOrDefault("name", "").isEmpty()) return envelope(0, "no book name", null);
                 uploads.add(new JSONObject().put("type", comic ? "1" : p.getOrDefault("type", "0")).put("name", p.get("name"))
@@ -479,7 +478,7 @@ public final class BookServer {
         }
     }
 
-    Object accountRoute(Map<String, String> p) throws JSONException {
+    JSONObject accountRoute(Map<String, String> p) throws JSONException {
         String name = p.getOrDefault("name", "").trim();
         String password = p.getOrDefault("password", "");
         if (name.isEmpty() || password.isEmpty()) return envelope(0, "账号和密码不能为空", null);
