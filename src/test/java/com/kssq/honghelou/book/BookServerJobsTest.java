@@ -21,7 +21,6 @@ import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
 import com.nornenix.ebook.app.ui.fragment.UploadBookFragment;
-import com.welnora.BaseActivity;
 import com.welnora.AppUtils;
 import com.welnora.ImportTaskOwner;
 
@@ -70,9 +69,7 @@ public class BookServerJobsTest {
 
     @Test
     public void anUploadedBookNeedsANameAndIsKeptByTheServerForReview() throws Exception {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        UploadBookFragment page = UploadBookFragment.newInstance(false);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        UploadBookFragment page = FragmentHost.show(UploadBookFragment.newInstance(false));
         View root = page.getView();
         root.findViewById(R.id.hE3_upload_submit).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);

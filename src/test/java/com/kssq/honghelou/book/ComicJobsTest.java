@@ -54,13 +54,6 @@ public class ComicJobsTest {
         return feeds;
     }
 
-    /** A screen (BaseActivity) holding one comic page. */
-    private static ComicFeedFragment host(ComicFeedFragment page) {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        return page;
-    }
-
     @Test
     public void aComicListShowsItsComicsAndATapOpensOne() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicListDetailActivity.class)
@@ -129,7 +122,7 @@ public class ComicJobsTest {
         assertEquals("1", categories.categories.get(0).getId());
         assertEquals(java.util.Arrays.asList("2001"), ids(feeds(categories).get(0).adapter.getData()));
 
-        ComicFeedFragment rank = host(ComicRankFragment.newInstance("排行"));
+        ComicFeedFragment rank = FragmentHost.show(ComicRankFragment.newInstance("排行"));
         await(() -> rank.adapter.getData().size() == 2);
         assertEquals(java.util.Arrays.asList("2002", "2001"), ids(rank.adapter.getData()));
         rank.adapter.getOnItemClickListener().onItemClick(rank.adapter, null, 0);
@@ -140,7 +133,7 @@ public class ComicJobsTest {
 
     @Test
     public void theComicListsPageOpensAList() throws Exception {
-        ComicFeedFragment lists = host(new ComicListFragment());
+        ComicFeedFragment lists = FragmentHost.show(new ComicListFragment());
         await(() -> lists.adapter.getData().size() == 1);
         assertEquals("热血漫画", lists.adapter.getData().get(0).getName());
         lists.adapter.getOnItemClickListener().onItemClick(lists.adapter, null, 0);

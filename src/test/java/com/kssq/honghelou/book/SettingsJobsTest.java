@@ -24,7 +24,6 @@ import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.torvalio.ui.activity.SourceSetActivity;
 import com.welnora.AppUtils;
-import com.welnora.BaseActivity;
 import com.welnora.BookApi;
 import com.welnora.CacheDirManager;
 import com.welnora.CacheManager;
@@ -163,9 +162,7 @@ public class SettingsJobsTest {
     public void theSmartScanOffersTheTxtFilesOfAFolderButNotItsOtherFilesAndSelectsOne() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "Books");
         for (String name : new String[]{"甲.txt", "乙.txt", "丙.pdf"}) write(new File(dir, name), 10);
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        SmartScanFragment scan = new SmartScanFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, scan).commitNow();
+        SmartScanFragment scan = FragmentHost.show(new SmartScanFragment());
         scan.mSearchLayout.performClick();
         await(() -> scan.adapter.getItemCount() == 2);
         assertEquals(2, scan.adapter.getItemCount());
@@ -184,9 +181,7 @@ public class SettingsJobsTest {
         book.setMax(8);
         book.setProgress(3);
         book.save();
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        BookDownloadFragment page = new BookDownloadFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BookDownloadFragment page = FragmentHost.show(new BookDownloadFragment());
         BaseQuickAdapter<CollectBook, ?> adapter = (BaseQuickAdapter<CollectBook, ?>) page.mRecyclerView.getAdapter();
         await(() -> row(adapter, "1101") >= 0);
         int row = row(adapter, "1101");
@@ -195,9 +190,9 @@ public class SettingsJobsTest {
         View button = rowButton(page, row);
         assertEquals(AppUtils.getString(R.string.l6), ((TextView) button).getText().toString());
         button.performClick();
-        Intent started = shadowOf(host).getNextStartedService();
+        Intent started = shadowOf(page.getActivity()).getNextStartedService();
         while (!AppService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf(host).getNextStartedService();
+            started = shadowOf(page.getActivity()).getNextStartedService();
         }
         assertEquals("1101", started.getStringExtra(CacheManager.EXTRA_COLLECT_ID));
         assertFalse(CacheManager.getInstance().isBookStopped("1101"));

@@ -53,13 +53,6 @@ public class StoreJobsTest {
     @Rule
     public final BookServerRule serverRule = new BookServerRule();
 
-    /** A screen (BaseActivity) holding one page. */
-    private static <F extends Fragment> F host(F page) {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        return page;
-    }
-
     private static List<String> ids(List<Book> books) {
         List<String> ids = new ArrayList<>();
         for (Book b : books) if (b.getId() != null) ids.add(b.getId());
@@ -91,7 +84,7 @@ public class StoreJobsTest {
     @Test
     public void aStorePageWhoseRequestFailsShowsTheRetryView() throws Exception {
         serverRule.server.stop();
-        NewStoreFragment page = host(NewStoreFragment.newInstance(false, null, true));
+        NewStoreFragment page = FragmentHost.show(NewStoreFragment.newInstance(false, null, true));
         await(() -> page.loadingView.isError());
         assertTrue(page.loadingView.isError());
         assertTrue(page.adapter.getData().isEmpty());
@@ -99,7 +92,7 @@ public class StoreJobsTest {
 
     @Test
     public void aRankingListsTheBooksByHitsAndATapOpensOne() throws Exception {
-        RankBookFragment rank = host(RankBookFragment.newInstance("hot", "week", "hits"));
+        RankBookFragment rank = FragmentHost.show(RankBookFragment.newInstance("hot", "week", "hits"));
         await(() -> rank.adapter != null && rank.adapter.getData().size() == 3);
         assertEquals(Arrays.asList("1002", "1001", "1003"), ids(rank.adapter.getData()));
         rank.onItemClick(rank.adapter, null, 2);
@@ -110,7 +103,7 @@ public class StoreJobsTest {
 
     @Test
     public void theCategoriesListTheServersCategoriesWithTheirCounts() throws Exception {
-        BookCategoryAllFragment categories = host(new BookCategoryAllFragment());
+        BookCategoryAllFragment categories = FragmentHost.show(new BookCategoryAllFragment());
         await(() -> categories.adapter.getData().size() == 2);
         assertEquals("1", categories.adapter.getData().get(0).getId());
         assertEquals(2, categories.adapter.getData().get(0).getCount());
@@ -119,7 +112,7 @@ public class StoreJobsTest {
 
     @Test
     public void theCuratedListsShowTheServersListsAndATapOpensOne() throws Exception {
-        BookListChildFragment lists = host(BookListChildFragment.newInstance("0"));
+        BookListChildFragment lists = FragmentHost.show(BookListChildFragment.newInstance("0"));
         await(() -> lists.adapter.getData().size() == 1);
         BookElement list = (BookElement) lists.adapter.getData().get(0);
         assertEquals("山水书单", list.getTitle());
@@ -136,7 +129,7 @@ public class StoreJobsTest {
         Bundle args = new Bundle();
         args.putString("", url);
         page.setArguments(args);
-        return host(page);
+        return FragmentHost.show(page);
     }
 
     @Test
@@ -159,7 +152,7 @@ public class StoreJobsTest {
 
     @Test
     public void theBookRequestsShowTheirProgressAndADoneOneOpensItsBook() throws Exception {
-        WantBookProgressFragment want = host(new WantBookProgressFragment());
+        WantBookProgressFragment want = FragmentHost.show(new WantBookProgressFragment());
         await(() -> want.progressAdapter.getData().size() == 2);
         WantBookBean.WantProgressBean done = (WantBookBean.WantProgressBean) want.progressAdapter.getData().get(0);
         assertEquals("星河旧梦", done.getBookName());

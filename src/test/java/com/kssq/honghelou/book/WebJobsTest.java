@@ -29,7 +29,6 @@ import com.nornenix.ebook.app.ui.webread.view.WebBookDetailView;
 import com.nornenix.ebook.app.ui.webread.view.WebBookDirLayout;
 import com.nornenix.ebook.app.ui.webread.view.WebContentView;
 import com.sun.net.httpserver.HttpServer;
-import com.welnora.BaseActivity;
 import com.welnora.BookApi;
 import com.welnora.SiteRuleHelper;
 import com.welnora.WebSiteRulesManager;
@@ -159,9 +158,7 @@ public class WebJobsTest {
 
     @Test
     public void aWebPageOpensItsAddressInTheX5WebView() throws Exception {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        WebViewFragment page = WebViewFragment.newInstance("风起青萍", base + "/book/7/");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebViewFragment page = FragmentHost.show(WebViewFragment.newInstance("风起青萍", base + "/book/7/"));
         com.tencent.smtt.sdk.WebView web = page.agentWeb.getWebCreator().getWebView();
         assertEquals(base + "/book/7/", web.getUrl());
         assertEquals(base + "/book/7/", shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
