@@ -3,24 +3,29 @@ package com.milalor.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kssq.honghelou.book.R;
 import com.milalor.data.bean.ComicChapterBean;
 import com.milalor.data.bean.ComicCollectBean;
+import com.milalor.ui.widget.ComicReadMenuView;
 import com.nornenix.ebook.app.ui.webread.entity.WebSiteBean;
+import com.welnora.AppUtils;
 import com.welnora.BackgroundTask;
 import com.welnora.BaseActivity;
 import com.welnora.ChapterStore;
 import com.welnora.ComicCacheManager;
 import com.welnora.ComicUrlUtils;
 import com.welnora.ImageLoader2;
+import com.welnora.ReadPrefs;
 import com.welnora.TaskRunner;
 
 import org.json.JSONArray;
@@ -29,11 +34,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The comic reader: one chapter's pictures, one under the other in a vertical list, loaded with
- * the app's image loader. The chapter is fetched and kept (ComicCacheManager.cacheChapter); a
- * comic of the shelf remembers it as the chapter read. Started on a comic and chapter (start), on
- * a shelf comic where reading stopped (startFromCollect) or on a website's comic chapter
- * (startWebRead).
+ * The comic reader: one chapter's pictures, loaded with the app's image loader, one under the
+ * other in a vertical list, or one a screen side by side in the page style. A tap on a picture
+ * opens and closes the menu (ComicReadMenuView), where the style is picked and kept. The chapter
+ * is fetched and kept (ComicCacheManager.cacheChapter); a comic of the shelf remembers it as the
+ * chapter read. Started on a comic and chapter (start), on a shelf comic where reading stopped
+ * (startFromCollect) or on a website's comic chapter (startWebRead).
  */
 public class ComicReadActivity extends BaseActivity {
     public static final String EXTRA_WEB_SITE = "webSite";
@@ -44,7 +50,10 @@ public class ComicReadActivity extends BaseActivity {
     public String comicId, chapterId;
     public WebSiteBean webSite;
     public TextView chapterView;
+    public RecyclerView pages;
+    public ComicReadMenuView menuView;
     public final PageAdapter adapter = new PageAdapter();
+    private final PagerSnapHelper pageSnap = new PagerSnapHelper();
 
     /** Opens the comic reader on a comic of the user's shelf (its collect id), where reading stopped. */
     public static void startFromCollect(android.app.Activity activity, String collectId) {
@@ -77,9 +86,19 @@ public class ComicReadActivity extends BaseActivity {
     @Override
     public void initView() {
         chapterView = findViewById(R.id.h_comic2_chapter);
-        RecyclerView pages = findViewById(R.id.h_comic2_pages);
-        pages.setLayoutManager(new LinearLayoutManager(this));
+        pages = findViewById(R.id.h_comic2_pages);
         pages.setAdapter(adapter);
+        menuView = findViewById(R.id.h_comic2_menu);
+        menuView.setOnStyleChangeListener(this::applyStyle);
+        adapter.onTap = view -> menuView.toggle();
+        applyStyle(AppUtils.getString(ReadPrefs.READ_STYLE_KEY));
+    }
+
+    /** The scroll style lists the pictures one under the other; the page style one a screen, side by side. */
+    private void applyStyle(String style) {
+        boolean paged = ComicReadMenuView.STYLE_PAGE.equals(style);
+        pages.setLayoutManager(new LinearLayoutManager(this, paged ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false));
+        pageSnap.attachToRecyclerView(paged ? pages : null);
     }
 
     @Override
@@ -116,6 +135,7 @@ public class ComicReadActivity extends BaseActivity {
 
     private void show(ComicChapterBean chapter) {
         chapterView.setText(chapter.getName());
+        menuView.setTitle(chapter.getName());
         List<String> images = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(chapter.getContent());
@@ -137,6 +157,7 @@ public class ComicReadActivity extends BaseActivity {
     /** The chapter's pictures, full width, one per row. */
     public static class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final List<String> images = new ArrayList<>();
+        public View.OnClickListener onTap;
 
         @NonNull
         @Override
@@ -144,6 +165,7 @@ public class ComicReadActivity extends BaseActivity {
             ImageView view = new ImageView(parent.getContext());
             view.setAdjustViewBounds(true);
             view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            view.setOnClickListener(onTap);
             return new RecyclerView.ViewHolder(view) {
             };
         }

@@ -2,12 +2,16 @@ package com.kssq.honghelou.book;
 
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bookserver.BookServer;
 
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,7 +99,7 @@ public class ComicJobsTest {
     }
 
     @Test
-    public void readingShowsTheChapterPicturesAndRemembersTheChapter() throws Exception {
+    public void readingShowsTheChapterPicturesRemembersTheChapterAndKeepsThePageStylePickedInTheMenu() throws Exception {
         ComicCacheManager.saveCollect(ComicCacheManager.buildComicUrl("2002", "海岛日记", null), false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicDetailActivity.class)
                 .putExtra(ComicDetailActivity.EXTRA_COMIC_ID, "2002").putExtra(ComicDetailActivity.EXTRA_COMIC_NAME, "海岛日记");
@@ -112,6 +117,23 @@ public class ComicJobsTest {
         ComicCollectBean kept = ComicCacheManager.getComic("2002");
         assertEquals("c1", kept.getReadChapterId());
         assertEquals("第1话", kept.getReadChapterName());
+
+        // A tap on a picture opens the menu; the page style picked there applies once it has closed.
+        await(() -> reader.pages.getChildCount() > 0);
+        reader.pages.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(reader.menuView.menuVisible);
+        reader.findViewById(R.id.h_comic_style_page).performClick();
+        reader.pages.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> orientation(reader) == RecyclerView.HORIZONTAL);
+        assertEquals(RecyclerView.HORIZONTAL, orientation(reader));
+        assertFalse(reader.menuView.menuVisible);
+        assertEquals(RecyclerView.HORIZONTAL, orientation(Robolectric.buildActivity(ComicReadActivity.class, read).setup().get()));
+    }
+
+    private static int orientation(ComicReadActivity reader) {
+        return ((LinearLayoutManager) reader.pages.getLayoutManager()).getOrientation();
     }
 
     @Test
