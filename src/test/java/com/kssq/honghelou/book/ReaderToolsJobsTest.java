@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +66,7 @@ public class ReaderToolsJobsTest {
     }
 
     @Test
-    public void theDirectoryDrawerJumpsToAChapter() throws Exception {
+    public void theDirectoryDrawerAndTheChapterSeekBarJumpToAChapter() throws Exception {
         NewBookReadActivity reader = open("c1").get();
         await(() -> text(reader).contains("第1章，第1段"));
         reader.tools.dirButton.performClick();
@@ -78,6 +79,18 @@ public class ReaderToolsJobsTest {
         await(() -> text(reader).contains("第5章，第1段"));
         assertEquals("第5章", reader.titleView.getText().toString());
         assertFalse(dir.isShow());
+
+        // the seek bar stands on the read chapter; a drag previews a chapter, the release opens it
+        SeekBar bar = reader.findViewById(R.id.read_menu_chapter_seek);
+        await(() -> bar.getProgress() == 4);
+        assertEquals(11, bar.getMax());
+        bar.setProgress(7);
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
+        drag.onProgressChanged(bar, 7, true);
+        assertEquals("第8章 8/12", reader.titleView.getText().toString());
+        drag.onStopTrackingTouch(bar);
+        await(() -> text(reader).contains("第8章，第1段"));
+        assertEquals("第8章", reader.titleView.getText().toString());
     }
 
     @Test

@@ -48,7 +48,8 @@ import org.litepal.LitePal;
  * (BookApi.chapterFile), downloaded and cached when missing; a local book (ImportBookTask: its
  * file's path in icon) is read from its file as one chapter. A web-site book's chapters are the
  * chapter links of its chapter-list page; it opens at its chosen chapter, else the first.
- * Under the page, ReadToolsBar holds the directory, bookmark, font, background, cache and listen entries.
+ * Under the page, the chapter seek bar (NewBookReadMenuView) opens the chapter it is released on,
+ * and ReadToolsBar holds the directory, bookmark, font, background, cache and listen entries.
  */
 public class NewBookReadActivity extends BaseActivity {
     public static final String EXTRA_BOOK_ID = "bookId";
@@ -122,6 +123,7 @@ public class NewBookReadActivity extends BaseActivity {
     public BookCollectHelper dirLoader;
     /** The tools under the page: directory, bookmark, font, background, cache, listening, battery. */
     public ReadToolsBar tools;
+    public NewBookReadMenuView menuView;
 
     @Override
     public int getLayoutId() {
@@ -146,6 +148,19 @@ public class NewBookReadActivity extends BaseActivity {
         readHandler = new Handler(Looper.getMainLooper());
         readRunnable = this::saveReadChapter;
         tools = new ReadToolsBar(this);
+        menuView = findViewById(R.id.f1_read_menu);
+        menuView.setChapterListener(new NewBookReadMenuView.ChapterSeekCallback() {
+            @Override
+            public void onProgressPreview(String name, String index) {
+                titleView.setText(name + " " + index);
+            }
+
+            @Override
+            public void onChapterSelected(String oid) {
+                saveReadChapter();
+                new ChapterLoadRunnable(NewBookReadActivity.this, oid).run();
+            }
+        });
     }
 
     @Override
@@ -330,6 +345,7 @@ public class NewBookReadActivity extends BaseActivity {
         int index = indexOf(chapterId);
         prevButton.setEnabled(index > 0);
         nextButton.setEnabled(index >= 0 && index < chapters.size() - 1);
+        menuView.setChapters(chapters, chapterId);
     }
 
     /** The text of the current chapter once it is shown; null while it loads or when it failed. */
