@@ -22,12 +22,4 @@ public enum ErrorCode {
     ErrorCode(int httpCode) {
         this.httpCode = httpCode;
     }
-
-    /** The error code with the given wire code, or null. */
-    public static ErrorCode fromHttp2(int code) {
-        for (ErrorCode errorCode : values()) {
-            if (errorCode.httpCode == code) return errorCode;
-        }
-        return null;
-    }
 }

@@ -36,9 +36,4 @@ public class BaseBookApi {
     public static String getComicApiHost() {
         return getServer() + "/mh";
     }
-
-    /** The novel API. */
-    public static String getNovelApiHost() {
-        return getServer() + "/xs";
-    }
 }

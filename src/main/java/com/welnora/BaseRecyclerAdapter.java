@@ -66,11 +66,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
         return new BaseViewHolder2(view);
     }
 
-    public void setItems(List<T> list) {
-        items = list == null ? new ArrayList<>() : list;
-        notifyDataSetChanged();
-    }
-
     /** Told a click on a row's child view: the row, the clicked view, the row's item and index. */
     public interface FooterItem<T> {
         void onItemClick(BaseViewHolder2 holder, View view, T item, int position);

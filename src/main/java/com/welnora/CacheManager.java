@@ -108,8 +108,4 @@ public class CacheManager {
     public boolean isComicStopped(String collectId) {
         return stoppedComics.contains(collectId);
     }
-
-    public void stopComic(String collectId) {
-        stoppedComics.add(collectId);
-    }
 }

@@ -71,10 +71,6 @@ public class LoadingView extends View {
         return setNumber(count);
     }
 
-    public int getNumber() {
-        return number;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         if (number == 0 || target == null) return;

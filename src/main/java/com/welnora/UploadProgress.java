@@ -9,9 +9,4 @@ public class UploadProgress {
         this.currentSize = currentSize;
         this.totalSize = totalSize;
     }
-
-    /** Sent share, 0 to 1; 0 when the total is unknown. */
-    public float getFraction() {
-        return totalSize > 0 ? (float) currentSize / totalSize : 0f;
-    }
 }

@@ -14,11 +14,6 @@ import java.util.ArrayDeque;
  * stop() drops what is queued. Answers 0 for done, as the SDK does.
  */
 public class SpeechSynthesizer {
-    public static final String PARAM_SPEAKER = "per";
-    public static final String PARAM_SPEED = "spd";
-    public static final String PARAM_VOLUME = "vol";
-    public static final String PARAM_PITCH = "pit";
-
     private static SpeechSynthesizer instance;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -39,18 +34,6 @@ public class SpeechSynthesizer {
 
     public void setSpeechSynthesizerListener(SpeechSynthesizerListener listener) {
         this.listener = listener;
-    }
-
-    public int setAppId(String appId) {
-        return 0;
-    }
-
-    public int setApiKey(String apiKey, String secretKey) {
-        return 0;
-    }
-
-    public int setParam(String key, String value) {
-        return 0;
     }
 
     public int initTts(TtsMode mode) {

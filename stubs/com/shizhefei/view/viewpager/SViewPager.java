@@ -25,10 +25,6 @@ public class SViewPager extends ViewPager {
         this.canScroll = canScroll;
     }
 
-    public boolean isCanScroll() {
-        return canScroll;
-    }
-
     @Override
     public void setCurrentItem(int item) {
         super.setCurrentItem(item, canScroll);

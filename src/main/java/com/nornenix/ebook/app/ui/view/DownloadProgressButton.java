@@ -60,10 +60,6 @@ public class DownloadProgressButton extends View {
         invalidate();
     }
 
-    public CharSequence getCurrentText() {
-        return currentText;
-    }
-
     public void setState(int state) {
         this.state = state;
         invalidate();
