@@ -36,7 +36,8 @@ import org.json.JSONObject;
  *   page from page 0.
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
  *   page (a category other than "0" keeps only its books).
- * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter.
+ * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter (a
+ *   comic also with the other comics of its category and of its author).
  * - GET /xs/dir/{id}.html: a novel's directory, chapters {oid "cN", novelId, name "第N章"}.
  * - GET /xs/chapter/{id}/cN.html: a chapter's text, data.content ("第N章", then a few paragraphs).
  * - GET /sites.json: a subscription, the JSON array of this server's two sites {name, url, enabled}.
@@ -73,7 +74,7 @@ public final class BookServer {
         /** Chapters "c1" to "c" + chapters; adding one is an update of the book. */
         public int chapters;
 
-        Title(String id, String name, String author, String category, int hits, int chapters) {
+        public Title(String id, String name, String author, String category, int hits, int chapters) {
             this.id = id;
             this.name = name;
             this.author = author;
@@ -197,7 +198,12 @@ public final class BookServer {
             case "book":
             case "comic":
                 Title t = titles.get(seg[2]);
-                return t == null ? envelope(0, "no such book", null) : envelope(1, "ok", t.toJson());
+                if (t == null) return envelope(0, "no such book", null);
+                JSONObject detail = t.toJson();
+                // a comic's detail also lists the other comics of its category and of its author
+                if (comic) detail.put("sameCategoryBooksName", otherComics(t, x -> x.category.equals(t.category)))
+                        .put("sameUserBooksName", otherComics(t, x -> x.author.equals(t.author)));
+                return envelope(1, "ok", detail);
             case "dir":
                 if (comic) return null;
                 Title book = titles.get(seg[2]);
@@ -414,6 +420,13 @@ public final class BookServer {
         JSONArray array = new JSONArray();
         for (Title t : titles) array.put(t.toJson());
         return array;
+    }
+
+    /** The comics other than t that match, as rows of a detail reply. */
+    private JSONArray otherComics(Title t, java.util.function.Predicate<Title> match) throws JSONException {
+        JSONArray rows = new JSONArray();
+        for (Title x : comics.values()) if (x != t && match.test(x)) rows.put(x.toJson());
+        return rows;
     }
 
     private static JSONObject envelope(int status, String info, Object data) throws JSONException {

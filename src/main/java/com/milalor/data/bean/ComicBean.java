@@ -3,6 +3,7 @@ package com.milalor.data.bean;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A comic as the comic API sends it (filled by Gson) and as screens pass it around; also a comic
@@ -24,6 +25,9 @@ public class ComicBean implements MultiItemEntity, Serializable {
     private boolean webSite;
     private boolean cartton;
     private int itemType;
+    /** The other comics of its category and of its author, in a detail reply. */
+    private List<SameCategoryBooksNameBean> sameCategoryBooksName;
+    private List<SameUserBooksNameBean> sameUserBooksName;
 
     public String getId() {
         return id;
@@ -122,6 +126,14 @@ public class ComicBean implements MultiItemEntity, Serializable {
     @Override
     public int getItemType() {
         return itemType;
+    }
+
+    public List<SameCategoryBooksNameBean> getSameCategoryBooksName() {
+        return sameCategoryBooksName;
+    }
+
+    public List<SameUserBooksNameBean> getSameUserBooksName() {
+        return sameUserBooksName;
     }
 
     /** Another comic of the same category, as listed on a detail page. */

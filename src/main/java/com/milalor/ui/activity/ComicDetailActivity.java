@@ -9,6 +9,7 @@ import com.kssq.honghelou.book.R;
 import com.milalor.data.bean.ComicBean;
 import com.milalor.data.bean.ComicChapterBean;
 import com.milalor.data.bean.ComicCollectBean;
+import com.milalor.ui.fragment.ComicDetailDataFragment;
 import com.milalor.ui.fragment.ComicDetailDirFragment;
 import com.welnora.AddHitCountTask;
 import com.welnora.BackgroundTask;
@@ -22,7 +23,8 @@ import com.welnora.ThreadPoolHolder;
 /**
  * A comic's detail page, started with the comic's id and name: its name, author and description
  * (loaded from the comic server), a button that puts it on the shelf, one that reads it (where
- * reading stopped, else from its first chapter) and its chapter directory (ComicDetailDirFragment).
+ * reading stopped, else from its first chapter), its chapter directory (ComicDetailDirFragment)
+ * and the comics of its category and of its author (ComicDetailDataFragment).
  * Opening the page reports a view hit (AddHitCountTask). The directory's rows are read through
  * ComicDirBean, whose entry constructor stops today on a hidden dispatcher table (a miss).
  */
@@ -33,6 +35,7 @@ public class ComicDetailActivity extends BaseActivity {
     public ComicBean comic;
     public TextView nameView, authorView, descView, shelfButton;
     public ComicDetailDirFragment dirFragment;
+    public final ComicDetailDataFragment dataFragment = new ComicDetailDataFragment();
 
     public static void start(Context context, ComicBean comic) {
         context.startActivity(new Intent(context, ComicDetailActivity.class)
@@ -64,7 +67,8 @@ public class ComicDetailActivity extends BaseActivity {
         showComic();
         if (!TextUtils.isEmpty(comic.getId())) {
             dirFragment = ComicDetailDirFragment.newInstance(comic.getId());
-            getSupportFragmentManager().beginTransaction().replace(R.id.h_comic2_dir, dirFragment).commitNow();
+            getSupportFragmentManager().beginTransaction().replace(R.id.h_comic2_dir, dirFragment)
+                    .replace(R.id.h_comic2_data, dataFragment).commitNow();
         }
     }
 
@@ -86,6 +90,7 @@ public class ComicDetailActivity extends BaseActivity {
                 if (result instanceof ComicBean) {
                     comic = (ComicBean) result;
                     showComic();
+                    dataFragment.setData(comic.getSameCategoryBooksName(), comic.getSameUserBooksName());
                 }
             }
         });

@@ -22,6 +22,7 @@ import com.milalor.ui.activity.ComicDetailActivity;
 import com.milalor.ui.activity.ComicListDetailActivity;
 import com.milalor.ui.activity.ComicNewReleaseActivity;
 import com.milalor.ui.activity.ComicReadActivity;
+import com.milalor.ui.fragment.ComicDetailDataFragment;
 import com.milalor.ui.fragment.ComicFeedFragment;
 import com.milalor.ui.fragment.ComicListFragment;
 import com.milalor.ui.fragment.ComicRankFragment;
@@ -84,7 +85,8 @@ public class ComicJobsTest {
     }
 
     @Test
-    public void comicDetailShowsTheComicAndPutsItOnTheShelf() throws Exception {
+    public void comicDetailShowsTheComicPutsItOnTheShelfAndOpensAComicOfItsCategoryOrAuthor() throws Exception {
+        serverRule.server.comics.put("2003", new BookServer.Title("2003", "剑客外传", "木子", "1", 5, 3));
         ComicBean comic = ComicCacheManager.buildComicUrl("2001", "少年剑客", null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicDetailActivity.class)
                 .putExtra(ComicDetailActivity.EXTRA_COMIC_ID, "2001").putExtra(ComicDetailActivity.EXTRA_COMIC_NAME, comic.getName());
@@ -96,6 +98,13 @@ public class ComicJobsTest {
         assertTrue(ComicCacheManager.isCollected("2001"));
         assertEquals(detail.getString(R.string.h_comic2_on_shelf), detail.shelfButton.getText().toString());
         assertEquals("木子", ComicCacheManager.getComic("2001").getAuthor());
+
+        ComicDetailDataFragment data = detail.dataFragment;
+        assertEquals("剑客外传", data.adapter.getData().get(0).getName());
+        assertEquals("剑客外传", data.sameUserBooksAdapter.getData().get(0).getName());
+        data.adapter.getOnItemClickListener().onItemClick(data.adapter, null, 0);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals("2003", next.getStringExtra(ComicDetailActivity.EXTRA_COMIC_ID));
     }
 
     @Test
