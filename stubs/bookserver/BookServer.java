@@ -36,8 +36,8 @@ import org.json.JSONObject;
  *   page from page 0.
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
  *   page (a category other than "0" keeps only its books).
- * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter (a
- *   comic also with the other comics of its category and of its author).
+ * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter and
+ *   the other books of its category and of its author.
  * - GET /xs/dir/{id}.html: a novel's directory, chapters {oid "cN", novelId, name "第N章"}.
  * - GET /xs/chapter/{id}/cN.html: a chapter's text, data.content ("第N章", then a few paragraphs).
  * - GET /sites.json: a subscription, the JSON array of this server's two sites {name, url, enabled}.
@@ -200,9 +200,9 @@ public final class BookServer {
                 Title t = titles.get(seg[2]);
                 if (t == null) return envelope(0, "no such book", null);
                 JSONObject detail = t.toJson();
-                // a comic's detail also lists the other comics of its category and of its author
-                if (comic) detail.put("sameCategoryBooksName", otherComics(t, x -> x.category.equals(t.category)))
-                        .put("sameUserBooksName", otherComics(t, x -> x.author.equals(t.author)));
+                // a detail also lists the other titles of its category and of its author
+                detail.put("sameCategoryBooksName", others(titles, t, x -> x.category.equals(t.category)))
+                        .put("sameUserBooksName", others(titles, t, x -> x.author.equals(t.author)));
                 return envelope(1, "ok", detail);
             case "dir":
                 if (comic) return null;
@@ -422,10 +422,10 @@ public final class BookServer {
         return array;
     }
 
-    /** The comics other than t that match, as rows of a detail reply. */
-    private JSONArray otherComics(Title t, java.util.function.Predicate<Title> match) throws JSONException {
+    /** The titles other than t that match, as rows of a detail reply. */
+    private static JSONArray others(Map<String, Title> titles, Title t, java.util.function.Predicate<Title> match) throws JSONException {
         JSONArray rows = new JSONArray();
-        for (Title x : comics.values()) if (x != t && match.test(x)) rows.put(x.toJson());
+        for (Title x : titles.values()) if (x != t && match.test(x)) rows.put(x.toJson());
         return rows;
     }
 

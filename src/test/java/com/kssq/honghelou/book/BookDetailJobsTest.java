@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import bookserver.BookServer;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.nornenix.ebook.app.ui.fragment.BookDetailDataFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.welnora.BookApi;
 
@@ -28,7 +34,7 @@ public class BookDetailJobsTest {
     public final BookServerRule serverRule = new BookServerRule();
 
     @Test
-    public void detailShowsTheBookAddsItToTheShelfAndOpensTheReader() throws Exception {
+    public void detailShowsTheBookAndTheAuthorsOtherBooksAddsItToTheShelfAndOpensTheReader() throws Exception {
         Intent intent = new Intent().putExtra(BookDetailActivity.EXTRA_BOOK_ID, "1002")
                 .putExtra(BookDetailActivity.EXTRA_BOOK_NAME, "星河旧梦");
         BookDetailActivity page = Robolectric.buildActivity(BookDetailActivity.class, intent).setup().get();
@@ -37,6 +43,14 @@ public class BookDetailJobsTest {
         assertEquals("苏青", page.mAuthorTxt.getText().toString());
         await(() -> page.mViewPager.getAdapter() != null);
         assertEquals(2, page.mViewPager.getAdapter().getCount());
+        // the details tab lists the author's other book (the category has no other) and opens it
+        BookDetailDataFragment data = (BookDetailDataFragment) ((FragmentPagerAdapter) page.mViewPager.getAdapter()).getItem(0);
+        await(() -> data.mAuthorRecyclerView != null && data.mAuthorRecyclerView.getAdapter() != null);
+        assertEquals(View.GONE, data.sameLayout.getVisibility());
+        BaseQuickAdapter<?, ?> byAuthor = (BaseQuickAdapter<?, ?>) data.mAuthorRecyclerView.getAdapter();
+        assertEquals("山城夜雨", ((Book.SameUserBooksNameBean) byAuthor.getItem(0)).getName());
+        byAuthor.getOnItemClickListener().onItemClick(byAuthor, null, 0);
+        assertEquals("1003", shadowOf(page).getNextStartedActivity().getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
         page.findViewById(R.id.bu).performClick();
         assertEquals(1, page.mViewPager.getCurrentItem());
         // the clicks are debounced until the main looper runs again

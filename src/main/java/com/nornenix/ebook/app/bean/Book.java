@@ -34,8 +34,9 @@ public class Book implements MultiItemEntity, Serializable {
     /** The row layout; a book the server sends without one is a plain book row (1). */
     private int itemType = 1;
     private List<Book> datas;
-    /** The author's other books, in a detail reply. */
+    /** The author's other books and the other books of its category, in a detail reply. */
     private List<SameUserBooksNameBean> sameUserBooksName;
+    private List<SameCategoryBooksNameBean> sameCategoryBooksName;
 
     public String getId() {
         return id;
@@ -160,12 +161,20 @@ public class Book implements MultiItemEntity, Serializable {
         return sameUserBooksName;
     }
 
+    public List<SameCategoryBooksNameBean> getSameCategoryBooksName() {
+        return sameCategoryBooksName;
+    }
+
     /** Another book of the same category, as listed on a detail page. */
     public static class SameCategoryBooksNameBean implements Serializable {
 
         private String id;
         private String name;
         private String img;
+
+        public String getId() {
+            return id;
+        }
 
         public String getName() {
             return name;

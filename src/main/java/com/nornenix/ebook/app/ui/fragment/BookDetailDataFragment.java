@@ -6,24 +6,33 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import com.kssq.honghelou.book.R;
 import com.lxj.xpopup.core.PopupInfo;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
+import com.nornenix.ebook.app.adapter.RecommendAdapter;
 import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
 import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 import com.nornenix.ebook.app.widget.StarBarView;
 import com.welnora.AppUtils;
 import com.welnora.BaseFragment;
+import com.welnora.ImageLoader2;
+
+import java.util.List;
 
 /**
  * The details tab of a book's detail page: category, score (tap the stars to rate the book),
  * introduction and newest chapter, the top comments, and an ad. The author's other books and the
- * same-category books are shown only once a list for them is set. Views are bound by
- * BookDetailDataFragment_ViewBinding.
+ * same-category books show when the detail lists any; a tap opens that book's detail page. Views
+ * are bound by BookDetailDataFragment_ViewBinding.
  */
 public class BookDetailDataFragment extends BaseFragment {
     public static final String ARG_BOOK = "book";
@@ -80,6 +89,39 @@ public class BookDetailDataFragment extends BaseFragment {
         mBookIntroExpandeTxt.setText(book.getDesc());
         mNewChapterTitleTxt.setText(book.getLastChapter());
         updateTagView.setVisibility(TextUtils.isEmpty(book.getLastChapter()) ? View.GONE : View.VISIBLE);
+        List<Book.SameUserBooksNameBean> byAuthor = book.getSameUserBooksName();
+        if (byAuthor != null && !byAuthor.isEmpty()) {
+            BaseQuickAdapter<Book.SameUserBooksNameBean, BaseViewHolder> adapter =
+                    new BaseQuickAdapter<Book.SameUserBooksNameBean, BaseViewHolder>(R.layout.gn, byAuthor) {
+                        @Override
+                        protected void convert(BaseViewHolder helper, Book.SameUserBooksNameBean item) {
+                            ImageLoader2.loadNovelCover(mContext, item.getImg(), helper.getView(R.id.ut));
+                            helper.setText(R.id.v_, item.getName());
+                        }
+                    };
+            adapter.setOnItemClickListener((a, v, position) -> openBook(byAuthor.get(position).getId(), byAuthor.get(position).getName()));
+            showList(authorLayout, mAuthorRecyclerView, adapter);
+        }
+        List<Book.SameCategoryBooksNameBean> sameCategory = book.getSameCategoryBooksName();
+        if (sameCategory != null && !sameCategory.isEmpty()) {
+            RecommendAdapter adapter = new RecommendAdapter();
+            adapter.setNewData(sameCategory);
+            adapter.setOnItemClickListener((a, v, position) -> openBook(sameCategory.get(position).getId(), sameCategory.get(position).getName()));
+            showList(sameLayout, mRecommendRecyclerView, adapter);
+        }
+    }
+
+    private void showList(View layout, RecyclerView list, BaseQuickAdapter<?, ?> adapter) {
+        list.setLayoutManager(new GridLayoutManager(getSupportActivity(), 4));
+        list.setAdapter(adapter);
+        layout.setVisibility(View.VISIBLE);
+    }
+
+    private void openBook(String id, String name) {
+        Book other = new Book();
+        other.setId(id);
+        other.setName(name);
+        BookDetailActivity.start(getSupportActivity(), other);
     }
 
     /** The stars (rate the book) and the two refresh buttons, which show the lists again. */
