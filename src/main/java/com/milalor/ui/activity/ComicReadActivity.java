@@ -3,7 +3,6 @@ package com.milalor.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,11 +34,12 @@ import java.util.List;
 
 /**
  * The comic reader: one chapter's pictures, loaded with the app's image loader, one under the
- * other in a vertical list, or one a screen side by side in the page style. A tap on a picture
- * opens and closes the menu (ComicReadMenuView), where the style is picked and kept. The chapter
- * is fetched and kept (ComicCacheManager.cacheChapter); a comic of the shelf remembers it as the
- * chapter read. Started on a comic and chapter (start), on a shelf comic where reading stopped
- * (startFromCollect) or on a website's comic chapter (startWebRead).
+ * other in a vertical list, or one a screen side by side in the page style, zoomed by pinching or
+ * a double tap (ZoomRecyclerView). A tap opens and closes the menu (ComicReadMenuView), where the
+ * style is picked and kept. The chapter is fetched and kept (ComicCacheManager.cacheChapter); a
+ * comic of the shelf remembers it as the chapter read. Started on a comic and chapter (start), on
+ * a shelf comic where reading stopped (startFromCollect) or on a website's comic chapter
+ * (startWebRead).
  */
 public class ComicReadActivity extends BaseActivity {
     public static final String EXTRA_WEB_SITE = "webSite";
@@ -90,7 +90,7 @@ public class ComicReadActivity extends BaseActivity {
         pages.setAdapter(adapter);
         menuView = findViewById(R.id.h_comic2_menu);
         menuView.setOnStyleChangeListener(this::applyStyle);
-        adapter.onTap = view -> menuView.toggle();
+        pages.setOnClickListener(view -> menuView.toggle());
         applyStyle(AppUtils.getString(ReadPrefs.READ_STYLE_KEY));
     }
 
@@ -157,7 +157,6 @@ public class ComicReadActivity extends BaseActivity {
     /** The chapter's pictures, full width, one per row. */
     public static class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final List<String> images = new ArrayList<>();
-        public View.OnClickListener onTap;
 
         @NonNull
         @Override
@@ -165,7 +164,6 @@ public class ComicReadActivity extends BaseActivity {
             ImageView view = new ImageView(parent.getContext());
             view.setAdjustViewBounds(true);
             view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            view.setOnClickListener(onTap);
             return new RecyclerView.ViewHolder(view) {
             };
         }

@@ -18,7 +18,7 @@ import com.welnora.ZoomAnimatorListener;
 /**
  * The comic reader's page list, which can be zoomed: pinch to zoom (1x to MAX_SCALE), drag to move
  * the zoomed pages, double tap to zoom in to DOUBLE_TAP_SCALE at the tap or back out to 1x
- * (animated by ZoomAnimatorListener and ZoomAnimationListener).
+ * (animated by ZoomAnimatorListener and ZoomAnimationListener). A single tap is a click.
  */
 public class ZoomRecyclerView extends RecyclerView {
     private static final float MAX_SCALE = 3f;
@@ -55,6 +55,11 @@ public class ZoomRecyclerView extends RecyclerView {
             }
         });
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                return performClick();
+            }
+
             @Override
             public boolean onDoubleTap(MotionEvent e) {
                 if (!zooming) {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,6 +29,7 @@ import com.milalor.ui.fragment.ComicDetailDataFragment;
 import com.milalor.ui.fragment.ComicFeedFragment;
 import com.milalor.ui.fragment.ComicListFragment;
 import com.milalor.ui.fragment.ComicRankFragment;
+import com.milalor.ui.widget.ZoomRecyclerView;
 import com.welnora.BaseActivity;
 import com.welnora.ComicCacheManager;
 
@@ -108,7 +112,7 @@ public class ComicJobsTest {
     }
 
     @Test
-    public void readingShowsTheChapterPicturesRemembersTheChapterAndKeepsThePageStylePickedInTheMenu() throws Exception {
+    public void readingShowsTheChapterPicturesRemembersTheChapterZoomsAndKeepsThePageStylePickedInTheMenu() throws Exception {
         ComicCacheManager.saveCollect(ComicCacheManager.buildComicUrl("2002", "海岛日记", null), false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicDetailActivity.class)
                 .putExtra(ComicDetailActivity.EXTRA_COMIC_ID, "2002").putExtra(ComicDetailActivity.EXTRA_COMIC_NAME, "海岛日记");
@@ -127,18 +131,31 @@ public class ComicJobsTest {
         assertEquals("c1", kept.getReadChapterId());
         assertEquals("第1话", kept.getReadChapterName());
 
-        // A tap on a picture opens the menu; the page style picked there applies once it has closed.
-        await(() -> reader.pages.getChildCount() > 0);
-        reader.pages.getChildAt(0).performClick();
+        // A double tap zooms the pages in; a tap opens the menu, and the page style picked there
+        // applies once it has closed.
+        ZoomRecyclerView pages = (ZoomRecyclerView) reader.pages;
+        tap(pages, 0);
+        tap(pages, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2f, pages.scaleFactor, 0.01f);
+        assertFalse(reader.menuView.menuVisible);
+        tap(pages, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(reader.menuView.menuVisible);
         reader.findViewById(R.id.h_comic_style_page).performClick();
-        reader.pages.getChildAt(0).performClick();
+        reader.pages.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         await(() -> orientation(reader) == RecyclerView.HORIZONTAL);
         assertEquals(RecyclerView.HORIZONTAL, orientation(reader));
         assertFalse(reader.menuView.menuVisible);
         assertEquals(RecyclerView.HORIZONTAL, orientation(Robolectric.buildActivity(ComicReadActivity.class, read).setup().get()));
+    }
+
+    /** A finger's tap on view, after milliseconds from now. */
+    private static void tap(View view, long after) {
+        long down = SystemClock.uptimeMillis() + after;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
     private static int orientation(ComicReadActivity reader) {
