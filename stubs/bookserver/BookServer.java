@@ -44,9 +44,9 @@ import org.json.JSONObject;
  * - GET /font.html: the reader's fonts (fontRoute), {fid, fontname, url, size, totalSize}; the font
  *   files under /font/ are not served.
  * - Comic screens (comicRoute): GET /mh/category/list (the categories {id, name});
- *   /mh/category/{id|all}, /mh/rank, /mh/new/{boy|girl} and /mh/booklist, each with ?page=n from 1
- *   (a category's or all comics by hits; the comics latest added first, both channels alike; the
- *   curated lists as rows {id, name, desc}); /mh/booklist/{id}.html (a list: title, bookCount,
+ *   /mh/category/{id|all}, /mh/rank, /mh/store/{boy|girl}, /mh/new/{boy|girl} and /mh/booklist,
+ *   each with ?page=n from 1 (a category's, all or the store's comics by hits; the comics latest
+ *   added first, both channels alike; the curated lists as rows {id, name, desc}); /mh/booklist/{id}.html (a list: title, bookCount,
  *   description, books); /mh/dir/{id}.html (the chapters, one volume {name, list:[{id, name,
  *   hasContent}]}); /mh/chapter/{id}/{chapterId}.html (a chapter: name, content = its pictures' URLs,
  *   under /mh/img/, which this server does not serve).
@@ -265,8 +265,9 @@ public final class BookServer {
         List<Title> rows = new ArrayList<>();
         if (rest.equals("/category/list")) {
             return envelope(1, "ok", categories(comics.values(), false));
-        } else if (seg.length == 3 && seg[1].equals("category") && !rest.endsWith(".html") || rest.equals("/rank")) {
-            for (Title t : comics.values()) if (seg.length < 3 || seg[2].equals("all") || seg[2].equals(t.category)) rows.add(t);
+        } else if (seg.length == 3 && seg[1].equals("category") && !rest.endsWith(".html") || rest.equals("/rank")
+                || seg.length == 3 && seg[1].equals("store")) {
+            for (Title t : comics.values()) if (!seg[1].equals("category") || seg[2].equals("all") || seg[2].equals(t.category)) rows.add(t);
             rows.sort(BY_HITS);
         } else if (seg.length == 3 && seg[1].equals("new")) {
             rows.addAll(comics.values());

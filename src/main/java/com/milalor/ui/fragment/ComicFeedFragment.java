@@ -52,15 +52,7 @@ public abstract class ComicFeedFragment extends BaseFragment {
         mRecyclerView = findViewById(R.id.o8);
         loadingView = findViewById(R.id.a1i);
         mTopView = findViewById(R.id.xk);
-        adapter = new BaseQuickAdapter<ComicBean, BaseViewHolder>(R.layout.store_book_item) {
-            @Override
-            protected void convert(BaseViewHolder helper, ComicBean item) {
-                helper.setText(R.id.store_book_name, item.getName())
-                        .setText(R.id.store_book_author, String.valueOf(item.getScore()))
-                        .setText(R.id.store_book_desc, item.getDesc());
-                ImageLoader2.loadImage(mContext, item.getImg(), helper.getView(R.id.store_book_cover));
-            }
-        };
+        adapter = newAdapter();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
@@ -86,6 +78,19 @@ public abstract class ComicFeedFragment extends BaseFragment {
     public void initData() {
         super.initData();
         reloadData();
+    }
+
+    /** The rows: cover, name, score and description. */
+    protected BaseQuickAdapter<ComicBean, BaseViewHolder> newAdapter() {
+        return new BaseQuickAdapter<ComicBean, BaseViewHolder>(R.layout.store_book_item) {
+            @Override
+            protected void convert(BaseViewHolder helper, ComicBean item) {
+                helper.setText(R.id.store_book_name, item.getName())
+                        .setText(R.id.store_book_author, String.valueOf(item.getScore()))
+                        .setText(R.id.store_book_desc, item.getDesc());
+                ImageLoader2.loadImage(mContext, item.getImg(), helper.getView(R.id.store_book_cover));
+            }
+        };
     }
 
     /** Opens a tapped row: the comic's detail page (list pages open the list instead). */

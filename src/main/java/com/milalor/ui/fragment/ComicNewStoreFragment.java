@@ -2,6 +2,9 @@ package com.milalor.ui.fragment;
 
 import android.os.Bundle;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.milalor.adapter.ComicNewStoreAdapter;
 import com.milalor.data.bean.ComicBean;
 import com.welnora.ComicListCallback;
 import com.welnora.SiteSource;
@@ -63,6 +66,12 @@ public class ComicNewStoreFragment extends ComicFeedFragment {
         super.initView();
         mRefreshLayout.resultCallback = new StoreRefreshListener(this);
         loadingView.setReloadListener(new StoreRetryListener(this));
+    }
+
+    /** The store's rows, with the latest chapter; a tap opens the comic (ComicItemClickListener). */
+    @Override
+    protected BaseQuickAdapter<ComicBean, BaseViewHolder> newAdapter() {
+        return new ComicNewStoreAdapter(getSupportActivity(), null);
     }
 
     @Override

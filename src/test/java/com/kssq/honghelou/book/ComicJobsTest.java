@@ -28,6 +28,7 @@ import com.milalor.ui.activity.ComicReadActivity;
 import com.milalor.ui.fragment.ComicDetailDataFragment;
 import com.milalor.ui.fragment.ComicFeedFragment;
 import com.milalor.ui.fragment.ComicListFragment;
+import com.milalor.ui.fragment.ComicNewStoreFragment;
 import com.milalor.ui.fragment.ComicRankFragment;
 import com.milalor.ui.widget.ZoomRecyclerView;
 import com.welnora.BaseActivity;
@@ -160,6 +161,16 @@ public class ComicJobsTest {
 
     private static int orientation(ComicReadActivity reader) {
         return ((LinearLayoutManager) reader.pages.getLayoutManager()).getOrientation();
+    }
+
+    @Test
+    public void theComicStoreListsTheComicsByHitsAndATapOpensOne() throws Exception {
+        ComicNewStoreFragment store = FragmentHost.show(ComicNewStoreFragment.newInstance(true, null, true));
+        await(() -> store.mRecyclerView.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(java.util.Arrays.asList("2002", "2001"), ids(store.adapter.getData()));
+        store.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(store.getActivity()).getNextStartedActivity();
+        assertEquals("2002", next.getStringExtra(ComicDetailActivity.EXTRA_COMIC_ID));
     }
 
     @Test
