@@ -20,6 +20,7 @@ import com.welnora.HttpUtil;
 import com.welnora.Response;
 import com.welnora.SiteSource;
 import com.welnora.StoreFeed;
+import com.welnora.StoreRefreshRunnable;
 import com.welnora.StringCallback;
 
 import java.util.List;
@@ -127,7 +128,7 @@ public class NewStoreFragment extends BaseFragment {
 
             @Override
             public void onFinish(Response<String> response) {
-                setRefreshing(false);
+                new StoreRefreshRunnable(NewStoreFragment.this).run();
             }
         });
     }
