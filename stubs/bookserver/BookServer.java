@@ -46,10 +46,11 @@ import org.json.JSONObject;
  * - Comic screens (comicRoute): GET /mh/category/list (the categories {id, name});
  *   /mh/category/{id|all}, /mh/rank, /mh/store/{boy|girl}, /mh/new/{boy|girl} and /mh/booklist,
  *   each with ?page=n from 1 (a category's, all or the store's comics by hits; the comics latest
- *   added first, both channels alike; the curated lists as rows {id, name, desc}); /mh/booklist/{id}.html (a list: title, bookCount,
- *   description, books); /mh/dir/{id}.html (the chapters, one volume {name, list:[{id, name,
- *   hasContent}]}); /mh/chapter/{id}/{chapterId}.html (a chapter: name, content = its pictures' URLs,
- *   under /mh/img/, which this server does not serve).
+ *   added first, both channels alike; the curated lists as rows {id, name, desc});
+ *   /mh/booklist/{id}.html (a list: title, bookCount, description, books); /mh/dir/{id}.html (the
+ *   chapters, one volume {name, list:[{id, name, hasContent}]}); /mh/chapter/{id}/{chapterId}.html
+ *   (a chapter: name, content = its pictures' URLs, under /mh/img/, which this server does not
+ *   serve).
  * - Accounts (accountRoute): POST /BookAction.aspx action=register (name, password, email) adds
  *   an account and answers data {userid, loginname, nickname} (the nickname is the name), or
  *   status 0 when the name is taken or a field is empty. One account is held from the start:

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-
 import com.kssq.honghelou.book.R;
 import com.lxj.xpopup.core.PopupInfo;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
