@@ -88,6 +88,8 @@ public class ShelfJobsTest {
         save("1002", "星河旧梦", "");
         save("1003", "山城夜雨", "5");
         BookShelfFragment shelf = openShelf();
+        // the shelf's own refresh on opening reloads the list; it must not overtake the menu's changes
+        await(() -> shelf.lastRefreshTime > 0);
         int last = shelf.books.size() - 1;
         String id = shelf.books.get(last).getCollectId();
         shelf.new MenuActionListener(last, shelf.books.get(last)).onData(0);
