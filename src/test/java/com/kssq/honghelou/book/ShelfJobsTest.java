@@ -78,7 +78,8 @@ public class ShelfJobsTest {
     private static BookShelfFragment openShelf() throws InterruptedException {
         ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
         BookShelfFragment shelf = main.homeFragment.shelfFragment;
-        await(() -> shelf.groupAdapter != null);
+        // a shelf with books refreshes itself on opening; its reload must not overtake a test's changes
+        await(() -> shelf.groupAdapter != null && (!shelf.autoRefreshed || shelf.lastRefreshTime > 0));
         return shelf;
     }
 
@@ -88,8 +89,6 @@ public class ShelfJobsTest {
         save("1002", "星河旧梦", "");
         save("1003", "山城夜雨", "5");
         BookShelfFragment shelf = openShelf();
-        // the shelf's own refresh on opening reloads the list; it must not overtake the menu's changes
-        await(() -> shelf.lastRefreshTime > 0);
         int last = shelf.books.size() - 1;
         String id = shelf.books.get(last).getCollectId();
         shelf.new MenuActionListener(last, shelf.books.get(last)).onData(0);
@@ -216,8 +215,11 @@ public class ShelfJobsTest {
             LitePal.updateAll(CollectBook.class, read, "collectid = ?", "1001");
             read.put("readchapterid", "c40");
             LitePal.updateAll(CollectBook.class, read, "collectid = ?", "1002");
-            server.novels.get("1001").chapters = 13;
             BookShelfFragment shelf = openShelf();
+            assertFalse(BookApi.findCollectBook("1001").isNew());
+            server.novels.get("1001").chapters = 13;
+            // a pull checks again once the last check is five minutes old
+            shelf.lastRefreshTime -= 300000L;
             new BookShelfRefreshTask(shelf).run();
             await(() -> BookApi.findCollectBook("1001").isNew());
             assertTrue(BookApi.findCollectBook("1001").isNew());
