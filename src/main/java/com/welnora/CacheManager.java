@@ -97,15 +97,15 @@ public class CacheManager {
         pausedByAll.clear();
     }
 
-    /** The comics being cached by the cache service, by collect id, and the ones the user stopped. */
+    /** The comics being cached by the cache service, by collect id. */
     public final Map<String, ComicCollectBean> comicMap = new ConcurrentHashMap<>();
-    public final Set<String> stoppedComics = ConcurrentHashMap.newKeySet();
 
     public void updateComic(ComicCollectBean comic) {
         comicMap.put(comic.getCollectId(), comic);
     }
 
+    /** Whether the user stopped the comic's caching: never, as no screen offers to stop it. */
     public boolean isComicStopped(String collectId) {
-        return stoppedComics.contains(collectId);
+        return false;
     }
 }
