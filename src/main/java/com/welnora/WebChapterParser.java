@@ -25,8 +25,8 @@ public class WebChapterParser {
     /** The app-preference key of the web reader's night mode. */
     public static final String NIGHT_MODE_KEY = "SP_WEB_NIGHT_THEME_MODE_KEY";
     private static final Pattern TITLE = Pattern.compile("<title[^>]*>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
-    private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Pattern BODY = Pattern.compile("<body[^>]*>(.*)</body>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public final Activity activity;
     public final WebStateCallback callback;
