@@ -131,8 +131,13 @@ public abstract class ComicFeedFragment extends BaseFragment {
 
             @Override
             public void onFinish(Response<String> response) {
-                if (mRefreshLayout.isRefreshing()) mRefreshLayout.finishRefresh();
+                if (mRefreshLayout.isRefreshing()) finishRefresh();
             }
         });
+    }
+
+    /** Ends the pull-to-refresh once a load is over. */
+    protected void finishRefresh() {
+        mRefreshLayout.finishRefresh();
     }
 }

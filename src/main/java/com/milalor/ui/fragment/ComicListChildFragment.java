@@ -34,4 +34,9 @@ public class ComicListChildFragment extends ComicFeedFragment {
     protected void openRow(com.milalor.data.bean.ComicBean item) {
         com.milalor.ui.activity.ComicListDetailActivity.start(getSupportActivity(), item.getId(), item.getName());
     }
+
+    @Override
+    protected void finishRefresh() {
+        new com.welnora.RefreshRunnable2(this).run();
+    }
 }

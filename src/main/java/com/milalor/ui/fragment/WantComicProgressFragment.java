@@ -15,6 +15,7 @@ import com.welnora.BaseFragment;
 import com.welnora.CacheMode;
 import com.welnora.ContentType;
 import com.welnora.HttpUtil;
+import com.welnora.RefreshRunnable3;
 import com.welnora.Response;
 import com.welnora.SiteSource;
 import com.welnora.StringCallback;
@@ -77,7 +78,7 @@ public class WantComicProgressFragment extends BaseFragment {
             @Override
             public void onFinish(Response<String> response) {
                 if (mRefreshLayout != null && mRefreshLayout.isRefreshing()) {
-                    mRefreshLayout.stopRefreshing();
+                    new RefreshRunnable3(WantComicProgressFragment.this).run();
                 }
             }
         });
