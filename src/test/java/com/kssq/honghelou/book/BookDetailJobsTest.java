@@ -11,8 +11,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import bookserver.BookServer;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.CollectBook;

@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import bookserver.BookServer;
-
 import com.milalor.data.bean.ComicBean;
 import com.milalor.ui.activity.ComicDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;

@@ -15,8 +15,6 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bookserver.BookServer;
-
 import com.nornenix.ebook.app.app.BaiDuVoiceService;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.NewReadFont;

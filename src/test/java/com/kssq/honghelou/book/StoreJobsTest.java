@@ -11,8 +11,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import bookserver.BookServer;
-
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.CreateBookList;

@@ -21,7 +21,6 @@ import com.nornenix.ebook.app.ui.view.StarPopupView;
 import com.nornenix.ebook.app.ui.view.TopCommentLayout;
 import com.nornenix.ebook.app.widget.ExpandableTextView;
 import com.nornenix.ebook.app.widget.StarBarView;
-import com.welnora.AppUtils;
 import com.welnora.BaseFragment;
 import com.welnora.ImageLoader2;
 
