@@ -38,8 +38,8 @@ for l in open('tools/guards/dispatch_values.tsv'):
     guard_values[(c[0], c[1])] = c[2]
 
 
-def source(fqn):
-    p = 'src/main/java/' + fqn.replace('.', '/') + '.java'
+def source(fqn, ext='.java'):
+    p = 'src/main/java/' + fqn.replace('.', '/') + ext
     return open(p, encoding='utf-8').read() if os.path.exists(p) else None
 
 
@@ -47,7 +47,11 @@ def field_of_type(owner, simple):
     """The one field of owner's class whose declared type is simple; None when none or several."""
     t = source(owner)
     if t is None:
-        return None
+        # a Kotlin class: the properties of its primary constructor and of its body
+        kt = source(owner, '.kt') or ''
+        hits = [n for l in kt.split('\n') if re.match(r'(\w+ )*class \w+\(|    [@\w]', l)
+                for n, ty in re.findall(r'\bva[lr]\s+(\w+)\s*:\s*([\w.]+)', l) if ty.split('.')[-1] == simple]
+        return hits[0] if len(hits) == 1 else None
     names = re.findall(r'^    (?:(?:private|protected|public|static|final|transient|volatile)\s+)*'
                        r'([\w.]+)(?:<[^;=]*>)?\s+(\w+)\s*(?:=[^;]*)?;', t, re.M)
     hits = [n for ty, n in names if ty.split('.')[-1] == simple]
@@ -250,13 +254,23 @@ for r in csv.DictReader(open(keys_tsv), delimiter='\t'):
     fqn = pkg + '.' + name
     rows[fqn].append(r)
 
-# The Kotlin files' call sites are not in the keys table: their decoder and table shapes are read here.
+# The Kotlin files' call sites are not in the keys table: their decoder, table and field-read shapes are read here.
 KT_DECODER = re.compile(r'(\w+)\.n\(\s*(\d+),\s*null,\s*arrayOf<Any\?>\(\s*((?:[^,()]|\([^()]*\))+),\s*-?\d+,\s*-?\d+,\s*-?\d+\s*\)\s*\)')
 KT_TABLE = re.compile(r'(\w+)\.n\((\d+)\)\s*as\s*ShortArray')
+KT_FIELD = re.compile(r'(\w+)\.n\((\d+),\s*(\w+)\)\s*as\s*(\w+)')
 for dp, _, fs in os.walk('src/main/java'):
     for fn in fs:
         if fn.endswith('.kt'):
             text = open(os.path.join(dp, fn), encoding='utf-8').read()
+            pkg = re.search(r'^package ([\w.]+)', text, re.M).group(1)
+            imports = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import ([\w.]+)', text, re.M)}
+            for m in KT_FIELD.finditer(text):
+                # (key, target): the target's type is the file's class for `this`, else the declared type of that name
+                ty = fn[:-3] if m.group(3) == 'this' else (re.findall(r'\b' + m.group(3) + r'\s*:\s*(\w+)', text) or [''])[0]
+                site = os.path.join(dp, fn)[len('src/main/java/'):] + ':%d' % (text.count('\n', 0, m.start()) + 1)
+                rows['androidx.' + m.group(1)].append({'method': 'n', 'argc': '2', 'key': m.group(2), 'dispatcher': 'androidx.' + m.group(1),
+                    'result_use': 'cast(%s)' % m.group(4), 'arg_target_type': imports.get(ty, pkg + '.' + ty), 'sample_site': site,
+                    'arg_array_elem_types': '', 'arg_array': '', 'decoder_args_shape': ''})
             for m in KT_DECODER.finditer(text):
                 rows['androidx.' + m.group(1)].append({'method': 'n', 'argc': '3', 'key': m.group(2), 'dispatcher': 'androidx.' + m.group(1),
                     'result_use': 'cast(String)', 'arg_array_elem_types': '', 'arg_target_type': '<nulltype>', 'arg_array': '', 'decoder_args_shape': 'yes'})

@@ -1,18 +1,21 @@
 #!/usr/bin/env python3
 """Guard call sites in the first-commit Kotlin files (javac cannot parse them), in sites.tsv form.
 
-A guard call is `Cls.`name`()` on an imported obfuscated class. The need of a comparison comes from
+A guard call is `Cls.`name`()` on an imported obfuscated class, or `Cls.name()` with a method name
+of the guard table on a class that the table holds or the first commit lacks. The need of a comparison comes from
 the obfuscator's template, which GuardAnalyzer confirms on every Java site it applies to:
 `if (g() OP 0) {` followed by a dead guard call or a bare `continue` is the wrong branch (F);
 followed by a single state assignment and `}` it is the right one (T). For `s = if (g() OP 0) "A"
 else "B"` the right branch is the one whose state (String.hashCode() xor the `when`'s constant) is
 a label of that `when`.
-Usage: ktsites.py <srcRoot> <file list> > kt_sites.tsv
+Usage: ktsites.py <srcRoot> <file list> <guard table> > kt_sites.tsv
 """
-import re, sys
+import os, re, sys
 
 root, files = sys.argv[1], [l.strip() for l in open(sys.argv[2]) if l.strip().endswith('.kt')]
-CALL = re.compile(r'\b(u6\w+|_u6\w+)\.`([^`]+)`\(\)')
+table = [l.split('\t')[:2] for l in open(sys.argv[3], encoding='utf-8')]
+held, names = {c for c, _ in table}, {m for _, m in table if re.fullmatch(r'[a-z]\w*', m)}
+CALL = re.compile(r'\b(u6\w+|_u6\w+)\.`([^`]+)`\(\)|\b([A-Z]\w*)\.(%s)\(\)' % '|'.join(sorted(names)))
 DEAD = re.compile(r'[A-Z_u]\w*\.(`[^`]+`|\w+)\(\)')
 
 
@@ -35,8 +38,13 @@ for f in files:
     pkg = re.search(r'^package ([\w.]+)', text, re.M).group(1)
     imp = {m.group(1).rsplit('.', 1)[1]: m.group(1) for m in re.finditer(r'^import ([\w.]+)', text, re.M)}
     for i, line in enumerate(lines):
+        if line.lstrip().startswith(('//', '*', '/*')):
+            continue
         for m in CALL.finditer(line):
-            key = imp.get(m.group(1), pkg + '.' + m.group(1)) + '#' + m.group(2)
+            cls = imp.get(m.group(1) or m.group(3), pkg + '.' + (m.group(1) or m.group(3)))
+            if m.group(3) and cls not in held and any(os.path.exists(root + '/' + cls.replace('.', '/') + e) for e in ('.java', '.kt')):
+                continue
+            key = cls + '#' + (m.group(2) or m.group(4))
             site, where = '%s@%d:%d' % (f, i + 1, m.start()), '%s:%d' % (f, i + 1)
             rest = line[m.end():]
             cmp = re.match(r'\s*(<=|>=|<|>|==|!=)\s*0\b', rest)

@@ -18,7 +18,7 @@ src=$tmp/src/main/java
 (cd "$src" && find . -name '*.java' | sed 's#^\./##' | sort) > "$tmp/java.txt"
 (cd "$src" && find . -name '*.kt' | sed 's#^\./##' | sort) > "$tmp/kt.txt"
 java -Xss64m -Xmx8g tools/guards/GuardAnalyzer.java "$src" "$tsv" "$tmp/java.txt" "$tmp" 2>&1 | grep -v '^Note:' || true
-python3 tools/guards/ktsites.py "$src" "$tmp/kt.txt" > "$tmp/kt_sites.tsv"
+python3 tools/guards/ktsites.py "$src" "$tmp/kt.txt" "$tsv" > "$tmp/kt_sites.tsv"
 python3 tools/guards/decide.py "$tsv" tools/guards/values.tsv "$tmp/sites.tsv" "$tmp/kt_sites.tsv"
 java -Xss64m -Xmx8g tools/guards/GuardAnalyzer.java "$src" "$tsv" "$tmp/java.txt" "$tmp/fixed" tools/guards/values.tsv 2>&1 | grep -v '^Note:' || true
 cat "$tmp/fixed/verify.txt"

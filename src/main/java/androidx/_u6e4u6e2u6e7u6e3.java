@@ -14,6 +14,15 @@ public class _u6e4u6e2u6e7u6e3 {
         }
     }
 
+    public static Object n(int key, Object target) {
+        switch (key) {
+            case 7021:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "listener", null), target);
+            default:
+                return null;
+        }
+    }
+
     public static Object n(int key, Object target, Object[] args) throws org.json.JSONException {
         switch (key) {
             case 4037:

@@ -11,4 +11,7 @@ public class ConstantDecoder {
     public static int status() {
         return -1;
     }
+    public static int probe() {
+        return -1;
+    }
 }

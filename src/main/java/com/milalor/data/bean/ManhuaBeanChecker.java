@@ -17,4 +17,7 @@ public class ManhuaBeanChecker {
     public static int value() {
         return -1;
     }
+    public static int touch() {
+        return 1;
+    }
 }

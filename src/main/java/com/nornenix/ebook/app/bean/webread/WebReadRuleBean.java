@@ -14,4 +14,7 @@ public class WebReadRuleBean {
     public static int update() {
         return 1;
     }
+    public static int probe() {
+        return 1;
+    }
 }

@@ -90,4 +90,8 @@ public class FilePickerStrings {
     public static int sign() {
         return -1;
     }
+
+    public static int touch() {
+        return 1;
+    }
 }

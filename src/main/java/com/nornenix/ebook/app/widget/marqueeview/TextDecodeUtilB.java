@@ -82,4 +82,8 @@ public class TextDecodeUtilB {
     public static int state() {
         return -1;
     }
+
+    public static int probe() {
+        return -1;
+    }
 }
