@@ -254,16 +254,20 @@ for r in csv.DictReader(open(keys_tsv), delimiter='\t'):
     fqn = pkg + '.' + name
     rows[fqn].append(r)
 
-# The Kotlin files' call sites are not in the keys table: their decoder, table and field-read shapes are read here.
+# The Kotlin files' call sites are not in the keys table: their decoder, table, guard and field-read shapes are read here.
 KT_DECODER = re.compile(r'(\w+)\.n\(\s*(\d+),\s*null,\s*arrayOf<Any\?>\(\s*((?:[^,()]|\([^()]*\))+),\s*-?\d+,\s*-?\d+,\s*-?\d+\s*\)\s*\)')
 KT_TABLE = re.compile(r'(\w+)\.n\((\d+)\)\s*as\s*ShortArray')
 KT_FIELD = re.compile(r'(\w+)\.n\((\d+),\s*(\w+)\)\s*as\s*(\w+)')
+KT_GUARD = re.compile(r'(\w+)\.n\((\d+),\s*null,\s*arrayOf<Any\?>\(\)\)\s*as\s*Int\b')
 for dp, _, fs in os.walk('src/main/java'):
     for fn in fs:
         if fn.endswith('.kt'):
             text = open(os.path.join(dp, fn), encoding='utf-8').read()
             pkg = re.search(r'^package ([\w.]+)', text, re.M).group(1)
             imports = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import ([\w.]+)', text, re.M)}
+            for m in KT_GUARD.finditer(text):
+                rows['androidx.' + m.group(1)].append({'method': 'n', 'argc': '3', 'key': m.group(2), 'dispatcher': 'androidx.' + m.group(1),
+                    'result_use': 'cast(Integer)', 'arg_array_elem_types': '[]', 'arg_target_type': '<nulltype>', 'arg_array': 'new Object[0]', 'decoder_args_shape': ''})
             for m in KT_FIELD.finditer(text):
                 # (key, target): the target's type is the file's class for `this`, else the declared type of that name
                 ty = fn[:-3] if m.group(3) == 'this' else (re.findall(r'\b' + m.group(3) + r'\s*:\s*(\w+)', text) or [''])[0]

@@ -29,7 +29,7 @@ for l in (l for f in sys.argv[3:] for l in open(f)):
         continue
     site, key, ctx, line, op, n = c[:6]
     if key not in origin:
-        origin[key] = 'kotlin-only'; guards.append(key.split('#'))
+        origin[key] = 'kotlin-only'; guards.append(key.split('#', 1))
     if ctx == 'cmp' and op:
         if n in ('T', 'F'):
             need[key].append((op, n, line))

@@ -1,9 +1,11 @@
 #!/usr/bin/env python3
 """Guard call sites in the first-commit Kotlin files (javac cannot parse them), in sites.tsv form.
 
-A guard call is `Cls.`name`()` on an imported obfuscated class, or `Cls.name()` with a method name
-of the guard table on a class that the table holds or the first commit lacks. The need of a comparison comes from
-the obfuscator's template, which GuardAnalyzer confirms on every Java site it applies to:
+A guard call is `Cls.`name`()` on an imported obfuscated class, `Cls.name()` with a method name of
+the guard table on a class that the table holds or the first commit lacks, or a dispatcher's key
+read as one, `(D.n(key, null, arrayOf<Any?>()) as Int)` (method `n#key`). The need of a
+comparison comes from the obfuscator's template, which GuardAnalyzer confirms on every Java site it
+applies to:
 `if (g() OP 0) {` followed by a dead guard call or a bare `continue` is the wrong branch (F);
 followed by a single state assignment and `}` it is the right one (T). For `s = if (g() OP 0) "A"
 else "B"` the right branch is the one whose state (String.hashCode() xor the `when`'s constant) is
@@ -15,7 +17,8 @@ import os, re, sys
 root, files = sys.argv[1], [l.strip() for l in open(sys.argv[2]) if l.strip().endswith('.kt')]
 table = [l.split('\t')[:2] for l in open(sys.argv[3], encoding='utf-8')]
 held, names = {c for c, _ in table}, {m for _, m in table if re.fullmatch(r'[a-z]\w*', m)}
-CALL = re.compile(r'\b(u6\w+|_u6\w+)\.`([^`]+)`\(\)|\b([A-Z]\w*)\.(%s)\(\)' % '|'.join(sorted(names)))
+CALL = re.compile(r'\b(u6\w+|_u6\w+)\.`([^`]+)`\(\)|\b([A-Z]\w*)\.(%s)\(\)' % '|'.join(sorted(names))
+                  + r'|\((\w+)\.n\((\d+),\s*null,\s*arrayOf<Any\?>\(\)\)\s*as\s*Int\)')
 DEAD = re.compile(r'[A-Z_u]\w*\.(`[^`]+`|\w+)\(\)')
 
 
@@ -41,10 +44,11 @@ for f in files:
         if line.lstrip().startswith(('//', '*', '/*')):
             continue
         for m in CALL.finditer(line):
-            cls = imp.get(m.group(1) or m.group(3), pkg + '.' + (m.group(1) or m.group(3)))
+            name = m.group(1) or m.group(3) or m.group(5)
+            cls = imp.get(name, pkg + '.' + name)
             if m.group(3) and cls not in held and any(os.path.exists(root + '/' + cls.replace('.', '/') + e) for e in ('.java', '.kt')):
                 continue
-            key = cls + '#' + (m.group(2) or m.group(4))
+            key = cls + '#' + (m.group(2) or m.group(4) or 'n#' + str(m.group(6)))
             site, where = '%s@%d:%d' % (f, i + 1, m.start()), '%s:%d' % (f, i + 1)
             rest = line[m.end():]
             cmp = re.match(r'\s*(<=|>=|<|>|==|!=)\s*0\b', rest)
