@@ -10,6 +10,11 @@ public class ResponseCallback extends StringCallback {
         this.callback = callback;
     }
 
+    /** Hands the response to no one: a subclass (ResponseHandler) hears it itself. */
+    public ResponseCallback() {
+        this(null);
+    }
+
     @Override
     public void onCacheSuccess(Response<String> response) {
         onSuccess(response);
@@ -17,11 +22,11 @@ public class ResponseCallback extends StringCallback {
 
     @Override
     public void onSuccess(Response<String> response) {
-        callback.onPageLoaded(response.body);
+        if (callback != null) callback.onPageLoaded(response.body);
     }
 
     @Override
     public void onError(Response<String> response) {
-        callback.onPageFailed();
+        if (callback != null) callback.onPageFailed();
     }
 }
