@@ -15,7 +15,7 @@ Usage: ktsites.py <srcRoot> <file list> <guard table> > kt_sites.tsv
 import os, re, sys
 
 root, files = sys.argv[1], [l.strip() for l in open(sys.argv[2]) if l.strip().endswith('.kt')]
-table = [l.split('\t')[:2] for l in open(sys.argv[3], encoding='utf-8')]
+table = [l.split('\t')[:2] for l in open(sys.argv[3], encoding='utf-8') if not l.startswith('class\t')]
 held, names = {c for c, _ in table}, {m for _, m in table if re.fullmatch(r'[a-z]\w*', m)}
 CALL = re.compile(r'\b(u6\w+|_u6\w+)\.`([^`]+)`\(\)|\b([A-Z]\w*)\.(%s)\(\)' % '|'.join(sorted(names))
                   + r'|\((\w+)\.n\((\d+),\s*null,\s*arrayOf<Any\?>\(\)\)\s*as\s*Int\)')
