@@ -64,7 +64,8 @@ public class TaskRunner<T> {
             try {
                 result = task.doInBackground();
             } catch (Throwable e) {
-                e.printStackTrace();
+                // a failed task hands on null; its error is not printed, as it may carry the
+                // values of hidden strings (a query's columns)
             }
             Object done = result;
             MAIN.post(() -> deliver(task, done));
