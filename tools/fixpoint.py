@@ -51,7 +51,7 @@ def kotlin(files, outdir):
                         '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-cp', cp, '-d', outdir,
                         '-Xjava-source-roots=src/main/java,stubs,target/generated-sources/r']
                        + ['src/main/java/' + f for f in files], capture_output=True, text=True)
-    errs = set(re.findall(r'(?:file://)?(?:/work/main/)?src/main/java/(\S+?\.kt):\d+:\d+:? error', r.stdout + r.stderr))
+    errs = set(re.findall(r'(?:file://)?(?:' + re.escape(root) + r'/)?src/main/java/(\S+?\.kt):\d+:\d+:? error', r.stdout + r.stderr))
     errs |= set(re.findall(r'src/main/java/(\S+?\.kt):\d+:\d+: error', r.stdout + r.stderr))
     if r.returncode and not errs:
         print(r.stdout + r.stderr)

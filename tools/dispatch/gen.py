@@ -12,7 +12,7 @@ a static read of a type
 that one static field of the calling class (or of that type's own class) holds reads that field,
 butterknife's (view, id, desc[, Class]) calls go to its Utils, a field read on an anonymous
 DebouncingOnClickListener gives the captured target, a number is parsed from a String (a null
-String, a hidden constant that missed, gives null), and a field read of a type that one field of the
+String, a hidden constant that missed, gives that number type's zero), and a field read of a type that one field of the
 target's class holds, or the field a getter around the call names (getName -> name), reads that field. A key whose target the shape does not show gives null, as a
 miss does. Names that callers reach under another name (gaps/dispatcher_resolution.tsv) were pointed
 at the fuller one in the callers, so their rows go to that class.
@@ -20,7 +20,7 @@ at the fuller one in the callers, so their rows go to that class.
 import csv, os, re, subprocess, sys
 from collections import defaultdict
 
-keys_tsv = sys.argv[1] if len(sys.argv) > 1 else '/work/shared/gaps/dispatcher_keys.tsv'
+keys_tsv = sys.argv[1] if len(sys.argv) > 1 else '../shared/gaps/dispatcher_keys.tsv'
 ALIAS = {'ArgumentResolver': 'ControlFlowGuardB', 'ClassResolver': '_u6e4u6e8u6e1u6e5', 'ControlFlowGuardC': '_u6dfu6e3u6e0u6e5u6df',
          'ControlFlowGuardD': '_u6dfu6e5u6e5u6e7u6e7', 'ControlFlowGuardF': '_u6e0u6e0u6e7u6df', 'ExceptionMessageBuilder': '_u6e1u6e1u6e2u6e3',
          'FieldAccessor': '_u6e4u6e2u6e7u6e3', 'IntegerLookup': '_u6e2u6e4u6e8u6df', 'LogPrinter': 'u6e5u6e4u6e0u6e3',
@@ -32,6 +32,17 @@ THROWS = {'_u6dfu6e7u6e0u6e0u6e2': 'java.io.IOException', '_u6e3u6e4u6e8u6e3': '
           '_u6e7u6e4u6e6u6e8': 'java.io.IOException', '_u6e4u6e2u6e7u6e3': 'org.json.JSONException'}
 BASE = 'androidx._u6dfu6e1u6e7u6e6u6e3'
 DECODER = 'androidx.__________________.______________3'
+# Keys whose target the call shape leaves open but the first commit's own code pins down: the
+# fragment pages' transaction (begun on the host's FragmentManager, a page "replaced" into its
+# container, then the closing call whose int is discarded), an activity's own intent and an int
+# extra read from it with its default (Intent's one (String, int) method), and the size
+# of a list of pages that a pager is given (WantProgressActivity: "the pager receives the list size").
+PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.FragmentManager) target).beginTransaction();',
+          ('_u6e3u6e1u6e5u6e7', '6897'): 'return ((androidx.fragment.app.FragmentTransaction) target).replace((Integer) args[0], (androidx.fragment.app.Fragment) args[1]);',
+          ('_u6e3u6e1u6e5u6e7', '79593'): 'return ((androidx.fragment.app.FragmentTransaction) target).commit();',
+          ('_u6e8u6e2u6e3', '64570'): 'return ((android.content.Intent) target).getIntExtra((String) args[0], (Integer) args[1]);',
+          ('_u6dfu6dfu6e7u6e1u6df', '79986'): 'return ((android.app.Activity) target).getIntent();',
+          ('_u6dfu6dfu6e7u6e1u6df', '4711'): 'return ((java.util.ArrayList<?>) target).size();'}
 guard_values = {}
 for l in open('tools/guards/dispatch_values.tsv'):
     c = l.rstrip('\n').split('\t')
@@ -206,6 +217,8 @@ def case(r, cls):
             if f:
                 return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
         return None
+    if (cls.split('.')[-1], r['key']) in PINNED:
+        return PINNED[(cls.split('.')[-1], r['key'])]
     g = guard_values.get((cls, r['method'] + '#' + r['key']))
     if g is not None:
         return 'return %s;' % g
@@ -223,6 +236,12 @@ def case(r, cls):
         return 'return ((StringBuilder) target).append((String) args[0]);'
     if target == 'java.lang.StringBuilder' and r['arg_array'] in ('new Object[0]', 'new Object[]{}'):
         return 'return target.toString();'
+    if target == 'java.util.ArrayList' and types.count(',') == 0 and types != '[]' and use == 'cast(Boolean).booleanValue:%s' % r['call_sites']:
+        # a list that is filled one element a statement (its result never read): add
+        return 'return ((java.util.ArrayList<Object>) target).add(args[0]);'
+    if target == 'android.content.Intent' and types == '[java.lang.String]' and cast == 'Boolean':
+        # the test on an intent before its extra of that name is read (AddBookFromShelfActivity)
+        return 'return ((android.content.Intent) target).hasExtra((String) args[0]);'
     if target == 'java.lang.String' and types == '[java.lang.String]' and cast == 'Boolean':
         return 'return target.equals(args[0]);'
     if target == '<nulltype>' and r['arg_array'] in ('new Object[0]', 'new Object[]{}') and cast:
@@ -233,12 +252,17 @@ def case(r, cls):
         own = own_static(r['sample_site'], types.count(',') + 1, use)
         if own:
             return own
+    if target == '<nulltype>' and len(FILES.get(cast, [])) == 1 and types.startswith('[') and types != '[]' and 'ERR:' not in types:
+        # a static factory of the class that the result is cast to, taking as many arguments
+        own = own_static(FILES[cast][0][len('src/main/java/'):] + ':0', types.count(',') + 1, use)
+        if own:
+            return own
     lib = library_method(target, types, use)
     if lib:
         return lib
     if target == '<nulltype>' and types in ('[(String)]', '[java.lang.String]', '[(java.lang.String)]') \
             and cast in ('Integer', 'Long', 'Float', 'Double'):
-        return 'return args[0] == null ? null : %s.valueOf((String) args[0]);' % cast
+        return 'return %s.valueOf(args[0] == null ? "0" : (String) args[0]);' % cast
     return None
 
 

@@ -9,10 +9,10 @@
 # 4. gen.py writes the guard classes and adds the missing guards to existing classes.
 set -e
 cd "$(dirname "$0")/../.."
-tsv=${1:-/work/shared/gaps/guard_methods.tsv}
+tsv=${1:-../shared/gaps/guard_methods.tsv}
 tmp=$(mktemp -d)
 # the table-less dispatchers' guard-shaped keys are decided with the guards (tools/guards/dispatch_guards.py)
-cp "$tsv" "$tmp/guards.tsv"; python3 tools/guards/dispatch_guards.py /work/shared/gaps/dispatcher_keys.tsv >> "$tmp/guards.tsv"; tsv=$tmp/guards.tsv
+cp "$tsv" "$tmp/guards.tsv"; python3 tools/guards/dispatch_guards.py ../shared/gaps/dispatcher_keys.tsv >> "$tmp/guards.tsv"; tsv=$tmp/guards.tsv
 git archive "$(git rev-list --max-parents=0 HEAD)" src/main/java | tar -x -C "$tmp"
 src=$tmp/src/main/java
 (cd "$src" && find . -name '*.java' | sed 's#^\./##' | sort) > "$tmp/java.txt"

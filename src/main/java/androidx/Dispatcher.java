@@ -30,7 +30,7 @@ public class Dispatcher {
             case 45005:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 56081:
-                return args[0] == null ? null : Float.valueOf((String) args[0]);
+                return Float.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 75346:
                 return -1;
             case 85242:

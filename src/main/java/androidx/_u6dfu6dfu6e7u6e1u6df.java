@@ -31,10 +31,16 @@ public class _u6dfu6dfu6e7u6e1u6df {
 
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
+            case 1458:
+                return ((android.content.Intent) target).hasExtra((String) args[0]);
+            case 4711:
+                return ((java.util.ArrayList<?>) target).size();
             case 27691:
                 return -1;
             case 60331:
                 return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0]);
+            case 79986:
+                return ((android.app.Activity) target).getIntent();
             default:
                 return null;
         }

@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e5u6e5u6e3 {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 3365:
-                return args[0] == null ? null : Double.valueOf((String) args[0]);
+                return Double.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 27837:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 29393:
@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e5u6e5u6e3 {
             case 45005:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 56081:
-                return args[0] == null ? null : Float.valueOf((String) args[0]);
+                return Float.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 56619:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 58228:

@@ -6,7 +6,7 @@ public class _u6dfu6e1u6e5u6df {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 2083:
-                return args[0] == null ? null : Long.valueOf((String) args[0]);
+                return Long.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 12704:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 63472:
@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e5u6df {
             case 82543:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 90076:
-                return args[0] == null ? null : Double.valueOf((String) args[0]);
+                return Double.valueOf(args[0] == null ? "0" : (String) args[0]);
             default:
                 return null;
         }

@@ -6,8 +6,11 @@ import java.lang.reflect.Method;
 
 /**
  * Base of the dispatchers. A case names an owner class, a member and its types; they are resolved
- * by name with this class loader and the member is invoked or read. A name that this program does
- * not hold resolves to null, and a null member gives null, as a miss does.
+ * by name with this class loader and the member is invoked or read. A name is tried as it is, then
+ * in the forms the program writes it (see {@link #names} and {@link #memberNames}). A name that this
+ * program does not hold resolves to null, and a null member gives null, as a miss does; but a
+ * decoder-shaped method it lacks is the project's decoder, a guard it lacks reads 0 and a number
+ * parsed from a constant it lacks is zero (the obfuscator's filler).
  */
 public class _u6dfu6e1u6e7u6e6u6e3 {
 
@@ -43,18 +46,71 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
             Class<?> element = loadClass(name.substring(0, name.length() - 2));
             return element == null ? null : java.lang.reflect.Array.newInstance(element, 0).getClass();
         }
-        try {
-            return Class.forName(name, false, _u6dfu6e1u6e7u6e6u6e3.class.getClassLoader());
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
+        for (String form : names(name)) {
+            try {
+                return Class.forName(form, false, _u6dfu6e1u6e7u6e6u6e3.class.getClassLoader());
+            } catch (ClassNotFoundException | LinkageError e) {
+                // tries the next form
+            }
         }
+        return null;
+    }
+
+    /** The program's own top packages; its tables name them under the top package they had before. */
+    private static final String[] OWN_TOP_PACKAGES = {"com.nornenix", "com.milalor", "com.alretia", "com.torvalio", "com.welnora"};
+
+    /**
+     * The forms a class name stands in: as it is, with each run of the obfuscator's marks
+     * transliterated (U+06DF as u6df) with a leading _ or without, and each of these with its first
+     * two segments replaced by each of the program's own top packages.
+     */
+    static java.util.Set<String> names(String name) {
+        java.util.Set<String> forms = new java.util.LinkedHashSet<>();
+        java.util.List<String> tops = new java.util.ArrayList<>();
+        tops.add(name);
+        String[] segments = name.split("\\.", 3);
+        if (segments.length == 3) {
+            for (String top : OWN_TOP_PACKAGES) {
+                tops.add(top + "." + segments[2]);
+            }
+        }
+        for (String top : tops) {
+            forms.add(top);
+            forms.add(transliterated(top, "_"));
+            forms.add(transliterated(top, ""));
+        }
+        return forms;
+    }
+
+    private static String transliterated(String name, String lead) {
+        StringBuilder b = new StringBuilder();
+        boolean inMarks = false;
+        for (char c : name.toCharArray()) {
+            boolean mark = c >= '\u06d0' && c <= '\u06ff';
+            b.append(mark && !inMarks ? lead : "").append(mark ? "u" + Integer.toHexString(c) : String.valueOf(c));
+            inMarks = mark;
+        }
+        return b.toString();
+    }
+
+    /** The forms a member name stands in: as it is and in its NFC form, each with a leading _ or without. */
+    static java.util.Set<String> memberNames(String name) {
+        String nfc = java.text.Normalizer.normalize(name, java.text.Normalizer.Form.NFC);
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(name, "_" + name, nfc, "_" + nfc));
+    }
+
+    /** A decoder-shaped method that the program does not hold is the project's decoder; a table that missed gives null. */
+    private static String absentDecoder(short[] data, int offset, int length, int mask) {
+        return data == null ? null : __________________.______________3(data, offset, length, mask);
+    }
+
+    /** A guard that the program does not hold reads 0. */
+    private static int absentGuard() {
+        return 0;
     }
 
     /** The method name(params) of owner or of a superclass, made accessible; else null. */
     public static Object _ۢۤۥۦ_3(Class<?> owner, String name, String ret, String[] params) {
-        if (owner == null) {
-            return null;
-        }
         Class<?>[] types = new Class<?>[params == null ? 0 : params.length];
         for (int i = 0; i < types.length; i++) {
             types[i] = loadClass(params[i]);
@@ -63,13 +119,25 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
             }
         }
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
-            try {
-                Method method = c.getDeclaredMethod(name, types);
-                method.setAccessible(true);
-                return method;
-            } catch (NoSuchMethodException | LinkageError e) {
-                // looks on in the superclass
+            for (String form : memberNames(name)) {
+                try {
+                    Method method = c.getDeclaredMethod(form, types);
+                    method.setAccessible(true);
+                    return method;
+                } catch (NoSuchMethodException | LinkageError e) {
+                    // tries the next form, then the superclass
+                }
             }
+        }
+        try {
+            if ("int".equals(ret) && types.length == 0) {
+                return _u6dfu6e1u6e7u6e6u6e3.class.getDeclaredMethod("absentGuard");
+            }
+            if ("java.lang.String".equals(ret) && java.util.Arrays.equals(types, new Class<?>[]{short[].class, int.class, int.class, int.class})) {
+                return _u6dfu6e1u6e7u6e6u6e3.class.getDeclaredMethod("absentDecoder", types);
+            }
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
         }
         return null;
     }
@@ -77,12 +145,14 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
     /** The field name of owner or of a superclass, made accessible; else null. */
     public static Object findMember(Class<?> owner, String name, String type) {
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                return field;
-            } catch (NoSuchFieldException | LinkageError e) {
-                // looks on in the superclass
+            for (String form : memberNames(name)) {
+                try {
+                    Field field = c.getDeclaredField(form);
+                    field.setAccessible(true);
+                    return field;
+                } catch (NoSuchFieldException | LinkageError e) {
+                    // tries the next form, then the superclass
+                }
             }
         }
         return null;
@@ -102,15 +172,21 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
 
     /**
      * Calls the method on target (null for a static one). A null member gives null, and so does an
-     * instance method whose target is null: that target is itself what an earlier miss gave.
+     * instance method whose target is null: that target is itself what an earlier miss gave. The
+     * JDK's number parsers read a null String, a constant that missed, as zero.
      */
     public static Object _ۢۤۥۦ_6(Object member, Object target, Object[] args) {
         if (!(member instanceof Method)
                 || target == null && !java.lang.reflect.Modifier.isStatic(((Method) member).getModifiers())) {
             return null;
         }
+        Method method = (Method) member;
+        if (args != null && args.length == 1 && args[0] == null && method.getDeclaringClass().getSuperclass() == Number.class
+                && method.getDeclaringClass().getName().startsWith("java.lang.") && method.getParameterTypes()[0] == String.class) {
+            args = new Object[]{"0"};
+        }
         try {
-            return ((Method) member).invoke(target, args);
+            return method.invoke(target, args);
         } catch (InvocationTargetException e) {
             throw unchecked(e.getTargetException());
         } catch (IllegalAccessException e) {

@@ -10,7 +10,7 @@ public class _u6dfu6e2u6e6u6dfu6e6 {
             case 51955:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 64107:
-                return args[0] == null ? null : Long.valueOf((String) args[0]);
+                return Long.valueOf(args[0] == null ? "0" : (String) args[0]);
             default:
                 return null;
         }

@@ -10,13 +10,13 @@ public class _u6e1u6e1u6e2u6e3 {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
             case 18318:
-                return args[0] == null ? null : Float.valueOf((String) args[0]);
+                return Float.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 25989:
                 return 1;
             case 44299:
                 return -1;
             case 47404:
-                return args[0] == null ? null : Float.valueOf((String) args[0]);
+                return Float.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 62391:
                 ((java.io.PrintStream) target).println(args[0]);
                 return null;

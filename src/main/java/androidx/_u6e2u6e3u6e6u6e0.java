@@ -51,6 +51,8 @@ public class _u6e2u6e3u6e6u6e0 {
                 return 1;
             case 34411:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 35033:
+                return com.nornenix.ebook.app.ui.fragment.RankBookFragment.newInstance((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             case 89993:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 98826:

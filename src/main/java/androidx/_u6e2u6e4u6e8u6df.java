@@ -12,7 +12,7 @@ public class _u6e2u6e4u6e8u6df {
             case 3844:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 11846:
-                return args[0] == null ? null : Long.valueOf((String) args[0]);
+                return Long.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 23459:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 39283:
@@ -22,7 +22,7 @@ public class _u6e2u6e4u6e8u6df {
             case 84842:
                 return -1;
             case 87835:
-                return args[0] == null ? null : Integer.valueOf((String) args[0]);
+                return Integer.valueOf(args[0] == null ? "0" : (String) args[0]);
             default:
                 return null;
         }

@@ -29,6 +29,8 @@ public class _u6e3u6e1u6e5u6e7 {
 
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
+            case 6897:
+                return ((androidx.fragment.app.FragmentTransaction) target).replace((Integer) args[0], (androidx.fragment.app.Fragment) args[1]);
             case 11416:
                 ((com.nornenix.ebook.app.ui.activity.DownloadTxtListActivity) target).onViewClicked((android.view.View) args[0]);
                 return null;
@@ -38,8 +40,12 @@ public class _u6e3u6e1u6e5u6e7 {
                 return 1;
             case 66083:
                 return 1;
+            case 79593:
+                return ((androidx.fragment.app.FragmentTransaction) target).commit();
             case 82224:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 82265:
+                return ((androidx.fragment.app.FragmentManager) target).beginTransaction();
             default:
                 return null;
         }

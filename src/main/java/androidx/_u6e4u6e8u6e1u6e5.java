@@ -14,7 +14,7 @@ public class _u6e4u6e8u6e1u6e5 {
             case 14316:
                 return 1;
             case 18205:
-                return args[0] == null ? null : Integer.valueOf((String) args[0]);
+                return Integer.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 24440:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 67531:

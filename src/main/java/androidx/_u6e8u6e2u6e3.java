@@ -33,6 +33,8 @@ public class _u6e8u6e2u6e3 {
         switch (key) {
             case 7926:
                 return 1;
+            case 64570:
+                return ((android.content.Intent) target).getIntExtra((String) args[0], (Integer) args[1]);
             case 92578:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             default:

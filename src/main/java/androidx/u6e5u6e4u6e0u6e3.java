@@ -32,7 +32,7 @@ public class u6e5u6e4u6e0u6e3 {
             case 38081:
                 return ((com.welnora.DownloadManager) target).get((java.lang.String) args[0]);
             case 48977:
-                return args[0] == null ? null : Integer.valueOf((String) args[0]);
+                return Integer.valueOf(args[0] == null ? "0" : (String) args[0]);
             case 51130:
                 return -1;
             case 64962:

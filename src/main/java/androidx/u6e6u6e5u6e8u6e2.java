@@ -29,6 +29,8 @@ public class u6e6u6e5u6e8u6e2 {
 
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
+            case 31999:
+                return com.nornenix.ebook.app.ui.fragment.WebViewFragment.newInstance((java.lang.String) args[0], (java.lang.String) args[1]);
             case 72151:
                 return -1;
             case 89464:

@@ -9,9 +9,13 @@ public final class CacheUtil {
         AppUtils.prefs().edit().putString(key, value).apply();
     }
 
-    /** The stored text, or def when none is stored. */
+    /** The stored text, or def when none is stored (or a value of another type stands under the key). */
     public static String getString(String key, String def) {
-        return AppUtils.prefs().getString(key, def);
+        try {
+            return AppUtils.prefs().getString(key, def);
+        } catch (ClassCastException otherType) {
+            return def;
+        }
     }
 
     public static void putString(String key, String value) {

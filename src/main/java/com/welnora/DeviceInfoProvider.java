@@ -2,12 +2,18 @@ package com.welnora;
 
 import android.os.Build;
 
-/** The device line of the device screen: maker, model and Android version. */
-public class DeviceInfoProvider {
-    private static final DeviceInfoProvider INSTANCE = new DeviceInfoProvider();
+/**
+ * The device line of the device screen (maker, model and Android version) and the app's own
+ * AppInfo: the debug screens read both from the one object that the same key hands them.
+ */
+public class DeviceInfoProvider extends AppInfo {
+    private static DeviceInfoProvider instance;
 
-    public static DeviceInfoProvider getInstance() {
-        return INSTANCE;
+    public static synchronized DeviceInfoProvider getInstance() {
+        if (instance == null) {
+            instance = new DeviceInfoProvider();
+        }
+        return instance;
     }
 
     public String getDeviceInfo() {

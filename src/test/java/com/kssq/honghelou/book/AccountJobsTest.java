@@ -11,10 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import bookserver.BookServer;
 
 import com.milalor.ui.activity.ComicMainActivity;
-import com.torvalio.ui.activity.SourceMainActivity;
+import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
@@ -54,8 +53,16 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The main screen (comic mode) on its "me" page, reached by its menu item xv (page 3). */
-    private static ComicMainActivity openMePage() {
+    /** The main screen, from the start, on its "me" page (menu item xt). */
+    private static MainActivity openMePage() {
+        MainActivity main = UserStart.main();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xt);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The comic-mode main screen, whose start reminds an unpaid user to top up, on its "me" page (xv). */
+    private static ComicMainActivity openComicMePage() {
         ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
         main.onNavigationItemSelected(main.mBottomNavigationView.getMenu().findItem(R.id.xv));
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,9 +118,8 @@ public class AccountJobsTest {
         String id = serverRule.server.accounts.get("newreader").id;
         assertEquals(id, UserManager.getInstance().getUserId());
 
-        SourceMainActivity main = SourceModeStart.open();
-        main.mBottomNavigationView.setSelectedItemId(R.id.xt);
-        InfoFragment me = SourceModeStart.page(main, InfoFragment.class);
+        MainActivity main = openMePage();
+        InfoFragment me = main.infoFragment;
         await(() -> me.userView != null && me.userView.getText().length() > 0);
         assertEquals(main.getString(R.string.l1_info_user, "newreader", id), me.userView.getText().toString());
         me.userView.performClick();
@@ -153,7 +159,7 @@ public class AccountJobsTest {
         AppUtils.prefs().edit().putString(UserManager.SP_USER_ID_KEY, "u1")
                 .putString(UserManager.SP_USER_NICKNAME_KEY, "读者")
                 .putBoolean("SP_VIP_TOPUP_DIALOG_FLAG_KEY", true).apply();
-        ComicMainActivity main = openMePage();
+        ComicMainActivity main = openComicMePage();
         InfoFragment me = main.infoFragment;
         await(() -> me.vipEntranceView != null && me.vipEntranceView.vipButton.getText().length() > 0);
         assertEquals(main.getString(R.string.a0v), me.vipEntranceView.vipButton.getText().toString());
@@ -165,7 +171,7 @@ public class AccountJobsTest {
         // a paid account (marked by the test: the billing stand-in never pays) gets neither
         AppUtils.prefs().edit().putBoolean(UserManager.SP_USER_VIP_KEY, true)
                 .putLong("SP_VIP_SHOW_TOPUP_TIME_KEY", 0L).apply();
-        ComicMainActivity vipMain = openMePage();
+        ComicMainActivity vipMain = openComicMePage();
         InfoFragment vipMe = vipMain.infoFragment;
         await(() -> vipMe.vipEntranceView != null && vipMe.vipEntranceView.vipButton.getText().length() > 0);
         assertEquals(main.getString(R.string.a0u), vipMe.vipEntranceView.vipButton.getText().toString());
@@ -183,7 +189,7 @@ public class AccountJobsTest {
         book.setSaveTime("1");
         book.save();
         AdConfigParser.getInstance().bannerEnabled = true;
-        ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        MainActivity main = UserStart.main();
         BookShelfFragment shelf = main.homeFragment.shelfFragment;
         await(() -> shelf.headerContainer != null);
         AdViewRectangle banner = shelf.adView;
@@ -194,7 +200,7 @@ public class AccountJobsTest {
 
         AdConfigParser.getInstance().bannerEnabled = false;
         AdConfigParser.getInstance().infoFlowEnabled = true;
-        ComicMainActivity main2 = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        MainActivity main2 = UserStart.main();
         BookShelfFragment shelf2 = main2.homeFragment.shelfFragment;
         await(() -> shelf2.nativeAd != null);
         assertNotNull(shelf2.nativeAd);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: consent on the first start, then on to the main screen. */
+/** The start: consent on the first start, then on to the main screen and its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -42,6 +42,17 @@ public class AppStartTest {
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // Each item of the bottom navigation shows its page, headed by its own title or search bar.
+        int[] items = {R.id.xs, R.id.xu, R.id.xr, R.id.xt};
+        String[] headers = {"我的书架", "搜索", "分类", "我的"};
+        for (int page = 0; page < items.length; page++) {
+            main.mBottomNavigationView.setSelectedItemId(items[page]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(page, main.mSViewPager.getCurrentItem());
+            assertEquals(headers[page], ViewText.shown(main.getWindow().getDecorView()).get(0));
+        }
     }
 
     @Test
@@ -49,7 +60,10 @@ public class AppStartTest {
         AppUtils.putBoolean(WelComeActivity.CONSENT_KEY, true);
         WelComeActivity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
         assertFalse(welcome.consentDialog != null && welcome.consentDialog.isShow());
-        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(ViewText.shown(main.getWindow().getDecorView()).contains("我的书架"));
     }
 
     @Test

@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ui.activity.AbountActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
-import com.nornenix.ebook.app.ui.fragment.InfoFragment;
-import com.torvalio.ui.activity.SourceMainActivity;
-import com.torvalio.ui.activity.SourceSetActivity;
 import com.welnora.AppUtils;
 
 import org.junit.Before;
@@ -22,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The about page (N3), reached from the app's start in source mode: the "me" page, its settings,
+ * The about page (N3), reached from the app's start: the "me" page, its settings,
  * then the about row. The other jobs of the "me" page's screens stop on misses (README, "Misses").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,13 +33,13 @@ public class InfoJobsTest {
 
     @Test
     public void fromTheStartTheMePagesSettingsOpenTheAboutPageWithTheAppAndItsVersion() {
-        SourceMainActivity main = SourceModeStart.open();
-        InfoFragment me = SourceModeStart.page(main, InfoFragment.class);
-        me.findViewById(R.id.n1_info_set).performClick();
+        MainActivity main = UserStart.main();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xt);
+        main.infoFragment.findViewById(R.id.n1_info_set).performClick();
         Intent set = shadowOf(main).getNextStartedActivity();
-        assertEquals(SourceSetActivity.class.getName(), set.getComponent().getClassName());
+        assertEquals(SetActivity.class.getName(), set.getComponent().getClassName());
 
-        SetActivity settings = Robolectric.buildActivity(SourceSetActivity.class, set).setup().get();
+        SetActivity settings = Robolectric.buildActivity(SetActivity.class, set).setup().get();
         settings.findViewById(R.id.a57).performClick();
         Intent about = shadowOf(settings).getNextStartedActivity();
         assertEquals(AbountActivity.class.getName(), about.getComponent().getClassName());

@@ -10,9 +10,10 @@ import android.app.Activity;
 
 import bookserver.BookServer;
 
+import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
+import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
-import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.BookApi;
 import com.welnora.ImportBookTask;
 import com.welnora.SiteSource;
@@ -49,11 +50,12 @@ public class ReaderJobsTest {
         return Robolectric.buildActivity(NewBookReadActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
     }
 
-    /** The reader that a tap on the source shelf's first book opens, from the start in source mode. */
+    /** The reader that a tap on the shelf's first book opens, from the start. */
     private static ActivityController<NewBookReadActivity> openFromShelf() throws InterruptedException {
-        SourceMainActivity main = SourceModeStart.open();
-        await(() -> main.shelfFragment.books.size() >= 2);
-        main.shelfFragment.onItemClick(null, null, 0);
+        MainActivity main = UserStart.main();
+        BookShelfFragment shelf = main.homeFragment.shelfFragment;
+        await(() -> shelf.books.size() >= 1);
+        shelf.openBook(0);
         return Robolectric.buildActivity(NewBookReadActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 

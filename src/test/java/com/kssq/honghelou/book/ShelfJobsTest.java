@@ -25,9 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bookserver.BookServer;
 
-import com.milalor.data.bean.ComicCollectBean;
-import com.milalor.ui.activity.ComicMainActivity;
-import com.milalor.ui.activity.ComicReadActivity;
+import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
+import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
@@ -53,8 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The shelf on a main screen's home page (the comic-mode main screen: the novel one's binding
- * misses, see the README): the stored books, the stuck one first, the four layout modes, opening a
+ * The shelf on the main screen's home page, from the start: the stored books, the stuck one first, the four layout modes, opening a
  * book, the empty shelf, the menu (sticking, renaming, sharing, deleting, grouping), edit mode, the
  * update check on pull-to-refresh and the continue-reading card.
  */
@@ -76,7 +74,7 @@ public class ShelfJobsTest {
     }
 
     private static BookShelfFragment openShelf() throws InterruptedException {
-        ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        MainActivity main = UserStart.main();
         BookShelfFragment shelf = main.homeFragment.shelfFragment;
         // a shelf with books refreshes itself on opening; its reload must not overtake a test's changes
         await(() -> shelf.groupAdapter != null && (!shelf.autoRefreshed || shelf.lastRefreshTime > 0));
@@ -129,25 +127,21 @@ public class ShelfJobsTest {
     }
 
     @Test
-    public void theContinueCardShowsTheLastReadComicAndATapGoesOnReadingIt() throws Exception {
-        ComicCollectBean comic = new ComicCollectBean();
-        comic.setCollectId("2002");
-        comic.setName("海岛日记");
-        comic.setSaveTime("9");
-        comic.save();
+    public void theContinueCardShowsTheLastReadBookAndATapGoesOnReadingIt() throws Exception {
+        save("1001", "山海行记", "");
         ContentValues read = new ContentValues();
         read.put("readchapterid", "c3");
-        read.put("readchaptername", "第三话");
-        LitePal.updateAll(ComicCollectBean.class, read, "collectid = ?", "2002");
+        read.put("readchaptername", "第3章");
+        LitePal.updateAll(CollectBook.class, read, "collectid = ?", "1001");
 
-        ComicMainActivity main = Robolectric.buildActivity(ComicMainActivity.class).setup().get();
+        MainActivity main = UserStart.main();
         ContinueReadLayout card = main.mContinueReadLayout;
         assertEquals(View.VISIBLE, card.getVisibility());
-        assertTrue(((TextView) card.findViewById(R.id.continue_read_title)).getText().toString().contains("海岛日记"));
+        assertTrue(((TextView) card.findViewById(R.id.continue_read_title)).getText().toString().contains("山海行记"));
         card.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(ComicReadActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("2002", next.getStringExtra(ComicReadActivity.EXTRA_COLLECT_ID));
+        assertEquals(NewBookReadActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1001", next.getStringExtra(NewBookReadActivity.EXTRA_BOOK_ID));
         assertEquals(View.GONE, card.getVisibility());
     }
 

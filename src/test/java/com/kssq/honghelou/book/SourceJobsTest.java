@@ -42,7 +42,7 @@ public class SourceJobsTest {
         book.setCollectId("1001");
         book.setName("山海行记");
         book.save();
-        SourceMainActivity main = SourceModeStart.open();
+        SourceMainActivity main = UserStart.source();
         SourceShelfFragment shelf = main.shelfFragment;
         await(() -> shelf.books.size() >= 2);
         assertEquals(2, shelf.books.size());
@@ -63,7 +63,7 @@ public class SourceJobsTest {
             book.setName("书" + id);
             book.save();
         }
-        SourceMainActivity main = SourceModeStart.open();
+        SourceMainActivity main = UserStart.source();
         SourceShelfFragment shelf = main.shelfFragment;
         await(() -> shelf.books.size() == 3);
         shelf.getView().findViewById(R.id.a60).performClick();

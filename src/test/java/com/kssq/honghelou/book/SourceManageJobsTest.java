@@ -54,8 +54,8 @@ public class SourceManageJobsTest {
 
     @Test
     public void sourcesPastedAsAListAreAddedAndListedADeletedOneStaysGoneOtherTextIsRefusedAndTheCheckTurnsOffOneThatDoesNotAnswer() throws Exception {
-        SourceMainActivity main = SourceModeStart.open();
-        SourceModeStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sources).performClick();
+        SourceMainActivity main = UserStart.source();
+        UserStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sources).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         SourceApiManagerActivity manager = Robolectric.buildActivity(SourceApiManagerActivity.class, opened).setup().get();
         AppUtils.copyToClipboard("甲源 http://127.0.0.1:1/a");
@@ -97,11 +97,11 @@ public class SourceManageJobsTest {
     public void aSubscriptionAddedByItsAddressStoresItsSitesShownOnTheSitesPageAndABadAddressIsRefused() throws Exception {
         BookServer server = new BookServer().start();
         try {
-            SourceMainActivity main = SourceModeStart.open();
+            SourceMainActivity main = UserStart.source();
             main.mBottomNavigationView.setSelectedItemId(R.id.xr);
-            SourceSitesFragment sitesPage = SourceModeStart.page(main, SourceSitesFragment.class);
+            SourceSitesFragment sitesPage = UserStart.page(main, SourceSitesFragment.class);
             assertEquals(View.VISIBLE, sitesPage.mEmptyLayout.getVisibility());
-            SourceModeStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sites).performClick();
+            UserStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sites).performClick();
             SourceDyManagerActivity sites = Robolectric.buildActivity(SourceDyManagerActivity.class,
                     shadowOf(main).getNextStartedActivity()).setup().get();
             sites.menuItemClickListener.onItemClick(null, null, 1, 1);
@@ -133,7 +133,7 @@ public class SourceManageJobsTest {
         try {
             new BookSourceBean("小说", System.getProperty("book.server") + "/xs").save();
             SiteSubscribeManager.getInstance().setSources(LitePal.findAll(BookSourceBean.class));
-            SourceMainActivity main = SourceModeStart.open();
+            SourceMainActivity main = UserStart.source();
             main.shelfFragment.getView().findViewById(R.id.a61).performClick();
             SourceSearchActivity search = Robolectric.buildActivity(SourceSearchActivity.class,
                     shadowOf(main).getNextStartedActivity()).setup().get();

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
 
 import bookserver.BookServer;
@@ -20,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app on its host, Robolectric: `mvn -B test -Dtest=StartApp`. It opens the launcher,
- * agrees to the consent dialog, follows each screen the app starts and prints every screen with
- * the number of texts it shows (the texts themselves are not printed: some are built from hidden
+ * agrees to the consent dialog, follows each screen the app starts and prints every screen, and
+ * each page of the last one's bottom navigation, with the number of texts it shows (the texts themselves are not printed: some are built from hidden
  * strings).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,29 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             print(screen);
         }
+        BottomNavigationView pages = find(screen.getWindow().getDecorView(), BottomNavigationView.class);
+        for (int i = 0; pages != null && i < pages.getMenu().size(); i++) {
+            MenuItem page = pages.getMenu().getItem(i);
+            if (page.isVisible()) {
+                pages.setSelectedItemId(page.getItemId());
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.print("page " + (i + 1) + " (" + page.getTitle() + ") of " + screen.getClass().getSimpleName() + ": ");
+                print(screen);
+            }
+        }
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -67,7 +92,7 @@ public class StartApp {
     }
 
     private static void collect(View view, int[] texts) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.bean.Book;
 import com.nornenix.ebook.app.bean.BookElement;
 import com.nornenix.ebook.app.bean.CreateBookList;
@@ -29,7 +30,6 @@ import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.RankBookFragment;
 import com.nornenix.ebook.app.ui.fragment.WantBookProgressFragment;
 import com.nornenix.ebook.app.ui.view.StarPopupView;
-import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.BaseActivity;
 import com.welnora.SiteSource;
 
@@ -63,9 +63,9 @@ public class StoreJobsTest {
 
     @Test
     public void fromTheStartTheStoreTabShowsTheBoysFeedAndATapOpensTheBook() throws Exception {
-        SourceMainActivity main = SourceModeStart.open();
+        MainActivity main = UserStart.main();
         main.mBottomNavigationView.setSelectedItemId(R.id.xu);
-        MainStoreFragment store = SourceModeStart.page(main, MainStoreFragment.class);
+        MainStoreFragment store = UserStart.page(main, MainStoreFragment.class);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         NewStoreFragment boys = (NewStoreFragment) store.fragments.get(1);
         await(() -> boys.adapter != null && boys.adapter.getData().size() == 4);
