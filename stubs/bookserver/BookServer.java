@@ -53,9 +53,11 @@ import org.json.JSONObject;
  *   serve).
  * - Accounts (accountRoute): POST /BookAction.aspx action=register (name, password, email) adds
  *   an account and answers data {userid, loginname, nickname} (the nickname is the name), or
- *   status 0 when the name is taken or a field is empty. One account is held from the start:
+ *   status 0 when the name is taken or a field is empty; action=login (name, password) answers the
+ *   account's data, or status 0 when the password does not match. One account is held from the start:
  *   "reader" / "123456", nickname "读者".
- * - Novel store (storeRoute): GET /xs/store/{boy|girl} (the store feed: a heading row, itemType 1,
+ * - Novel store (storeRoute): GET /xs (the featured first tab) and /xs/store/{boy|girl} (the store
+ *   feed: a heading row, itemType 1,
  *   then the novels by hits as book rows, itemType 2); /xs/module/{category|0}?page=n (a store
  *   module's "more" list: its novels by hits, 20 a page from 1); /xs/category.html (the novel categories
  *   {id, name, count}); /xs/booklist/{male|female}/{category}/{page}.html (the curated novel lists
@@ -326,7 +328,7 @@ public final class BookServer {
     /** The novel store, categories and book lists' routes (see the top comment); null for any other path. */
     private Object storeRoute(String rest, Map<String, String> p) throws JSONException {
         String[] seg = rest.replaceFirst("\\.html$", "").split("/");
-        if (seg.length == 3 && seg[1].equals("store") && (seg[2].equals("boy") || seg[2].equals("girl"))) {
+        if (rest.isEmpty() || seg.length == 3 && seg[1].equals("store") && (seg[2].equals("boy") || seg[2].equals("girl"))) {
             List<Title> rows = new ArrayList<>(novels.values());
             rows.sort(BY_HITS);
             JSONArray feed = new JSONArray().put(new JSONObject().put("itemType", 1).put("categoryTitle", "热门"));
@@ -385,6 +387,7 @@ public final class BookServer {
                         .put("chapterid", p.getOrDefault("chapterid", "")).put("chaptername", p.getOrDefault("chaptername", "")));
                 return envelope(1, "ok", null);
             case "register":
+            case "login":
                 return accountRoute(p);
             case "uploadbook":
                 if (p.getOrDefault("name", "").isEmpty()) return envelope(0, "no book name", null);
@@ -474,7 +477,7 @@ public final class BookServer {
         return map;
     }
 
-    // --- accounts (register) ---
+    // --- accounts (register, login) ---
 
     /** An account: id, login name, password, nickname and e-mail. */
     public static final class Account {
@@ -497,6 +500,11 @@ public final class BookServer {
         String name = p.getOrDefault("name", "").trim();
         String password = p.getOrDefault("password", "");
         if (name.isEmpty() || password.isEmpty()) return envelope(0, "账号和密码不能为空", null);
+        if ("login".equals(p.get("action"))) {
+            Account known = accounts.get(name);
+            return known != null && known.password.equals(password) ? envelope(1, "登录成功", known.toJson())
+                    : envelope(0, "账号或密码错误", null);
+        }
         if (accounts.containsKey(name)) return envelope(0, "账号已存在", null);
         Account account = new Account("u" + (accounts.size() + 1), name, password, name, p.getOrDefault("email", ""));
         accounts.put(name, account);

@@ -11,7 +11,7 @@ it may be a decoded one), a guard-shaped key
 a static read of a type
 that one static field of the calling class (or of that type's own class) holds reads that field,
 butterknife's (view, id, desc[, Class]) calls go to its Utils, a field read on an anonymous
-DebouncingOnClickListener gives the captured target, a number is parsed from a String (a null
+DebouncingOnClickListener gives the captured target (or its binding's), a number is parsed from a String (a null
 String, a hidden constant that missed, gives that number type's zero), and a field read of a type that one field of the
 target's class holds, or the field a getter around the call names (getName -> name), reads that field. A key whose target the shape does not show gives null, as a
 miss does. Names that callers reach under another name (gaps/dispatcher_resolution.tsv) were pointed
@@ -211,7 +211,7 @@ def case(r, cls):
         target = FILES[target[4:]][0][len('src/main/java/'):-len('.java')].replace('/', '.')
     if argc == '2':
         if target.startswith('<anonymous DebouncingOnClickListener'):
-            return 'return %s.readField(%s.findMember(target.getClass(), "val$target", null), target);' % (BASE, BASE)
+            return 'return %s.capturedTarget(target);' % BASE
         if cast and not target.startswith(('ERR:', '<')):
             f = getter_field(r['sample_site'], target) or field_of_type(target, cast)
             if f:
@@ -236,6 +236,9 @@ def case(r, cls):
         return 'return ((StringBuilder) target).append((String) args[0]);'
     if target == 'java.lang.StringBuilder' and r['arg_array'] in ('new Object[0]', 'new Object[]{}'):
         return 'return target.toString();'
+    if target == 'android.view.View' and r['arg_array'].startswith('new Object[]{new DebouncingOnClickListener'):
+        # a binding hands a view its click listener (and null on unbind)
+        return '((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);\n                return null;'
     if target == 'java.util.ArrayList' and types.count(',') == 0 and types != '[]' and use == 'cast(Boolean).booleanValue:%s' % r['call_sites']:
         # a list that is filled one element a statement (its result never read): add
         return 'return ((java.util.ArrayList<Object>) target).add(args[0]);'

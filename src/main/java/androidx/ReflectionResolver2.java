@@ -10,7 +10,7 @@ public class ReflectionResolver2 {
             case 6609:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "bindingActivity", null), target);
             case 7984:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             default:
                 return null;
         }

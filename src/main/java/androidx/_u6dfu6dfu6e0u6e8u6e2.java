@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e0u6e8u6e2 {
             case 1651:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "target", null), target);
             case 68119:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 83050:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "innerView", null), target);
             default:

@@ -17,13 +17,13 @@ public class _u6dfu6e0u6e1u6e7u6e1 {
     public static Object n(int key, Object target) {
         switch (key) {
             case 4885:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 14783:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "target", null), target);
             case 26658:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 70296:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             default:
                 return null;
         }

@@ -19,7 +19,7 @@ public class _u6dfu6e0u6e4u6e1u6e7 {
     public static Object n(int key, Object target) {
         switch (key) {
             case 10350:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 15057:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "rootView", null), target);
             case 88458:

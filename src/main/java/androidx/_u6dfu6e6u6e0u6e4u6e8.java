@@ -21,13 +21,13 @@ public class _u6dfu6e6u6e0u6e4u6e8 {
     public static Object n(int key, Object target) {
         switch (key) {
             case 2288:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 9179:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 19827:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 27450:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 28677:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "mDeviceInfoTv", null), target);
             case 43714:
@@ -43,9 +43,9 @@ public class _u6dfu6e6u6e0u6e4u6e8 {
             case 68568:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "target", null), target);
             case 86282:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             case 97940:
-                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "val$target", null), target);
+                return androidx._u6dfu6e1u6e7u6e6u6e3.capturedTarget(target);
             default:
                 return null;
         }

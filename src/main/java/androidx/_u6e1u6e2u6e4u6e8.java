@@ -37,6 +37,9 @@ public class _u6e1u6e2u6e4u6e8 {
                 return 1;
             case 24886:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 44361:
+                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                return null;
             case 52013:
                 return butterknife.internal.Utils.findRequiredViewAsType((android.view.View) args[0], (Integer) args[1], (String) args[2], (Class<?>) args[3]);
             default:

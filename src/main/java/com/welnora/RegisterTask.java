@@ -1,6 +1,6 @@
 package com.welnora;
 
-/** Registers an account in the background and hands the outcome to the presenter. */
+/** Registers an account (or signs in, without an e-mail) in the background and hands the outcome to the presenter. */
 public class RegisterTask extends BackgroundTask<String> {
     public final RegisterPresenter presenter;
     public final String account;
@@ -12,11 +12,23 @@ public class RegisterTask extends BackgroundTask<String> {
         this.account = account;
         this.password = password;
         this.email = email;
+        this.login = false;
     }
+
+    /** Signs in with an account and its password. */
+    public RegisterTask(RegisterPresenter presenter, String account, String password) {
+        this.presenter = presenter;
+        this.account = account;
+        this.password = password;
+        this.email = null;
+        this.login = true;
+    }
+
+    public final boolean login;
 
     @Override
     public Object doInBackground() {
-        return presenter.register(account, password, email);
+        return login ? presenter.login(account, password) : presenter.register(account, password, email);
     }
 
     @Override

@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 
 import com.milalor.ui.activity.ComicMainActivity;
+import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.CollectBook;
@@ -32,7 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /**
  * Account, VIP and ads (L3, L5, L6, M2, M3, O2, O3) against the book server's stand-in:
@@ -78,6 +83,35 @@ public class AccountJobsTest {
     private static void submit(RegisterActivity screen) {
         screen.findViewById(R.id.xe).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void fromTheMePageASignInWithTheHeldAccountShowsItAndAnEmptyPasswordIsRefused() throws Exception {
+        ActivityController<MainActivity> start = UserStart.mainController();
+        MainActivity main = start.get();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xt);
+        main.infoFragment.userView.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        View root = login.getWindow().getDecorView();
+        assertTrue(ViewText.shown(root).containsAll(Arrays.asList("账号登录", "登录", "忘记密码", "注册账号")));
+        assertEquals("请输入账号", login.mAccountET.getHint().toString());
+        assertEquals("请输入密码", login.mPasswordET.getHint().toString());
+        login.mServiceCheckBox.setChecked(true);
+        login.mAccountET.setText("reader");
+        ViewText.find(root, "登录").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(login.getString(R.string.km), ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+
+        login.mPasswordET.setText("123456");
+        ViewText.find(root, "登录").performClick();
+        await(login::isFinishing);
+        assertTrue(login.isFinishing());
+        start.pause().resume();
+        assertTrue(ViewText.shown(main.getWindow().getDecorView()).contains(
+                main.getString(R.string.l1_info_user, "读者", serverRule.server.accounts.get("reader").id)));
     }
 
     @Test

@@ -100,12 +100,26 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void theCategoriesListTheServersCategoriesWithTheirCounts() throws Exception {
-        BookCategoryAllFragment categories = FragmentHost.show(new BookCategoryAllFragment());
-        await(() -> categories.adapter.getData().size() == 2);
+    public void fromTheStartTheCategoriesPageShowsTheServersCategoriesWithTheirCounts() throws Exception {
+        MainActivity main = UserStart.main();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xr);
+        BookCategoryAllFragment categories = (BookCategoryAllFragment) main.categoryFragment.fragments.get(0);
+        await(() -> categories.adapter != null && categories.adapter.getData().size() == 2);
         assertEquals("1", categories.adapter.getData().get(0).getId());
         assertEquals(2, categories.adapter.getData().get(0).getCount());
-        assertEquals("分类2", categories.adapter.getData().get(1).getName());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ViewText.shown(main.getWindow().getDecorView()).contains("分类2"));
+    }
+
+    @Test
+    public void fromTheStartTheStoresFirstTabShowsTheFeaturedBooks() throws Exception {
+        MainActivity main = UserStart.main();
+        main.mBottomNavigationView.setSelectedItemId(R.id.xu);
+        NewStoreFragment featured = (NewStoreFragment) UserStart.page(main, MainStoreFragment.class).fragments.get(0);
+        await(() -> featured.adapter != null && featured.adapter.getData().size() == 4);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<String> shown = ViewText.shown(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains(serverRule.server.novels.get("1002").name));
     }
 
     @Test

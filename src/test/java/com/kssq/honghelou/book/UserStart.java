@@ -11,6 +11,7 @@ import com.torvalio.ui.activity.SourceMainActivity;
 import com.welnora.AppUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's start for a user who agreed before, up to the screen it opens. */
 final class UserStart {
@@ -19,19 +20,24 @@ final class UserStart {
 
     /** The start to the main screen. */
     static MainActivity main() {
+        return start(MainActivity.class).get();
+    }
+
+    /** The start to the main screen, whose life cycle the test then drives. */
+    static ActivityController<MainActivity> mainController() {
         return start(MainActivity.class);
     }
 
     /** The start of a user who left the app in source mode. */
     static SourceMainActivity source() {
         AppUtils.putBoolean(WelComeActivity.SOURCE_FLAG_KEY, true);
-        return start(SourceMainActivity.class);
+        return start(SourceMainActivity.class).get();
     }
 
-    private static <T extends FragmentActivity> T start(Class<T> screen) {
+    private static <T extends FragmentActivity> ActivityController<T> start(Class<T> screen) {
         AppUtils.putBoolean(WelComeActivity.CONSENT_KEY, true);
         WelComeActivity welcome = Robolectric.buildActivity(WelComeActivity.class).setup().get();
-        return Robolectric.buildActivity(screen, shadowOf(welcome).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(screen, shadowOf(welcome).getNextStartedActivity()).setup();
     }
 
     /** The screen's page of this type. */

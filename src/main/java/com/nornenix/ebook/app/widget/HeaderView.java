@@ -58,6 +58,10 @@ public class HeaderView extends FrameLayout implements CompletionCallback {
         // Runs after the constructor returns, so the bound views are set by then.
         post(new InitRunnable(this));
         ButterKnife.bind(this);
+        // A title that the layout gives (android:text) shows until the screen sets its own.
+        android.content.res.TypedArray title = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        mTitleTxt.setText(title.getText(0));
+        title.recycle();
     }
 
     /**

@@ -73,6 +73,13 @@ public class InfoFragment extends BaseFragment {
         refreshData();
     }
 
+    /** Back from the sign-in screen (or any other), the page shows the account as it now is. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        refreshData();
+    }
+
     public void refreshData() {
         if (userView == null || getContext() == null) {
             return;
