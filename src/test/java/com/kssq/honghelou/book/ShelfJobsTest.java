@@ -28,7 +28,9 @@ import bookserver.BookServer;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.bean.CollectBook;
+import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.nornenix.ebook.app.ui.activity.MyFootprintActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.view.CreateBookPopupView;
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -124,6 +127,32 @@ public class ShelfJobsTest {
         Intent next = shadowOf(shelf.getActivity()).getNextStartedActivity();
         assertEquals(BookDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", next.getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone tall enough to show the "me" page down to its recent reading
+    public void aViewedBookShowsInTheMePagesRecentReadingWhoseMoreLinkListsTheHistory() throws Exception {
+        BookServer server = new BookServer().start();
+        SiteSource.clear();
+        try {
+            String name = server.novels.get("1002").name;
+            Robolectric.buildActivity(BookDetailActivity.class,
+                    new Intent().putExtra(BookDetailActivity.EXTRA_BOOK_ID, "1002").putExtra(BookDetailActivity.EXTRA_BOOK_NAME, name)).setup();
+            await(() -> LitePal.count(Footprint.class) == 1);
+
+            MainActivity main = UserStart.main();
+            main.mBottomNavigationView.setSelectedItemId(R.id.xt);
+            await(() -> ViewText.shown(main.getWindow().getDecorView()).contains(name));
+            assertTrue(ViewText.shown(main.getWindow().getDecorView()).contains(name));
+            main.infoFragment.readRecords.findViewById(R.id.a2o).performClick();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertEquals(MyFootprintActivity.class.getName(), next.getComponent().getClassName());
+            MyFootprintActivity history = Robolectric.buildActivity(MyFootprintActivity.class, next).setup().get();
+            await(() -> ViewText.shown(history.getWindow().getDecorView()).contains(name));
+            assertTrue(ViewText.shown(history.getWindow().getDecorView()).contains(name));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

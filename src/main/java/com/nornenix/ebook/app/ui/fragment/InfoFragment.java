@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
+import com.nornenix.ebook.app.ui.view.ReadRecordLayout;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.widget.VipEntranceView;
 import com.welnora.AppUtils;
@@ -32,6 +33,8 @@ public class InfoFragment extends BaseFragment {
     public TextView userView;
     public TextView versionView;
     public VipEntranceView vipEntranceView;
+    /** The recently read books and comics; "more" opens the whole history. */
+    public ReadRecordLayout readRecords;
 
     @Override
     public int getLayoutId() {
@@ -44,6 +47,7 @@ public class InfoFragment extends BaseFragment {
         userView = (TextView) findViewById(R.id.info_user);
         versionView = (TextView) findViewById(R.id.info_version);
         vipEntranceView = (VipEntranceView) findViewById(R.id.info_vip);
+        readRecords = (ReadRecordLayout) findViewById(R.id.info_records);
         userView.setOnClickListener(v -> {
             if (UserManager.getInstance().isLogin()) {
                 // the main screen refreshes this page when the account page returns (request 103)
@@ -90,6 +94,7 @@ public class InfoFragment extends BaseFragment {
                 : TextUtils.isEmpty(nickname) ? getString(R.string.info_user_id, userId)
                 : getString(R.string.l1_info_user, nickname, userId));
         vipEntranceView.refreshStatus();
+        readRecords.setData(requireActivity());
         String version = "";
         try {
             PackageInfo info = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0);
