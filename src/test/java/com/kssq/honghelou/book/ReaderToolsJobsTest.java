@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nornenix.ebook.app.app.BaiDuVoiceService;
+import com.nornenix.ebook.app.bean.BookMark;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.NewReadFont;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
@@ -27,12 +28,14 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Before;
+import org.litepal.LitePal;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The reader's tools (E2, F2, F4): the directory drawer's jump to a chapter, a font chosen from the
@@ -89,6 +92,37 @@ public class ReaderToolsJobsTest {
         drag.onStopTrackingTouch(bar);
         await(() -> text(reader).contains("第8章，第1段"));
         assertEquals("第8章", reader.titleView.getText().toString());
+    }
+
+    @Test
+    public void aBookmarkAddedInTheReaderIsListedInTheDirectoryOpensItsPlaceAndIsRemovedAgain() throws Exception {
+        NewBookReadActivity reader = open("c3").get();
+        await(() -> text(reader).contains("第3章，第1段"));
+        reader.tools.markButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(reader.getString(R.string.f2_mark_added), ShadowToast.getTextOfLatestToast());
+
+        reader.tools.dirButton.performClick();
+        NovelDirChapterPopup dir = reader.tools.dirPopup;
+        await(() -> dir.chapterAdapter.getCount() == 12);
+        dir.chapterList.performItemClick(null, 0, 0);
+        await(() -> text(reader).contains("第1章，第1段"));
+
+        reader.tools.dirButton.performClick();
+        NovelDirChapterPopup marks = reader.tools.dirPopup;
+        await(() -> marks.chapterAdapter.getCount() == 12);
+        marks.bookmarkTab.performClick();
+        await(() -> marks.bookmarkAdapter.getData().size() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ViewText.shown(marks.bookmarkList).contains("第3章"));
+        marks.onItemClick(marks.bookmarkAdapter, null, 0);
+        await(() -> text(reader).contains("第3章，第1段"));
+        assertEquals("第3章", reader.titleView.getText().toString());
+
+        reader.tools.markButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(reader.getString(R.string.f2_mark_removed), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, LitePal.count(BookMark.class));
     }
 
     @Test

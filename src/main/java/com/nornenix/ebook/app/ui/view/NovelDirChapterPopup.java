@@ -330,6 +330,8 @@ public class NovelDirChapterPopup extends DrawerPopupView implements
             chapterContainer.setVisibility(View.GONE);
             bookmarkContainer.setVisibility(View.VISIBLE);
             sortToggle.setImageResource(R.drawable.i_);
+            // the book's marks, now that its chapters (which name the book) have loaded
+            new TaskRunner<>().execute(new PopupLoadTask(this));
         }
     }
 
