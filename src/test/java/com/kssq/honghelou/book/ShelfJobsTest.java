@@ -30,6 +30,7 @@ import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.Footprint;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
+import com.nornenix.ebook.app.ui.activity.BookNovelDirActivity;
 import com.nornenix.ebook.app.ui.activity.MyFootprintActivity;
 import com.nornenix.ebook.app.ui.activity.BookGroupDetailActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
@@ -150,6 +151,29 @@ public class ShelfJobsTest {
             MyFootprintActivity history = Robolectric.buildActivity(MyFootprintActivity.class, next).setup().get();
             await(() -> ViewText.shown(history.getWindow().getDecorView()).contains(name));
             assertTrue(ViewText.shown(history.getWindow().getDecorView()).contains(name));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theMenusDirectoryListsTheBooksChaptersAndATapReadsTheChosenOne() throws Exception {
+        BookServer server = new BookServer().start();
+        SiteSource.clear();
+        try {
+            save("1001", "山海行记", "");
+            BookShelfFragment shelf = openShelf();
+            shelf.new MenuActionListener(0, shelf.books.get(0)).onData(2);
+            Intent next = shadowOf(shelf.getActivity()).getNextStartedActivity();
+            assertEquals(BookNovelDirActivity.class.getName(), next.getComponent().getClassName());
+            BookNovelDirActivity dir = Robolectric.buildActivity(BookNovelDirActivity.class, next).setup().get();
+            await(() -> dir.adapter.getCount() == 12);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(ViewText.shown(dir.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("山海行记", "第1章", "第2章")));
+            dir.mDirListView.performItemClick(null, 4, 4);
+            Intent read = shadowOf(dir).getNextStartedActivity();
+            assertEquals(NewBookReadActivity.class.getName(), read.getComponent().getClassName());
+            assertEquals("c5", read.getStringExtra(NewBookReadActivity.EXTRA_CHAPTER_ID));
         } finally {
             server.stop();
         }
