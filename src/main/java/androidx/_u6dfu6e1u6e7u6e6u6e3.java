@@ -290,13 +290,23 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
 
     /**
      * The screen that a binding's anonymous click listener reaches: the target it captured, else
-     * the target field of the binding around it (a listener that reads it only through a
-     * dispatcher captures nothing).
+     * the field of the binding around it that holds its screen (X_ViewBinding's field of type X;
+     * a listener that reads it only through a dispatcher captures nothing).
      */
     public static Object capturedTarget(Object listener) {
         Object captured = _ۢۤۥۦ_5(findMember(listener.getClass(), "val$target", null), listener);
         Object binding = captured != null ? null : _ۢۤۥۦ_5(findMember(listener.getClass(), "this$0", null), listener);
-        return binding == null ? captured : _ۢۤۥۦ_5(findMember(binding.getClass(), "target", null), binding);
+        if (binding == null) {
+            return captured;
+        }
+        String screen = binding.getClass().getName().replace("_ViewBinding", "");
+        for (Field field : binding.getClass().getDeclaredFields()) {
+            if (field.getType().getName().equals(screen)) {
+                field.setAccessible(true);
+                return _ۢۤۥۦ_5(field, binding);
+            }
+        }
+        return null;
     }
 
     /** The static short[] table of a class that reads one through a dispatcher, or of a class around it. */

@@ -28,6 +28,9 @@ public class u6e6u6e3u6e4u6e7 {
 
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
+            case 36921:
+                ((com.nornenix.ebook.app.ui.activity.MyAccountActivity) target).onViewClicked((android.view.View) args[0]);
+                return null;
             case 99145:
                 return 1;
             default:

@@ -19,8 +19,10 @@ import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
+import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
+import com.nornenix.ebook.app.ui.activity.SetNickNameActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.view.VipTopupDialog;
@@ -162,6 +164,15 @@ public class AccountJobsTest {
         MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class, next).setup().get();
         assertEquals("newreader", account.mNickNameTView.getText().toString());
         assertEquals(id, account.mLoginNameTView.getText().toString());
+        // its nickname, phone and password rows open their screens
+        String[] rows = {account.getString(R.string.hj_change_nickname), account.getString(R.string.hj_change_phone),
+                account.getString(R.string.hj_change_password)};
+        Class<?>[] screens = {SetNickNameActivity.class, ChangePhoneActivity.class, ForgetPasswordActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            ViewText.find(account.getWindow().getDecorView(), rows[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screens[i].getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

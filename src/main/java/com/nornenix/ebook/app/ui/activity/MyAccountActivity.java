@@ -1,5 +1,7 @@
 package com.nornenix.ebook.app.ui.activity;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
@@ -32,6 +34,20 @@ public class MyAccountActivity extends BaseActivity2 {
     @Override
     public int getLayoutId() {
         return R.layout.hb_my_account_activity;
+    }
+
+    /**
+     * The binding's row clicks: the nickname, phone and password rows open their screens. The
+     * avatar row (camera or gallery, then clipping) and the two binding rows are not handled yet.
+     */
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.yu) {
+            startActivity(new Intent(this, SetNickNameActivity.class));
+        } else if (view.getId() == R.id.nv) {
+            startActivity(new Intent(this, ChangePhoneActivity.class));
+        } else if (view.getId() == R.id.z1) {
+            startActivity(new Intent(this, ForgetPasswordActivity.class));
+        }
     }
 
     @Override
