@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nornenix.ebook.app.ui.activity.WelComeActivity;
@@ -86,22 +85,7 @@ public class StartApp {
     }
 
     private static void print(Activity screen) {
-        int[] texts = {0};
-        collect(screen.getWindow().getDecorView(), texts);
-        System.out.println("screen: " + screen.getClass().getName() + ", " + texts[0] + " texts shown");
-    }
-
-    private static void collect(View view, int[] texts) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts[0]++;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        int texts = ViewText.shown(screen.getWindow().getDecorView()).size();
+        System.out.println("screen: " + screen.getClass().getName() + ", " + texts + " texts shown");
     }
 }
