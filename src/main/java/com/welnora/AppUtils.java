@@ -135,10 +135,15 @@ public class AppUtils {
 
     /** The stored string, or "" when none is stored. */
     public static String getString(String key) {
+        return getString(key, "");
+    }
+
+    /** The stored string, or def when none is stored (or a value of another type stands under the key). */
+    public static String getString(String key, String def) {
         try {
-            return prefs().getString(key, "");
+            return prefs().getString(key, def);
         } catch (ClassCastException otherType) {
-            return "";
+            return def;
         }
     }
 

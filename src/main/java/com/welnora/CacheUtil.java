@@ -11,11 +11,7 @@ public final class CacheUtil {
 
     /** The stored text, or def when none is stored (or a value of another type stands under the key). */
     public static String getString(String key, String def) {
-        try {
-            return AppUtils.prefs().getString(key, def);
-        } catch (ClassCastException otherType) {
-            return def;
-        }
+        return AppUtils.getString(key, def);
     }
 
     public static void putString(String key, String value) {
