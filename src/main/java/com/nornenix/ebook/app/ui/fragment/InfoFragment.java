@@ -71,13 +71,7 @@ public class InfoFragment extends BaseFragment {
         }
     }
 
-    @Override
-    public void initData() {
-        super.initData();
-        refreshData();
-    }
-
-    /** Back from the sign-in screen (or any other), the page shows the account as it now is. */
+    /** The page shows the account as it is each time it comes up, back from the sign-in screen too. */
     @Override
     public void onResume() {
         super.onResume();
