@@ -56,6 +56,8 @@ import org.json.JSONObject;
  *   status 0 when the name is taken or a field is empty; action=login (name, password) answers the
  *   account's data, or status 0 when the password does not match. One account is held from the start:
  *   "reader" / "123456", nickname "读者".
+ * - Text-message codes are a sign-in service that is not rebuilt: the code request (POST /) is not
+ *   answered, and action=codelogin and action=completeinfo, which need a code, answer status 0.
  * - Novel store (storeRoute): GET /xs (the featured first tab) and /xs/store/{boy|girl} (the store
  *   feed: a heading row, itemType 1,
  *   then the novels by hits as book rows, itemType 2); /xs/module/{category|0}?page=n (a store
@@ -158,6 +160,8 @@ public final class BookServer {
             out.write(bytes);
         }
     }
+
+    public static final String NO_TEXT_MESSAGES = "text-message codes are not available here";
 
     Object answer(String path, Map<String, String> p) throws JSONException {
         if (path.equals("/sites.json")) {
@@ -389,6 +393,9 @@ public final class BookServer {
             case "register":
             case "login":
                 return accountRoute(p);
+            case "codelogin":
+            case "completeinfo":
+                return envelope(0, NO_TEXT_MESSAGES, null);
             case "uploadbook":
                 if (p.getOrDefault("name", "").isEmpty()) return envelope(0, "no book name", null);
                 uploads.add(new JSONObject().put("type", comic ? "1" : p.getOrDefault("type", "0")).put("name", p.get("name"))

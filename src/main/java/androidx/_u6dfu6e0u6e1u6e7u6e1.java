@@ -35,6 +35,9 @@ public class _u6dfu6e0u6e1u6e7u6e1 {
                 return -1;
             case 61180:
                 return -1;
+            case 81611:
+                ((com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity) target).onViewClicked((android.view.View) args[0]);
+                return null;
             case 86346:
                 return -1;
             case 90096:

@@ -39,6 +39,9 @@ public class _u6e8u6e4u6e6u6e4 {
                 return 1;
             case 56181:
                 return -1;
+            case 57709:
+                ((com.nornenix.ebook.app.ui.activity.CompleteInfoActivity) target).onViewClicked((android.view.View) args[0]);
+                return null;
             case 73928:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 79033:

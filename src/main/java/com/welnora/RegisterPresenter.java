@@ -34,6 +34,13 @@ public class RegisterPresenter {
         return signIn(ErrorFormatter.newParamMap("action", "login"), account, password, R.string.ix);
     }
 
+    /** Signs in with a phone number and the text-message code sent to it. */
+    public String loginByCode(String phone, String code) {
+        HashMap<String, String> params = ErrorFormatter.newParamMap("action", "codelogin");
+        params.put("code", code);
+        return signIn(params, phone, "", R.string.ix);
+    }
+
     private String signIn(HashMap<String, String> params, String account, String password, int failed) {
         params.put("name", account);
         params.put("password", password);

@@ -13,12 +13,15 @@ import android.os.Looper;
 import android.view.View;
 
 
+import bookserver.BookServer;
 import com.milalor.ui.activity.ComicMainActivity;
 import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
+import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
+import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
@@ -28,6 +31,7 @@ import com.nornenix.ebook.app.ui.fragment.InfoFragment;
 import com.nornenix.ebook.app.ui.view.VipTopupDialog;
 import com.welnora.AdConfigParser;
 import com.welnora.AppUtils;
+import com.welnora.LinkSpan;
 import com.welnora.UserManager;
 
 import org.junit.After;
@@ -197,6 +201,42 @@ public class AccountJobsTest {
         assertEquals(screen.getString(R.string.jk), ShadowToast.getTextOfLatestToast());
         assertEquals(0, screen.mMessageTimerView.getCountTime());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void signInsByTextMessageQqOrWechatCheckTheirFieldsAndReportTheServiceMissing() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ViewText.find(login.getWindow().getDecorView(), "微信登录").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(login.getString(R.string.hk_login_unavailable), ShadowToast.getTextOfLatestToast());
+
+        MessageCodeLoginActivity code = Robolectric.buildActivity(MessageCodeLoginActivity.class).setup().get();
+        View root = code.getWindow().getDecorView();
+        code.mAccountET.setText("13800000001");
+        ViewText.find(root, "登录").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(login.getString(R.string.hk_login_unavailable), ShadowToast.getTextOfLatestToast());
+        code.mServiceCheckBox.setChecked(true);
+        ViewText.find(root, "登录").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(code.getString(R.string.km), ShadowToast.getTextOfLatestToast());
+        code.mVCodeET.setText("1234");
+        ViewText.find(root, "登录").performClick();
+        await(() -> BookServer.NO_TEXT_MESSAGES.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(UserManager.getInstance().isLogin());
+        ViewText.find(root, "密码登录").performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(code).getNextStartedActivity().getComponent().getClassName());
+
+        CompleteInfoActivity info = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
+        info.findViewById(R.id.xb).performClick();
+        assertEquals(LinkSpan.AGREEMENT_PAGE, shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        info.mAccountET.setText("reader");
+        info.mPhoneET.setText("13800000001");
+        info.mMsgCodeET.setText("1234");
+        info.findViewById(R.id.xc).performClick();
+        await(() -> info.getString(R.string.ix).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(info.isFinishing());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.welnora.SiteSource;
 import com.welnora.ChapterLoadListener;
 import com.welnora.BaseLayoutView;
 import com.welnora.StatusCallback;
+import android.text.TextUtils;
 import com.hjq.toast.ToastUtils;
 import com.kssq.honghelou.book.R;
 
@@ -139,6 +140,15 @@ public class MessageTimerView extends BaseLayoutView {
         map.put(decodeString("").intern(), decodeString("").intern());
       }
       HttpUtil.post(SiteSource.getBaseUrl() + decodeString("").intern(), map, new StatusCallback(presenter));
+    }
+  }
+
+  /** Sends the code to a typed phone number; with none typed, asks for it. */
+  public void sendVerifyCodeTo(String phoneNum) {
+    if (TextUtils.isEmpty(phoneNum)) {
+      ToastUtils.show(R.string.l1_phone_empty);
+    } else {
+      sendVerifyCode(phoneNum);
     }
   }
 

@@ -55,11 +55,7 @@ public class ChangePhoneActivity extends BaseActivity2 {
     public void onClick(View view) {
         String newPhone = EditTextUtils.getText(mNewPhoneET);
         if (view.getId() == R.id.acx || view.getId() == R.id.jp) {
-            if (TextUtils.isEmpty(newPhone)) {
-                ToastUtils.show(R.string.l1_phone_empty);
-            } else {
-                mMessageTimerView.sendVerifyCode(newPhone);
-            }
+            mMessageTimerView.sendVerifyCodeTo(newPhone);
         } else if (view.getId() == R.id.xc) {
             String oldPhone = EditTextUtils.getText(mOldPhoneET);
             String code = EditTextUtils.getText(mMsgCodeET);

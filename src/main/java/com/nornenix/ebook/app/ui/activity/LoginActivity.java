@@ -42,6 +42,9 @@ public class LoginActivity extends BaseActivity2 {
             startActivity(new Intent(this, RegisterActivity.class));
         } else if (view.getId() == R.id.xe) {
             startActivity(new Intent(this, ForgetPasswordActivity.class));
+        } else if (view.getId() == R.id.xi || view.getId() == R.id.xj) {
+            // QQ and WeChat sign-in are services that this build does not have
+            ToastUtils.show(R.string.hk_login_unavailable);
         } else if (view.getId() == R.id.xa) {
             if (!mServiceCheckBox.isChecked()) {
                 AnimUtils.shake(mServiceCheckBox);
