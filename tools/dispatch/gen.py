@@ -50,8 +50,13 @@ for l in open('tools/guards/dispatch_values.tsv'):
 
 
 def source(fqn, ext='.java'):
-    p = 'src/main/java/' + fqn.replace('.', '/') + ext
-    return open(p, encoding='utf-8').read() if os.path.exists(p) else None
+    """The file of a class; a nested class (Outer.Inner) is read from its outer class's file."""
+    parts = fqn.split('.')
+    while not os.path.exists('src/main/java/' + '/'.join(parts) + ext):
+        if len(parts) < 3 or not parts[-2][:1].isupper():
+            return None
+        parts = parts[:-1]
+    return open('src/main/java/' + '/'.join(parts) + ext, encoding='utf-8').read()
 
 
 def field_of_type(owner, simple):

@@ -26,7 +26,7 @@ import com.welnora.ThreadPoolHolder;
  * reading stopped, else from its first chapter), its chapter directory (ComicDetailDirFragment)
  * and the comics of its category and of its author (ComicDetailDataFragment).
  * Opening the page reports a view hit (AddHitCountTask). The directory's rows are read through
- * ComicDirBean, whose entry constructor stops today on a hidden dispatcher table (a miss).
+ * ComicDirBean.
  */
 public class ComicDetailActivity extends BaseActivity {
     public static final String EXTRA_COMIC_ID = "comicId";

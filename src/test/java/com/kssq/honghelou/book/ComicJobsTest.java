@@ -113,6 +113,20 @@ public class ComicJobsTest {
     }
 
     @Test
+    public void theComicDirectoryShowsItsChaptersAndATapReadsThatChapter() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicDetailActivity.class)
+                .putExtra(ComicDetailActivity.EXTRA_COMIC_ID, "2001").putExtra(ComicDetailActivity.EXTRA_COMIC_NAME, "少年剑客");
+        ComicDetailActivity detail = Robolectric.buildActivity(ComicDetailActivity.class, intent).setup().get();
+        android.widget.ListView rows = detail.findViewById(R.id.h_comic_dir_list);
+        await(() -> rows.getChildCount() > 1);
+        assertTrue(ViewText.shown(rows).containsAll(java.util.Arrays.asList("第1话", "第2话")));
+        rows.performItemClick(rows.getChildAt(1), 1, 1);
+        Intent read = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ComicReadActivity.class.getName(), read.getComponent().getClassName());
+        assertEquals("c2", read.getStringExtra(ComicReadActivity.EXTRA_CHAPTER_ID));
+    }
+
+    @Test
     public void readingShowsTheChapterPicturesRemembersTheChapterZoomsAndKeepsThePageStylePickedInTheMenu() throws Exception {
         ComicCacheManager.saveCollect(ComicCacheManager.buildComicUrl("2002", "海岛日记", null), false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicDetailActivity.class)
