@@ -31,7 +31,8 @@ import org.json.JSONObject;
  *   finds comics too); action=bookid
  *   (bookname, author) answers data.bookid of the book with that name (and author, when given);
  *   action=addbookmark (bookid, chapterid, chaptername) stores the bookmark; action=uploadbook
- *   (name, author, desc, cover, userid) keeps the uploaded book for review (a name is required).
+ *   (name, author, desc, cover, userid) keeps the uploaded book for review (a name is required);
+ *   action=feedback (type, content, phone, contact) keeps the feedback (a content is required).
  * - GET /xs|/mh/search?key=words[&page=n]: the books whose name or author holds every word, 20 a
  *   page from page 0.
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
@@ -103,6 +104,8 @@ public final class BookServer {
     public final Map<String, JSONObject> bookmarks = new LinkedHashMap<>();
     /** The books uploaded for review, as they were sent (without the cover's data). */
     public final List<JSONObject> uploads = new ArrayList<>();
+    /** The feedback sent (action=feedback), oldest first. */
+    public final List<JSONObject> feedbacks = new ArrayList<>();
     /** The accounts by login name. */
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     private HttpServer server;
@@ -393,6 +396,11 @@ public final class BookServer {
             case "register":
             case "login":
                 return accountRoute(p);
+            case "feedback":
+                if (p.getOrDefault("content", "").isEmpty()) return envelope(0, "no content", null);
+                feedbacks.add(new JSONObject().put("type", p.getOrDefault("type", "")).put("content", p.get("content"))
+                        .put("phone", p.getOrDefault("phone", "")).put("contact", p.getOrDefault("contact", "")));
+                return envelope(1, "ok", null);
             case "codelogin":
             case "completeinfo":
                 return envelope(0, NO_TEXT_MESSAGES, null);
