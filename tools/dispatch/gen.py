@@ -42,7 +42,13 @@ PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.Fragme
           ('_u6e3u6e1u6e5u6e7', '79593'): 'return ((androidx.fragment.app.FragmentTransaction) target).commit();',
           ('_u6e8u6e2u6e3', '64570'): 'return ((android.content.Intent) target).getIntExtra((String) args[0], (Integer) args[1]);',
           ('_u6dfu6dfu6e7u6e1u6df', '79986'): 'return ((android.app.Activity) target).getIntent();',
-          ('_u6dfu6dfu6e7u6e1u6df', '4711'): 'return ((java.util.ArrayList<?>) target).size();'}
+          ('_u6dfu6dfu6e7u6e1u6df', '4711'): 'return ((java.util.ArrayList<?>) target).size();',
+          # a string resource's text (the only static (int) -> String), a header's right button
+          # (HeaderView's one (String, OnRightClickListener) method) and the screen's next screen
+          ('_u6dfu6e3u6e0u6e5u6df', '96036'): 'return com.welnora.AppUtils.getString((Integer) args[0]);',
+          ('_u6dfu6e7u6e0u6e0u6e2', '90745'): '((com.nornenix.ebook.app.widget.HeaderView) target).setRightText((String) args[0], '
+                                              '(com.nornenix.ebook.app.widget.HeaderView.OnRightClickListener) args[1]);\n                return null;',
+          ('_u6e1u6e1u6e4u6e7', '23692'): '((android.app.Activity) target).startActivity((android.content.Intent) args[0]);\n                return null;'}
 guard_values = {}
 for l in open('tools/guards/dispatch_values.tsv'):
     c = l.rstrip('\n').split('\t')
@@ -217,6 +223,9 @@ def case(r, cls):
     if argc == '2':
         if target.startswith('<anonymous DebouncingOnClickListener'):
             return 'return %s.capturedTarget(target);' % BASE
+        if target.startswith('<anonymous') and cast == r['sample_site'].split(':')[0].split('/')[-1][:-len('.java')]:
+            # an anonymous class's read of the screen around it: its enclosing instance
+            return 'return %s.readField(%s.findMember(target.getClass(), "this$0", null), target);' % (BASE, BASE)
         if cast and not target.startswith(('ERR:', '<')):
             f = getter_field(r['sample_site'], target) or field_of_type(target, cast)
             if f:
@@ -265,6 +274,12 @@ def case(r, cls):
         own = own_static(FILES[cast][0][len('src/main/java/'):] + ':0', types.count(',') + 1, use)
         if own:
             return own
+    if r['sample_site'].split(':')[0].endswith('_ViewBinding.java') and r['arg_array'] == 'new Object[0]' and use.startswith('stmt'):
+        # a binding's click handed to its screen without the view: the screen's one public
+        # no-argument void method that overrides nothing
+        hits = re.findall(r'(?<!@Override\n)^    public void (\w+)\(\) \{', source(target) or '', re.M)
+        if len(hits) == 1:
+            return '((%s) target).%s();\n                return null;' % (target, hits[0])
     lib = library_method(target, types, use)
     if lib:
         return lib

@@ -24,8 +24,12 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
         switch (key) {
             case 13662:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "mViewPager", null), target);
+            case 40366:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "this$0", null), target);
             case 47744:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "mContentTxt", null), target);
+            case 58476:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "this$0", null), target);
             case 58906:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "target", null), target);
             case 77311:
@@ -34,6 +38,8 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "target", null), target);
             case 82904:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "target", null), target);
+            case 84681:
+                return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "this$0", null), target);
             case 87355:
                 return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "mHeaderView", null), target);
             default:
@@ -57,6 +63,9 @@ public class _u6dfu6e7u6e0u6e0u6e2 {
                 return 1;
             case 81458:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 90745:
+                ((com.nornenix.ebook.app.widget.HeaderView) target).setRightText((String) args[0], (com.nornenix.ebook.app.widget.HeaderView.OnRightClickListener) args[1]);
+                return null;
             case 98954:
                 return 1;
             default:

@@ -11,6 +11,9 @@ public class _u6e1u6e1u6e4u6e7 {
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 20771:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 23692:
+                ((android.app.Activity) target).startActivity((android.content.Intent) args[0]);
+                return null;
             case 27922:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 30445:

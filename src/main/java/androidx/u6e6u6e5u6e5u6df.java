@@ -45,6 +45,9 @@ public class u6e6u6e5u6e5u6df {
                 return 1;
             case 24507:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 28810:
+                ((com.nornenix.ebook.app.ui.activity.CreateTxtDownloadActivity) target).createTask();
+                return null;
             case 38695:
                 return -1;
             case 44758:

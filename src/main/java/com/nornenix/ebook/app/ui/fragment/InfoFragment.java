@@ -16,6 +16,7 @@ import com.welnora.BaseFragment;
 import com.welnora.UserManager;
 import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.ui.activity.MyNewsActivity;
+import com.nornenix.ebook.app.ui.activity.DownloadManagerActivity;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.torvalio.ui.activity.SourceApiManagerActivity;
 import com.torvalio.ui.activity.SourceDyManagerActivity;
@@ -24,7 +25,7 @@ import com.torvalio.ui.activity.SourceSetActivity;
 
 /**
  * The main screen's "me" page: who is signed in (a tap opens the account page, or the sign-in
- * screen when signed out), the VIP entrance, the links to the messages and the settings, and the
+ * screen when signed out), the VIP entrance, the links to the messages, the downloads and the settings, and the
  * app's version. On the source-mode screen the settings are the source-mode ones, and links to the
  * book-source and subscription managers show. refreshData reads them again, e.g. after the account
  * page returns.
@@ -58,6 +59,8 @@ public class InfoFragment extends BaseFragment {
         });
         findViewById(R.id.n1_info_news).setOnClickListener(
                 v -> startActivity(new Intent(getContext(), MyNewsActivity.class)));
+        findViewById(R.id.info_downloads).setOnClickListener(
+                v -> startActivity(new Intent(getContext(), DownloadManagerActivity.class)));
         boolean sourceMode = getActivity() instanceof SourceMainActivity;
         findViewById(R.id.n1_info_set).setOnClickListener(
                 v -> startActivity(new Intent(getContext(), sourceMode ? SourceSetActivity.class : SetActivity.class)));
