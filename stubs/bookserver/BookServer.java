@@ -34,7 +34,8 @@ import org.json.JSONObject;
  *   (name, author, desc, cover, userid) keeps the uploaded book for review (a name is required);
  *   action=feedback (type, content, phone, contact) keeps the feedback (a content is required).
  * - GET /xs|/mh/search?key=words[&page=n]: the books whose name or author holds every word, 20 a
- *   page from page 0.
+ *   page from page 0; /xs|/mh/search/hot: the hot search words, the names of the 10 books with the
+ *   most hits {Id, Name, Author}, most first.
  * - GET /xs|/mh/rank/..., /top/..., /category/{id}/.../{page}.html: the books ordered by hits, 20 a
  *   page (a category other than "0" keeps only its books).
  * - GET /xs/book/{id}.html, /mh/comic/{id}.html: one book, with its first and last chapter and
@@ -179,6 +180,15 @@ public final class BookServer {
         Map<String, Title> titles = comic ? comics : novels;
         if (path.endsWith("/BookAction.aspx")) return action(comic, titles, p);
         String rest = path.replaceFirst("^/(xs|mh)", "");
+        if (rest.equals("/search/hot")) {
+            List<Title> hot = new ArrayList<>(titles.values());
+            hot.sort(BY_HITS);
+            JSONArray words = new JSONArray();
+            for (Title t : hot.subList(0, Math.min(10, hot.size()))) {
+                words.put(new JSONObject().put("Id", t.id).put("Name", t.name).put("Author", t.author));
+            }
+            return envelope(1, "ok", words);
+        }
         if (rest.equals("/search")) {
             String[] words = p.getOrDefault("key", "").toLowerCase(Locale.ROOT).trim().split("\\s+");
             List<Title> found = new ArrayList<>();

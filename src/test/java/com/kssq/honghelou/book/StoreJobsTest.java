@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,6 +25,7 @@ import com.nornenix.ebook.app.ui.activity.LoginActivity;
 import com.nornenix.ebook.app.ui.fragment.BookCategoryAllFragment;
 import com.nornenix.ebook.app.ui.fragment.BookListChildFragment;
 import com.nornenix.ebook.app.ui.fragment.BookSearchFragment;
+import com.nornenix.ebook.app.ui.fragment.BookStoreRankFragment;
 import com.nornenix.ebook.app.ui.fragment.BookModuleListFragment;
 import com.nornenix.ebook.app.ui.fragment.MainStoreFragment;
 import com.nornenix.ebook.app.ui.fragment.NewStoreFragment;
@@ -61,12 +63,18 @@ public class StoreJobsTest {
         return shadowOf(page.getActivity()).getNextStartedActivity();
     }
 
-    @Test
-    public void fromTheStartTheStoreTabShowsTheBoysFeedAndATapOpensTheBook() throws Exception {
-        MainActivity main = UserStart.main();
+    /** The main screen's store page, chosen in its bottom navigation. */
+    private static MainStoreFragment store(MainActivity main) {
         main.mBottomNavigationView.setSelectedItemId(R.id.xu);
         MainStoreFragment store = UserStart.page(main, MainStoreFragment.class);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        return store;
+    }
+
+    @Test
+    public void fromTheStartTheStoreTabShowsTheBoysFeedAndATapOpensTheBook() throws Exception {
+        MainActivity main = UserStart.main();
+        MainStoreFragment store = store(main);
         NewStoreFragment boys = (NewStoreFragment) store.fragments.get(1);
         await(() -> boys.adapter != null && boys.adapter.getData().size() == 4);
         assertEquals(1, boys.adapter.getData().get(0).getItemType());
@@ -97,6 +105,40 @@ public class StoreJobsTest {
         Intent detail = next(rank);
         assertEquals(BookDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1003", detail.getStringExtra(BookDetailActivity.EXTRA_BOOK_ID));
+    }
+
+    @Test
+    public void fromTheStartTheStoresRankingTabShowsItsRankingsAndTheBooksByHits() throws Exception {
+        MainActivity main = UserStart.main();
+        MainStoreFragment store = store(main);
+        store.mViewPager.setCurrentItem(3, false);
+        BookStoreRankFragment rank = (BookStoreRankFragment) store.fragments.get(3);
+        await(() -> rank.fragmentOne != null && rank.fragmentOne.rankAdapter != null && rank.fragmentOne.rankAdapter.getData().size() == 3);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<String> shown = ViewText.shown(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("周榜", "总榜", "人气榜", "好评榜")));
+        assertTrue(shown.toString(), shown.indexOf("星河旧梦") >= 0 && shown.indexOf("星河旧梦") < shown.indexOf("山海行记"));
+    }
+
+    @Test
+    public void fromTheStartTheSearchShowsTheHotWordsAndTheFastWordsWhileTypingAndSearchesATappedHotWord() throws Exception {
+        MainActivity main = UserStart.main();
+        MainStoreFragment store = store(main);
+        store.searchView.performClick();
+        BookSearchFragment search = Robolectric.buildActivity(BookSearchActivity.class, next(store)).setup().get().bookSearchFragment;
+        android.view.ViewGroup hot = search.getView().findViewById(R.id.search_hot);
+        await(() -> hot.getChildCount() == 3);
+        assertEquals(Arrays.asList("1", "星河旧梦", "2", "山海行记", "3", "山城夜雨"), ViewText.shown(hot));
+        search.mSearchEdit.setText("山");
+        await(() -> search.fastView.getVisibility() == View.VISIBLE);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("山海行记", "山城夜雨"), ViewText.shown(search.fastView));
+        hot.getChildAt(0).performClick();
+        await(() -> search.adapter.getData().size() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("星河旧梦", search.mSearchEdit.getText().toString());
+        assertTrue(ViewText.shown(search.fastView).isEmpty());
+        assertTrue(ViewText.shown(search.getView()).contains("星河旧梦 / 苏青"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.nornenix.ebook.app.ui.fragment;
 
 import android.net.Uri;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -11,9 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.google.android.material.internal.TextWatcherAdapter;
 import com.hjq.toast.ToastUtils;
 import com.kssq.honghelou.book.R;
+import com.nornenix.ebook.app.adapter.HotSearchAdapter;
+import com.nornenix.ebook.app.adapter.SearchFastResultAdapter;
 import com.nornenix.ebook.app.bean.Book;
+import com.nornenix.ebook.app.bean.FastSearchWord;
+import com.nornenix.ebook.app.bean.SearchTop;
 import com.nornenix.ebook.app.ui.activity.BookDetailActivity;
 import com.welnora.AppUtils;
 import com.welnora.BaseFragment;
@@ -36,13 +43,20 @@ import java.util.List;
 /**
  * The search page: a word typed in mSearchEdit is looked up on the novel or comic server (by
  * searchType, a ContentType ordinal), the matching books are listed and the word goes first in
- * that type's search history, shown above the results. An empty word is refused.
+ * that type's search history, shown above the results. An empty word is refused. The server's hot
+ * words (hotAdapter) are listed above the results and a tap searches one; while a word is typed,
+ * the names of the books it finds (fastAdapter) cover the results, and a tap searches one.
  */
 public class BookSearchFragment extends BaseFragment {
     public AppCompatEditText mSearchEdit;
     public TextView historyView;
     public int searchType;
     public BaseQuickAdapter<Book, BaseViewHolder> adapter;
+    public HotSearchAdapter hotAdapter;
+    public SearchFastResultAdapter fastAdapter;
+    public RecyclerView fastView;
+    /** The word last searched: its fast-search words are not shown. */
+    private String searchedWord;
     /** While set, a row's read button (h5) removes the row instead of opening the book. */
     public boolean isEditMode;
     /** When set, a failed lookup shows no message. */
@@ -79,7 +93,24 @@ public class BookSearchFragment extends BaseFragment {
             startSearch();
             return true;
         });
+        hotAdapter = new HotSearchAdapter();
+        hotAdapter.setOnItemClickListener((a, v, position) -> search(((SearchTop) hotAdapter.getItem(position)).getName()));
+        RecyclerView hot = findViewById(R.id.search_hot);
+        hot.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
+        hot.setAdapter(hotAdapter);
+        fastAdapter = new SearchFastResultAdapter();
+        fastAdapter.setOnItemClickListener((a, v, position) -> search(fastAdapter.getItem(position).getWord()));
+        fastView = findViewById(R.id.search_fast);
+        fastView.setLayoutManager(new LinearLayoutManager(getSupportActivity()));
+        fastView.setAdapter(fastAdapter);
+        mSearchEdit.addTextChangedListener(new TextWatcherAdapter() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                loadFastWords(typedWord());
+            }
+        });
         showHistory();
+        loadHotWords();
     }
 
     public int getSearchType() {
@@ -88,7 +119,9 @@ public class BookSearchFragment extends BaseFragment {
 
     public void setSearchType(int searchType) {
         this.searchType = searchType;
-        if (historyView != null) showHistory();
+        if (historyView == null) return;
+        showHistory();
+        loadHotWords();
     }
 
     private boolean comic() {
@@ -116,16 +149,70 @@ public class BookSearchFragment extends BaseFragment {
         historyView.setText(words.isEmpty() ? "" : AppUtils.getString(R.string.search_history_title, TextUtils.join(" ", words)));
     }
 
+    private String baseUrl() {
+        return comic() ? SiteSource.getComicBaseUrl() : SiteSource.getNovelBaseUrl();
+    }
+
+    private String typedWord() {
+        return mSearchEdit.getText() == null ? "" : mSearchEdit.getText().toString().trim();
+    }
+
+    /** The server's hot words of this search type, most searched first. */
+    private void loadHotWords() {
+        HttpUtil.request(baseUrl() + "/search/hot", 0L, CacheMode.NO_CACHE, new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                try {
+                    hotAdapter.setNewData(StoreFeed.parse(response.body, SearchTop.class));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    /** Shows the names of the books that word finds while it is typed; nothing for an empty or searched word. */
+    private void loadFastWords(String word) {
+        fastView.setVisibility(View.GONE);
+        if (TextUtils.isEmpty(word) || word.equals(searchedWord)) return;
+        HttpUtil.request(baseUrl() + "/search?key=" + Uri.encode(word), 0L, CacheMode.NO_CACHE, new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                if (!word.equals(typedWord()) || word.equals(searchedWord)) return;
+                try {
+                    List<FastSearchWord> words = new ArrayList<>();
+                    for (Book book : StoreFeed.parse(response.body, Book.class)) {
+                        FastSearchWord fast = new FastSearchWord();
+                        fast.setWord(book.getName());
+                        words.add(fast);
+                    }
+                    fastAdapter.keyword = word;
+                    fastAdapter.setNewData(words);
+                    fastView.setVisibility(words.isEmpty() ? View.GONE : View.VISIBLE);
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    /** Searches word as if it were typed. */
+    public void search(String word) {
+        mSearchEdit.setText(word);
+        startSearch();
+    }
+
     public void startSearch() {
-        String word = mSearchEdit.getText() == null ? "" : mSearchEdit.getText().toString().trim();
+        String word = typedWord();
         if (TextUtils.isEmpty(word)) {
             ToastUtils.show(R.string.search_empty);
             return;
         }
+        searchedWord = word;
+        fastView.setVisibility(View.GONE);
         BookApi.saveHistory(historyKey(), word);
         showHistory();
-        String base = comic() ? SiteSource.getComicBaseUrl() : SiteSource.getNovelBaseUrl();
-        HttpUtil.request(base + "/search?key=" + Uri.encode(word), 0L, CacheMode.NO_CACHE, new StringCallback() {
+        HttpUtil.request(baseUrl() + "/search?key=" + Uri.encode(word), 0L, CacheMode.NO_CACHE, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
