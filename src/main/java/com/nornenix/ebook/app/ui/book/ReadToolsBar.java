@@ -202,7 +202,7 @@ public class ReadToolsBar implements ReaderCallback, ReadAloudEngine.Callback, B
     /** The batch-cache choice; once it is made, the cache service caches the book. */
     public void openBatchCache() {
         try {
-            new NovelBatchCachePopup() {
+            new NovelBatchCachePopup(reader) {
                 @Override
                 public void onDismiss() {
                     super.onDismiss();

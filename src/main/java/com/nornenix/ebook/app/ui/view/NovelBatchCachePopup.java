@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.ui.view;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -197,6 +198,10 @@ public class NovelBatchCachePopup extends BottomPopupView implements View.OnClic
 
     protected NovelBatchCachePopup() {
         super(null);
+    }
+
+    public NovelBatchCachePopup(Context context) {
+        super(context);
     }
     private static String decodeString(String str) {
         StringBuilder sb = new StringBuilder();
