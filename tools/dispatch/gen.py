@@ -48,7 +48,12 @@ PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.Fragme
           ('_u6dfu6e3u6e0u6e5u6df', '96036'): 'return com.welnora.AppUtils.getString((Integer) args[0]);',
           ('_u6dfu6e7u6e0u6e0u6e2', '90745'): '((com.nornenix.ebook.app.widget.HeaderView) target).setRightText((String) args[0], '
                                               '(com.nornenix.ebook.app.widget.HeaderView.OnRightClickListener) args[1]);\n                return null;',
-          ('_u6e1u6e1u6e4u6e7', '23692'): '((android.app.Activity) target).startActivity((android.content.Intent) args[0]);\n                return null;'}
+          ('_u6e1u6e1u6e4u6e7', '23692'): '((android.app.Activity) target).startActivity((android.content.Intent) args[0]);\n                return null;',
+          # a screen's launch: its string extras (FragmentManagerActivity.launch puts title, type and
+          # url under keys that initView reads back as strings) and the start of the screen that the
+          # intent names (every caller builds the intent on an activity class)
+          ('_u6dfu6e3u6e0u6e5u6df', '7247'): 'return ((android.content.Intent) target).putExtra((String) args[0], (String) args[1]);',
+          ('_u6dfu6e3u6e0u6e5u6df', '69001'): '((android.content.Context) target).startActivity((android.content.Intent) args[0]);\n                return null;'}
 guard_values = {}
 for l in open('tools/guards/dispatch_values.tsv'):
     c = l.rstrip('\n').split('\t')

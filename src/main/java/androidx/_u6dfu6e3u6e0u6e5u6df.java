@@ -5,12 +5,17 @@ package androidx;
 public class _u6dfu6e3u6e0u6e5u6df {
     public static Object n(int key, Object target, Object[] args) {
         switch (key) {
+            case 7247:
+                return ((android.content.Intent) target).putExtra((String) args[0], (String) args[1]);
             case 30475:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 47160:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 56983:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 69001:
+                ((android.content.Context) target).startActivity((android.content.Intent) args[0]);
+                return null;
             case 73043:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 78452:

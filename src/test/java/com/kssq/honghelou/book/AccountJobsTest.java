@@ -20,6 +20,7 @@ import com.nornenix.ebook.app.ui.activity.MainActivity;
 import com.nornenix.ebook.app.ad.ads.AdViewRectangle;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.ChangePhoneActivity;
+import com.nornenix.ebook.app.ui.activity.FragmentManagerActivity;
 import com.nornenix.ebook.app.ui.activity.CompleteInfoActivity;
 import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
@@ -46,10 +47,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 /**
- * Account, VIP and ads (L3, L5, L6, M2, M3, O2, O3) against the book server's stand-in:
+ * Account, VIP and ads (L3, L5, L6, M1, M2, M3, O2, O3) against the book server's stand-in:
  * registering (the binding's checks, then the server), the signed-in account on the "me" page and
  * the account page, the phone change's checks, the VIP entrance and top-up reminder of a user who
- * has not paid, and the shelf's ad slots that the ad stand-in leaves empty.
+ * has not paid (whose buttons start the VIP screen), and the shelf's ad slots that the ad stand-in
+ * leaves empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -78,6 +80,14 @@ public class AccountJobsTest {
         main.onNavigationItemSelected(main.mBottomNavigationView.getMenu().findItem(R.id.xv));
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** The comic-mode "me" page of a signed-in user who has not paid, reminders on. */
+    private static ComicMainActivity openComicMePageUnpaid() {
+        AppUtils.prefs().edit().putString(UserManager.SP_USER_ID_KEY, "u1")
+                .putString(UserManager.SP_USER_NICKNAME_KEY, "读者")
+                .putBoolean("SP_VIP_TOPUP_DIALOG_FLAG_KEY", true).apply();
+        return openComicMePage();
     }
 
     private static void fill(RegisterActivity screen, String account, String password, String confirm) {
@@ -241,10 +251,7 @@ public class AccountJobsTest {
 
     @Test
     public void aUserWhoHasNotPaidSeesTheVipOfferAndTheTopUpReminderButAVipDoesNot() throws Exception {
-        AppUtils.prefs().edit().putString(UserManager.SP_USER_ID_KEY, "u1")
-                .putString(UserManager.SP_USER_NICKNAME_KEY, "读者")
-                .putBoolean("SP_VIP_TOPUP_DIALOG_FLAG_KEY", true).apply();
-        ComicMainActivity main = openComicMePage();
+        ComicMainActivity main = openComicMePageUnpaid();
         InfoFragment me = main.infoFragment;
         await(() -> me.vipEntranceView != null && me.vipEntranceView.vipButton.getText().length() > 0);
         assertEquals(main.getString(R.string.a0v), me.vipEntranceView.vipButton.getText().toString());
@@ -264,6 +271,17 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(vipMain.popupView instanceof VipTopupDialog);
         assertEquals(1, AppUtils.getInt("SP_VIP_SHOW_TOPUP_COUNT_KEY", 0));
+    }
+
+    @Test
+    public void theTopUpReminderAndTheVipOfferOpenTheVipScreen() throws Exception {
+        ComicMainActivity main = openComicMePageUnpaid();
+        await(() -> main.popupView instanceof VipTopupDialog);
+        main.popupView.findViewById(R.id.adu).performClick();
+        assertEquals(FragmentManagerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.infoFragment.vipEntranceView.vipButton.performClick();
+        assertEquals(FragmentManagerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(UserManager.getInstance().isVip());
     }
 
     @Test
