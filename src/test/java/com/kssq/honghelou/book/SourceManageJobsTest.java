@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import bookserver.BookServer;
@@ -53,7 +54,7 @@ public class SourceManageJobsTest {
     }
 
     @Test
-    public void sourcesPastedAsAListAreAddedAndListedADeletedOneStaysGoneOtherTextIsRefusedAndTheCheckTurnsOffOneThatDoesNotAnswer() throws Exception {
+    public void sourcesPastedAsAListAreAddedAndListedSelectAllTogglesADeletedOneStaysGoneOtherTextIsRefusedAndTheCheckTurnsOffOneThatDoesNotAnswer() throws Exception {
         SourceMainActivity main = UserStart.source();
         UserStart.page(main, InfoFragment.class).findViewById(R.id.hc2_info_sources).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
@@ -71,6 +72,13 @@ public class SourceManageJobsTest {
         await(() -> imported.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, manager.adapter.getData().size());
         assertEquals(2, LitePal.count(BookSourceBean.class));
+        manager.findViewById(R.id.a6y).performClick();
+        assertEquals("取消全选", manager.mSelectBtn.getText().toString());
+        assertEquals(2, manager.adapter.selectedUrls.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        manager.findViewById(R.id.a6y).performClick();
+        assertTrue(manager.adapter.selectedUrls.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
 
         manager.adapter.getOnItemClickListener().onItemClick(manager.adapter, null, 0);
         manager.findViewById(R.id.a6w).performClick();
