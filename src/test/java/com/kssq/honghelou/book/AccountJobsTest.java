@@ -180,13 +180,16 @@ public class AccountJobsTest {
         assertEquals(id, account.mLoginNameTView.getText().toString());
         // its nickname, phone and password rows open their screens
         String[] rows = {account.getString(R.string.hj_change_nickname), account.getString(R.string.hj_change_phone),
-                account.getString(R.string.hj_change_password)};
-        Class<?>[] screens = {SetNickNameActivity.class, ChangePhoneActivity.class, ForgetPasswordActivity.class};
+                account.getString(R.string.hj_change_password), account.getString(R.string.hj_complete_info)};
+        Class<?>[] screens = {SetNickNameActivity.class, ChangePhoneActivity.class, ForgetPasswordActivity.class, CompleteInfoActivity.class};
         for (int i = 0; i < rows.length; i++) {
             ViewText.find(account.getWindow().getDecorView(), rows[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(screens[i].getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
         }
+        ViewText.find(account.getWindow().getDecorView(), account.getString(R.string.hj_account_bind)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(account.getString(R.string.hk_login_unavailable), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

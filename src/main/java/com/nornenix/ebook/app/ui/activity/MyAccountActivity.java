@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import com.kssq.honghelou.book.R;
+import com.nornenix.ebook.app.utils.ToastUtils;
 import com.nornenix.ebook.app.widget.CircleImageView;
 import com.nornenix.ebook.app.widget.HeaderView;
 import com.welnora.BaseActivity2;
@@ -47,6 +48,11 @@ public class MyAccountActivity extends BaseActivity2 {
             startActivity(new Intent(this, ChangePhoneActivity.class));
         } else if (view.getId() == R.id.z1) {
             startActivity(new Intent(this, ForgetPasswordActivity.class));
+        } else if (view.getId() == R.id.yz) {
+            startActivity(new Intent(this, CompleteInfoActivity.class));
+        } else if (view.getId() == R.id.ys) {
+            // binding QQ or WeChat goes through their sign-in services, which this build does not have
+            ToastUtils.show(R.string.hk_login_unavailable);
         }
     }
 
