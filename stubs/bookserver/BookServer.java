@@ -67,6 +67,9 @@ import org.json.JSONObject;
  *   {id, name, count}); /xs/booklist/{male|female}/{category}/{page}.html (the curated novel lists
  *   {listId, title, intro, bookCount}, all on page 1); /xs/want/progress.html (the book requests'
  *   progress: data.list of {bookId, bookName, author, threshold, isPass}, 100 when the book is in).
+ * - Audio rankings (listenRoute): GET /listen/rank?sort=hot|new&category={id|all}&week=&page=n
+ *   (from 1): the audio books {id, name, author, cName, desc, plays} of the category (all for
+ *   "all"), by plays ("hot") or latest added first ("new"), 20 a page; every week alike.
  * start() listens on a free loopback port and sets the "book.server" system property to it.
  */
 public final class BookServer {
@@ -176,6 +179,7 @@ public final class BookServer {
         // --- the reader's fonts: see fontRoute
         if (path.equals("/font.html")) return fontRoute();
         // --- end of the reader's fonts
+        if (path.equals("/listen/rank")) return listenRoute(p);
         boolean comic = path.startsWith("/mh/");
         Map<String, Title> titles = comic ? comics : novels;
         if (path.endsWith("/BookAction.aspx")) return action(comic, titles, p);
@@ -378,6 +382,48 @@ public final class BookServer {
             return envelope(1, "ok", lists);
         }
         return null;
+    }
+
+    // ---- audio rankings (listenRoute) ----
+
+    /** An audio book: the fields of the app's ListenDetail, its category's id and its plays. */
+    public static final class Audio {
+        public final String id, name, author, category, categoryName;
+        public int plays;
+
+        Audio(String id, String name, String author, String category, String categoryName, int plays) {
+            this.id = id;
+            this.name = name;
+            this.author = author;
+            this.category = category;
+            this.categoryName = categoryName;
+            this.plays = plays;
+        }
+    }
+
+    /** The audio books, in the order they were added (the last is the newest). */
+    public final List<Audio> audios = new ArrayList<>();
+
+    {
+        audios.add(new Audio("5001", "夜航船", "陈默", "novel", "有声小说", 5200));
+        audios.add(new Audio("5002", "三国评话", "王老", "story", "评书相声", 9100));
+        audios.add(new Audio("5003", "雾港谜案", "陈默", "novel", "有声小说", 7600));
+    }
+
+    /** /listen/rank?sort=hot|new&category=id|all&week=&page=n (from 1): the audio books, 20 a page. */
+    private Object listenRoute(Map<String, String> p) throws JSONException {
+        String category = p.getOrDefault("category", "all");
+        List<Audio> rows = new ArrayList<>();
+        for (Audio a : audios) if (category.isEmpty() || category.equals("all") || category.equals(a.category)) rows.add(a);
+        if ("new".equals(p.get("sort"))) java.util.Collections.reverse(rows);
+        else rows.sort(Comparator.comparingInt((Audio a) -> a.plays).reversed());
+        int from = Math.min(rows.size(), (Math.max(1, parseInt(p.getOrDefault("page", "1"))) - 1) * PAGE_SIZE);
+        JSONArray array = new JSONArray();
+        for (Audio a : rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))) {
+            array.put(new JSONObject().put("id", a.id).put("name", a.name).put("author", a.author).put("cName", a.categoryName)
+                    .put("desc", a.name + " / " + a.author).put("plays", a.plays));
+        }
+        return envelope(1, "ok", array);
     }
 
     private JSONObject action(boolean comic, Map<String, Title> titles, Map<String, String> p) throws JSONException {
