@@ -70,6 +70,11 @@ import org.json.JSONObject;
  * - Audio rankings (listenRoute): GET /listen/rank?sort=hot|new&category={id|all}&week=&page=n
  *   (from 1): the audio books {id, name, author, cName, desc, plays} of the category (all for
  *   "all"), by plays ("hot") or latest added first ("new"), 20 a page; every week alike.
+ * - Comments (commentRoute), the comment SDK's server: GET /comment/{path}?page=n (from 1). The app
+ *   joins the source key, the page key and the sort name with no separators, so the route answers
+ *   the comments of the first commented page key (a book's id, as AppUtils.buildPageKey makes it)
+ *   that the path holds, oldest first, 20 a page, as data = an array of texts (none when it holds
+ *   no key). Novel 1001 has 22 comments from the start; the others have none.
  * start() listens on a free loopback port and sets the "book.server" system property to it.
  */
 public final class BookServer {
@@ -122,6 +127,7 @@ public final class BookServer {
         add(comics, new Title("2002", "海岛日记", "林远", "2", 210, 15));
         comicLists.put("3001", new BookList("3001", "热血漫画", "2001", "2002"));
         accounts.put("reader", new Account("u1", "reader", "123456", "读者", ""));
+        seedComments(novels.get("1001"), 22);
     }
 
     private static void add(Map<String, Title> map, Title title) {
@@ -180,6 +186,7 @@ public final class BookServer {
         if (path.equals("/font.html")) return fontRoute();
         // --- end of the reader's fonts
         if (path.equals("/listen/rank")) return listenRoute(p);
+        if (path.startsWith("/comment/")) return commentRoute(path, p);
         boolean comic = path.startsWith("/mh/");
         Map<String, Title> titles = comic ? comics : novels;
         if (path.endsWith("/BookAction.aspx")) return action(comic, titles, p);
@@ -280,6 +287,30 @@ public final class BookServer {
                 .put(new JSONObject().put("fid", "2").put("fontname", "宋体").put("url", base + "songti.ttf")
                         .put("size", "4.1M").put("totalSize", 4299161));
         return envelope(1, "ok", fonts);
+    }
+
+    // ---- comments (commentRoute) ----
+
+    /** The comments by commented page key, oldest first. */
+    public final Map<String, List<String>> comments = new LinkedHashMap<>();
+
+    /** Gives title t count comments ("《name》第N条评论"). */
+    private void seedComments(Title t, int count) {
+        List<String> list = comments.computeIfAbsent(t.id, k -> new ArrayList<>());
+        for (int i = 1; i <= count; i++) list.add("《" + t.name + "》第" + i + "条评论");
+    }
+
+    /** A comment page (see the top comment): the comments of the first page key the path holds. */
+    private JSONObject commentRoute(String path, Map<String, String> p) throws JSONException {
+        List<String> list = new ArrayList<>();
+        for (Map.Entry<String, List<String>> e : comments.entrySet()) {
+            if (path.contains(e.getKey())) {
+                list = e.getValue();
+                break;
+            }
+        }
+        int from = Math.min(list.size(), (Math.max(1, parseInt(p.getOrDefault("page", "1"))) - 1) * PAGE_SIZE);
+        return envelope(1, "ok", new JSONArray(list.subList(from, Math.min(list.size(), from + PAGE_SIZE))));
     }
 
     /** The comic screens' routes (see the top comment); null for any other path. */

@@ -3,9 +3,11 @@ package com.kssq.honghelou.book;
 import static com.kssq.honghelou.book.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,13 +21,16 @@ import com.nornenix.ebook.app.ui.fragment.BookDetailDataFragment;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.welnora.BookApi;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The book detail page (E1) against the book server's stand-in. */
+/** The book detail page (E1) and its top comments (E3) against the book server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BookDetailJobsTest {
     @Rule
@@ -70,5 +75,46 @@ public class BookDetailJobsTest {
         assertEquals(NewBookReadActivity.class.getName(), read.getComponent().getClassName());
         assertEquals("1002", read.getStringExtra(NewBookReadActivity.EXTRA_BOOK_ID));
         assertEquals("c1", read.getStringExtra(NewBookReadActivity.EXTRA_CHAPTER_ID));
+    }
+
+    @Test
+    public void detailShowsTheBooksCommentsAndMoreAddsTheNextPage() throws Exception {
+        BookDetailActivity other = Robolectric.buildActivity(BookDetailActivity.class, new Intent()
+                .putExtra(BookDetailActivity.EXTRA_BOOK_ID, "1003").putExtra(BookDetailActivity.EXTRA_BOOK_NAME, "山城夜雨")).setup().get();
+        BookDetailDataFragment none = comments(other);
+        // the book of the same category (the stand-in holds 22 comments for it) opens from its list
+        await(() -> none.mRecommendRecyclerView.getAdapter() != null);
+        BaseQuickAdapter<?, ?> same = (BaseQuickAdapter<?, ?>) none.mRecommendRecyclerView.getAdapter();
+        same.getOnItemClickListener().onItemClick(same, null, 0);
+        BookDetailActivity page = Robolectric.buildActivity(BookDetailActivity.class, shadowOf(other).getNextStartedActivity()).setup().get();
+        BookDetailDataFragment data = comments(page);
+        View list = data.mTopCommentLayout.commentView;
+        await(() -> ViewText.find(list, "《山海行记》第20条评论") != null);
+        assertTrue(onScreen(page, ViewText.find(list, "《山海行记》第1条评论")).contains("《山海行记》第1条评论"));
+        assertEquals(1 + 20, data.mTopCommentLayout.commentView.getChildCount()); // the hidden "none" line and a page
+
+        data.mTopCommentLayout.findViewById(R.id.jh).performClick();
+        await(() -> ViewText.find(list, "《山海行记》第22条评论") != null);
+        assertTrue(onScreen(page, ViewText.find(list, "《山海行记》第22条评论")).contains("《山海行记》第22条评论"));
+        assertEquals(1 + 22, data.mTopCommentLayout.commentView.getChildCount());
+        // the first book, which has none, shows none
+        assertEquals(Arrays.asList("热门评论", "更多", "暂无评论"), onScreen(other, none.mTopCommentLayout));
+    }
+
+    /** The details tab of a detail page, its comments laid out. */
+    private static BookDetailDataFragment comments(BookDetailActivity page) throws InterruptedException {
+        await(() -> page.mViewPager.getAdapter() != null);
+        BookDetailDataFragment data = (BookDetailDataFragment) ((FragmentPagerAdapter) page.mViewPager.getAdapter()).getItem(0);
+        await(() -> data.mTopCommentLayout != null && data.mTopCommentLayout.isLaidOut());
+        return data;
+    }
+
+    /** The texts that view shows once the page is scrolled to it (the header collapsed). */
+    private static List<String> onScreen(BookDetailActivity page, View view) {
+        page.mAppBarLayout.setExpanded(false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ViewText.shown(view);
     }
 }

@@ -87,6 +87,7 @@ public class BookDetailDataFragment extends BaseFragment {
         mBookIntroExpandeTxt.setText(book.getDesc());
         mNewChapterTitleTxt.setText(book.getLastChapter());
         updateTagView.setVisibility(TextUtils.isEmpty(book.getLastChapter()) ? View.GONE : View.VISIBLE);
+        mTopCommentLayout.bind(getSupportActivity(), true, false, book.getId(), book.getName());
         List<Book.SameUserBooksNameBean> byAuthor = book.getSameUserBooksName();
         if (byAuthor != null && !byAuthor.isEmpty()) {
             BaseQuickAdapter<Book.SameUserBooksNameBean, BaseViewHolder> adapter =
