@@ -53,7 +53,10 @@ PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.Fragme
           # url under keys that initView reads back as strings) and the start of the screen that the
           # intent names (every caller builds the intent on an activity class)
           ('_u6dfu6e3u6e0u6e5u6df', '7247'): 'return ((android.content.Intent) target).putExtra((String) args[0], (String) args[1]);',
-          ('_u6dfu6e3u6e0u6e5u6df', '69001'): '((android.content.Context) target).startActivity((android.content.Intent) args[0]);\n                return null;'}
+          ('_u6dfu6e3u6e0u6e5u6df', '69001'): '((android.content.Context) target).startActivity((android.content.Intent) args[0]);\n                return null;',
+          # the security screen's confirm popup, built and then kept as its helper's newPopup (a
+          # BasePopupView): XPopup's show(), which returns the popup shown
+          ('_u6dfu6e5u6e5u6e7u6e7', '96838'): 'return ((com.lxj.xpopup.core.BasePopupView) target).show();'}
 guard_values = {}
 for l in open('tools/guards/dispatch_values.tsv'):
     c = l.rstrip('\n').split('\t')

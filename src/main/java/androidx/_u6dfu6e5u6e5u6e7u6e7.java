@@ -35,6 +35,8 @@ public class _u6dfu6e5u6e5u6e7u6e7 {
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 92007:
                 return -1;
+            case 96838:
+                return ((com.lxj.xpopup.core.BasePopupView) target).show();
             case 98116:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             default:

@@ -26,6 +26,7 @@ import com.nornenix.ebook.app.ui.activity.MessageCodeLoginActivity;
 import com.nornenix.ebook.app.ui.activity.ForgetPasswordActivity;
 import com.nornenix.ebook.app.ui.activity.MyAccountActivity;
 import com.nornenix.ebook.app.ui.activity.RegisterActivity;
+import com.nornenix.ebook.app.ui.activity.SecurityCenterActivity;
 import com.nornenix.ebook.app.ui.activity.SetNickNameActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
@@ -250,6 +251,23 @@ public class AccountJobsTest {
         info.findViewById(R.id.xc).performClick();
         await(() -> info.getString(R.string.ix).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(info.isFinishing());
+    }
+
+    @Test
+    public void theSecurityCentreRemovesTheSignedInAccountFromThisDeviceOnceConfirmed() throws Exception {
+        AppUtils.prefs().edit().putString(UserManager.SP_USER_ID_KEY, "u1")
+                .putString(UserManager.SP_USER_NICKNAME_KEY, "读者").apply();
+        SecurityCenterActivity screen = Robolectric.buildActivity(SecurityCenterActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        screen.findViewById(R.id.li).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ViewText.shown(root).contains(screen.getString(R.string.lq)));
+        ViewText.find(root, "确定").performClick();
+        await(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertFalse(UserManager.getInstance().isLogin());
+        // the removal is the device's own: nothing is sent, the stand-in keeps the account
+        assertTrue(serverRule.server.accounts.containsKey("reader"));
     }
 
     @Test
