@@ -309,8 +309,7 @@ public final class BookServer {
                 break;
             }
         }
-        int from = Math.min(list.size(), (Math.max(1, parseInt(p.getOrDefault("page", "1"))) - 1) * PAGE_SIZE);
-        return envelope(1, "ok", new JSONArray(list.subList(from, Math.min(list.size(), from + PAGE_SIZE))));
+        return envelope(1, "ok", new JSONArray(slice(list, parseInt(p.getOrDefault("page", "1")) - 1)));
     }
 
     /** The comic screens' routes (see the top comment); null for any other path. */
@@ -448,9 +447,8 @@ public final class BookServer {
         for (Audio a : audios) if (category.isEmpty() || category.equals("all") || category.equals(a.category)) rows.add(a);
         if ("new".equals(p.get("sort"))) java.util.Collections.reverse(rows);
         else rows.sort(Comparator.comparingInt((Audio a) -> a.plays).reversed());
-        int from = Math.min(rows.size(), (Math.max(1, parseInt(p.getOrDefault("page", "1"))) - 1) * PAGE_SIZE);
         JSONArray array = new JSONArray();
-        for (Audio a : rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))) {
+        for (Audio a : slice(rows, parseInt(p.getOrDefault("page", "1")) - 1)) {
             array.put(new JSONObject().put("id", a.id).put("name", a.name).put("author", a.author).put("cName", a.categoryName)
                     .put("desc", a.name + " / " + a.author).put("plays", a.plays));
         }
@@ -519,8 +517,13 @@ public final class BookServer {
 
     /** Page index (from 0) of rows, PAGE_SIZE a page, in the envelope. */
     private static JSONObject page(List<Title> rows, int index) throws JSONException {
+        return envelope(1, "ok", list(slice(rows, index)));
+    }
+
+    /** Page index (from 0) of rows, PAGE_SIZE a page. */
+    private static <T> List<T> slice(List<T> rows, int index) {
         int from = Math.min(rows.size(), Math.max(0, index) * PAGE_SIZE);
-        return envelope(1, "ok", list(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE))));
+        return rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE));
     }
 
     private static JSONArray list(List<Title> titles) throws JSONException {

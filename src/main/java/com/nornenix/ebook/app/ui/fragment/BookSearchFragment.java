@@ -153,6 +153,11 @@ public class BookSearchFragment extends BaseFragment {
         return comic() ? SiteSource.getComicBaseUrl() : SiteSource.getNovelBaseUrl();
     }
 
+    /** The server's search for word. */
+    private String searchUrl(String word) {
+        return baseUrl() + "/search?key=" + Uri.encode(word);
+    }
+
     private String typedWord() {
         return mSearchEdit.getText() == null ? "" : mSearchEdit.getText().toString().trim();
     }
@@ -175,7 +180,7 @@ public class BookSearchFragment extends BaseFragment {
     private void loadFastWords(String word) {
         fastView.setVisibility(View.GONE);
         if (TextUtils.isEmpty(word) || word.equals(searchedWord)) return;
-        HttpUtil.request(baseUrl() + "/search?key=" + Uri.encode(word), 0L, CacheMode.NO_CACHE, new StringCallback() {
+        HttpUtil.request(searchUrl(word), 0L, CacheMode.NO_CACHE, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 if (!word.equals(typedWord()) || word.equals(searchedWord)) return;
@@ -212,7 +217,7 @@ public class BookSearchFragment extends BaseFragment {
         fastView.setVisibility(View.GONE);
         BookApi.saveHistory(historyKey(), word);
         showHistory();
-        HttpUtil.request(baseUrl() + "/search?key=" + Uri.encode(word), 0L, CacheMode.NO_CACHE, new StringCallback() {
+        HttpUtil.request(searchUrl(word), 0L, CacheMode.NO_CACHE, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
