@@ -1,4 +1,5 @@
-// Generated code from Butter Knife. Do not modify!
+// Written by hand in the form Butter Knife generates: the first commit marks SecurityCenterActivity
+// with @BindView/@OnClick but holds no binding for it.
 package com.nornenix.ebook.app.ui.activity;
 
 import android.view.View;
