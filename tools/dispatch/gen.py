@@ -56,7 +56,16 @@ PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.Fragme
           ('_u6dfu6e3u6e0u6e5u6df', '69001'): '((android.content.Context) target).startActivity((android.content.Intent) args[0]);\n                return null;',
           # the security screen's confirm popup, built and then kept as its helper's newPopup (a
           # BasePopupView): XPopup's show(), which returns the popup shown
-          ('_u6dfu6e5u6e5u6e7u6e7', '96838'): 'return ((com.lxj.xpopup.core.BasePopupView) target).show();'}
+          ('_u6dfu6e5u6e5u6e7u6e7', '96838'): 'return ((com.lxj.xpopup.core.BasePopupView) target).show();',
+          # a clicked view's int that every call site compares with R.id values: its id
+          ('_u6e1u6e2u6e4u6e8', '32918'): 'return ((android.view.View) target).getId();',
+          # a screen's no-argument call after it has handed on its result, started its import or
+          # heard that the account is gone: it closes
+          ('_u6e1u6e2u6e4u6e8', '21484'): '((android.app.Activity) target).finish();\n                return null;',
+          # a file name made of a number and then its extension (the clipped avatar, an imported
+          # file without a name), as the camera's shot is named: the time in milliseconds
+          ('_u6dfu6e3u6e0u6e5u6df', '86946'): 'return System.currentTimeMillis();',
+          ('_u6e4u6e8u6e1u6e5', '90517'): 'return ((StringBuilder) target).append((long) (Long) args[0]);'}
 guard_values = {}
 for l in open('tools/guards/dispatch_values.tsv'):
     c = l.rstrip('\n').split('\t')

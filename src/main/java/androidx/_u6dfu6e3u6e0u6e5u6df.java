@@ -20,6 +20,8 @@ public class _u6dfu6e3u6e0u6e5u6df {
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 78452:
                 return Integer.valueOf(args[0] == null ? "0" : (String) args[0]);
+            case 86946:
+                return System.currentTimeMillis();
             case 95863:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 96036:

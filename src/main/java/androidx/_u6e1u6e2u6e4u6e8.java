@@ -35,8 +35,13 @@ public class _u6e1u6e2u6e4u6e8 {
         switch (key) {
             case 3660:
                 return 1;
+            case 21484:
+                ((android.app.Activity) target).finish();
+                return null;
             case 24886:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 32918:
+                return ((android.view.View) target).getId();
             case 44361:
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
