@@ -59,6 +59,11 @@ PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.Fragme
           ('_u6dfu6e5u6e5u6e7u6e7', '96838'): 'return ((com.lxj.xpopup.core.BasePopupView) target).show();',
           # a clicked view's int that every call site compares with R.id values: its id
           ('_u6e1u6e2u6e4u6e8', '32918'): 'return ((android.view.View) target).getId();',
+          # a String's test whose result its callers keep as "empty" (a name, a link, a page's text)
+          ('_u6e7u6e8u6e2u6df', '48444'): 'return android.text.TextUtils.isEmpty((CharSequence) args[0]);',
+          # a background task handed to a runner (an import, a page load, the debug screen's
+          # checks): the runner's execute, which two callers chain on
+          ('_u6dfu6e1u6e5u6df', '6124'): '((com.welnora.TaskRunner<?>) target).execute((com.welnora.BackgroundTask<?>) args[0]);\n                return target;',
           # a screen's no-argument call after it has handed on its result, started its import or
           # heard that the account is gone: it closes
           ('_u6e1u6e2u6e4u6e8', '21484'): '((android.app.Activity) target).finish();\n                return null;',

@@ -7,6 +7,9 @@ public class _u6dfu6e1u6e5u6df {
         switch (key) {
             case 2083:
                 return Long.valueOf(args[0] == null ? "0" : (String) args[0]);
+            case 6124:
+                ((com.welnora.TaskRunner<?>) target).execute((com.welnora.BackgroundTask<?>) args[0]);
+                return target;
             case 12704:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 63472:
