@@ -70,7 +70,10 @@ PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.Fragme
           # a file name made of a number and then its extension (the clipped avatar, an imported
           # file without a name), as the camera's shot is named: the time in milliseconds
           ('_u6dfu6e3u6e0u6e5u6df', '86946'): 'return System.currentTimeMillis();',
-          ('_u6e4u6e8u6e1u6e5', '90517'): 'return ((StringBuilder) target).append((long) (Long) args[0]);'}
+          ('_u6e4u6e8u6e1u6e5', '90517'): 'return ((StringBuilder) target).append((long) (Long) args[0]);',
+          # the debug screen's line begun from its label, as its other lines are a new builder
+          # that the label is appended to: a StringBuilder made from that String
+          ('_u6dfu6e1u6e5u6df', '29854'): 'return new StringBuilder((String) args[0]);'}
 guard_values = {}
 for l in open('tools/guards/dispatch_values.tsv'):
     c = l.rstrip('\n').split('\t')

@@ -12,6 +12,8 @@ public class _u6dfu6e1u6e5u6df {
                 return target;
             case 12704:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
+            case 29854:
+                return new StringBuilder((String) args[0]);
             case 63472:
                 return args[0] == null ? null : androidx.__________________.______________3((short[]) args[0], (Integer) args[1], (Integer) args[2], (Integer) args[3]);
             case 77543:
