@@ -73,7 +73,14 @@ PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.Fragme
           ('_u6e4u6e8u6e1u6e5', '90517'): 'return ((StringBuilder) target).append((long) (Long) args[0]);',
           # the debug screen's line begun from its label, as its other lines are a new builder
           # that the label is appended to: a StringBuilder made from that String
-          ('_u6dfu6e1u6e5u6df', '29854'): 'return new StringBuilder((String) args[0]);'}
+          ('_u6dfu6e1u6e5u6df', '29854'): 'return new StringBuilder((String) args[0]);',
+          # the web page screen's title and address, which initView reads from the launch into its
+          # fields title and url, read back by initData
+          ('u6e6u6e5u6e8u6e2', '65664'): 'return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "title", null), target);',
+          ('u6e6u6e5u6e8u6e2', '11006'): 'return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "url", null), target);',
+          # a screen's header and its title: the base's initTopBarOnlyTitle(View, String), which
+          # BookListDetailActivity calls directly with the same arguments
+          ('_u6e1u6e2u6e4u6e8', '16964'): '((com.welnora.BaseActivity) target).initTopBarOnlyTitle((android.view.View) args[0], (String) args[1]);\n                return null;'}
 guard_values = {}
 for l in open('tools/guards/dispatch_values.tsv'):
     c = l.rstrip('\n').split('\t')
@@ -231,6 +238,8 @@ def first_cast(use):
 
 def case(r, cls):
     argc, use, types, target = r['argc'], r['result_use'], r['arg_array_elem_types'], r['arg_target_type']
+    if (cls.split('.')[-1], r['key']) in PINNED:
+        return PINNED[(cls.split('.')[-1], r['key'])]
     cast = first_cast(use)
     if argc == '1':
         if cast == 'PrintStream':
@@ -256,8 +265,6 @@ def case(r, cls):
             if f:
                 return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
         return None
-    if (cls.split('.')[-1], r['key']) in PINNED:
-        return PINNED[(cls.split('.')[-1], r['key'])]
     g = guard_values.get((cls, r['method'] + '#' + r['key']))
     if g is not None:
         return 'return %s;' % g

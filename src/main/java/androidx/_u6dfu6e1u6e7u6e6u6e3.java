@@ -10,7 +10,8 @@ import java.lang.reflect.Method;
  * in the forms the program writes it (see {@link #names} and {@link #memberNames}). A name that this
  * program does not hold resolves to null, and a null member gives null, as a miss does; but a
  * decoder-shaped method it lacks is the project's decoder, a guard it lacks reads 0 and a number
- * parsed from a constant it lacks is zero (the obfuscator's filler).
+ * parsed from a constant it lacks is zero (the obfuscator's filler), and a method of an owner class
+ * it lacks is looked up on the object that it is called on.
  */
 public class _u6dfu6e1u6e7u6e6u6e3 {
 
@@ -159,11 +160,27 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
     }
 
     public static Object _ۢۤۥۦ_8(String owner, String name, String ret) {
-        return _ۢۤۥۦ_3(loadClass(owner), name, ret, null);
+        return _ۢۤۥۦ_8(owner, name, ret, null);
     }
 
+    /** A method of an owner that this program does not hold is looked up on the object it is called on. */
     public static Object _ۢۤۥۦ_8(String owner, String name, String ret, String[] params) {
-        return _ۢۤۥۦ_3(loadClass(owner), name, ret, params);
+        Class<?> c = loadClass(owner);
+        Object method = _ۢۤۥۦ_3(c, name, ret, params);
+        return method == null && c == null ? new OnTarget(name, ret, params) : method;
+    }
+
+    /** A method named by a table whose owner class this program does not hold: found on its target's class. */
+    private static final class OnTarget {
+        private final String name;
+        private final String ret;
+        private final String[] params;
+
+        OnTarget(String name, String ret, String[] params) {
+            this.name = name;
+            this.ret = ret;
+            this.params = params;
+        }
     }
 
     public static Object _ۢۤۥۦ_7(String owner, String name, String type) {
@@ -171,11 +188,16 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
     }
 
     /**
-     * Calls the method on target (null for a static one). A null member gives null, and so does an
+     * Calls the method on target (null for a static one); a method whose owner the program does not
+     * hold is looked up on target's class. A null member gives null, and so does an
      * instance method whose target is null: that target is itself what an earlier miss gave. The
      * JDK's number parsers read a null String, a constant that missed, as zero.
      */
     public static Object _ۢۤۥۦ_6(Object member, Object target, Object[] args) {
+        if (member instanceof OnTarget && target != null) {
+            OnTarget named = (OnTarget) member;
+            member = _ۢۤۥۦ_3(target.getClass(), named.name, named.ret, named.params);
+        }
         if (!(member instanceof Method)
                 || target == null && !java.lang.reflect.Modifier.isStatic(((Method) member).getModifiers())) {
             return null;

@@ -35,6 +35,9 @@ public class _u6e1u6e2u6e4u6e8 {
         switch (key) {
             case 3660:
                 return 1;
+            case 16964:
+                ((com.welnora.BaseActivity) target).initTopBarOnlyTitle((android.view.View) args[0], (String) args[1]);
+                return null;
             case 21484:
                 ((android.app.Activity) target).finish();
                 return null;

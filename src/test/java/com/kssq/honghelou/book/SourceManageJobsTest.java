@@ -15,7 +15,9 @@ import android.view.View;
 
 import bookserver.BookServer;
 
+import com.nornenix.ebook.app.ui.activity.WebViewActivity;
 import com.nornenix.ebook.app.ui.fragment.InfoFragment;
+import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
 import com.torvalio.bean.BookSourceBean;
 import com.torvalio.bean.BookSubscribeBean;
 import com.torvalio.ui.activity.SourceApiManagerActivity;
@@ -43,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * From the start in source mode: managing book sources (K2: pasted, listed, deleted), adding a
- * subscription from the network (K3) and searching through a source (K4).
+ * subscription from the network (K3, its site opened as a web page) and searching through a source (K4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceManageJobsTest {
@@ -130,6 +132,14 @@ public class SourceManageJobsTest {
             await(() -> sitesPage.siteAdapter.getData().size() == 2);
             assertEquals(View.GONE, sitesPage.mEmptyLayout.getVisibility());
             assertEquals("小说", sitesPage.siteAdapter.getData().get(0).getName());
+
+            sitesPage.siteAdapter.getOnItemClickListener().onItemClick(sitesPage.siteAdapter, null, 0);
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                    shadowOf(main).getNextStartedActivity()).setup().get();
+            assertEquals("小说", page.mHeaderView.mTitleTxt.getText().toString());
+            WebViewFragment web = (WebViewFragment) page.fragment;
+            assertEquals(System.getProperty("book.server") + "/xs",
+                    shadowOf((android.webkit.WebView) web.agentWeb.getWebCreator().getWebView().getView()).getLastLoadedUrl());
         } finally {
             server.stop();
         }
