@@ -32,6 +32,13 @@ THROWS = {'_u6dfu6e7u6e0u6e0u6e2': 'java.io.IOException', '_u6e3u6e4u6e8u6e3': '
           '_u6e7u6e4u6e6u6e8': 'java.io.IOException', '_u6e4u6e2u6e7u6e3': 'org.json.JSONException'}
 BASE = 'androidx._u6dfu6e1u6e7u6e6u6e3'
 DECODER = 'androidx.__________________.______________3'
+
+
+def field_read(name):
+    """A case that reads the target's field name (of its class or a superclass)."""
+    return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, name)
+
+
 # Keys whose target the call shape leaves open but the first commit's own code pins down: the
 # fragment pages' transaction (begun on the host's FragmentManager, a page "replaced" into its
 # container, then the closing call whose int is discarded), an activity's own intent and an int
@@ -76,8 +83,8 @@ PINNED = {('_u6e3u6e1u6e5u6e7', '82265'): 'return ((androidx.fragment.app.Fragme
           ('_u6dfu6e1u6e5u6df', '29854'): 'return new StringBuilder((String) args[0]);',
           # the web page screen's title and address, which initView reads from the launch into its
           # fields title and url, read back by initData
-          ('u6e6u6e5u6e8u6e2', '65664'): 'return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "title", null), target);',
-          ('u6e6u6e5u6e8u6e2', '11006'): 'return androidx._u6dfu6e1u6e7u6e6u6e3.readField(androidx._u6dfu6e1u6e7u6e6u6e3.findMember(target.getClass(), "url", null), target);',
+          ('u6e6u6e5u6e8u6e2', '65664'): field_read("title"),
+          ('u6e6u6e5u6e8u6e2', '11006'): field_read("url"),
           # a screen's header and its title: the base's initTopBarOnlyTitle(View, String), which
           # BookListDetailActivity calls directly with the same arguments
           ('_u6e1u6e2u6e4u6e8', '16964'): '((com.welnora.BaseActivity) target).initTopBarOnlyTitle((android.view.View) args[0], (String) args[1]);\n                return null;'}
@@ -259,11 +266,11 @@ def case(r, cls):
             return 'return %s.capturedTarget(target);' % BASE
         if target.startswith('<anonymous') and cast == r['sample_site'].split(':')[0].split('/')[-1][:-len('.java')]:
             # an anonymous class's read of the screen around it: its enclosing instance
-            return 'return %s.readField(%s.findMember(target.getClass(), "this$0", null), target);' % (BASE, BASE)
+            return field_read("this$0")
         if cast and not target.startswith(('ERR:', '<')):
             f = getter_field(r['sample_site'], target) or field_of_type(target, cast)
             if f:
-                return 'return %s.readField(%s.findMember(target.getClass(), "%s", null), target);' % (BASE, BASE, f)
+                return field_read(f)
         return None
     g = guard_values.get((cls, r['method'] + '#' + r['key']))
     if g is not None:

@@ -167,18 +167,20 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
     public static Object _ۢۤۥۦ_8(String owner, String name, String ret, String[] params) {
         Class<?> c = loadClass(owner);
         Object method = _ۢۤۥۦ_3(c, name, ret, params);
-        return method == null && c == null ? new OnTarget(name, ret, params) : method;
+        return method == null && c == null ? new OnTarget(name, params) : method;
     }
 
-    /** A method named by a table whose owner class this program does not hold: found on its target's class. */
+    /**
+     * A method named by a table whose owner class this program does not hold: found on its target's
+     * class. Its return type is not kept, as the guard and decoder shapes that it selects were
+     * already given when the owner missed.
+     */
     private static final class OnTarget {
         private final String name;
-        private final String ret;
         private final String[] params;
 
-        OnTarget(String name, String ret, String[] params) {
+        OnTarget(String name, String[] params) {
             this.name = name;
-            this.ret = ret;
             this.params = params;
         }
     }
@@ -196,7 +198,7 @@ public class _u6dfu6e1u6e7u6e6u6e3 {
     public static Object _ۢۤۥۦ_6(Object member, Object target, Object[] args) {
         if (member instanceof OnTarget && target != null) {
             OnTarget named = (OnTarget) member;
-            member = _ۢۤۥۦ_3(target.getClass(), named.name, named.ret, named.params);
+            member = _ۢۤۥۦ_3(target.getClass(), named.name, null, named.params);
         }
         if (!(member instanceof Method)
                 || target == null && !java.lang.reflect.Modifier.isStatic(((Method) member).getModifiers())) {
