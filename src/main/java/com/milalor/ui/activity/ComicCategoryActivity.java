@@ -59,6 +59,12 @@ public class ComicCategoryActivity extends BaseActivity {
             public int getCount() {
                 return pages.size();
             }
+
+            @Override
+            public int getItemPosition(@NonNull Object object) {
+                int index = pages.indexOf(object);
+                return index < 0 ? POSITION_NONE : index;
+            }
         });
         tabAdapter = new Indicator.IndicatorAdapter() {
             @Override
