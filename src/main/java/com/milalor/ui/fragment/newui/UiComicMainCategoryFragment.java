@@ -86,7 +86,7 @@ public class UiComicMainCategoryFragment extends ComicFeedFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        selectedTheme = 0;
+                        selectedTheme = Math.max(0, Math.min(selectedTheme, themes.size() - 1));
                         themeAdapter.notifyDataSetChanged();
                         refreshThemeData(false);
                     }
