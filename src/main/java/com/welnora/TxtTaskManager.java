@@ -49,9 +49,10 @@ public class TxtTaskManager {
 
     /**
      * Puts the downloaded file on the shelf and marks the task finished (stored). Runs off the main
-     * thread; the shelf is told to refresh.
+     * thread, one call at a time, so a file completed twice is shelved once; the shelf is told to
+     * refresh.
      */
-    public static void complete(TaskInfo info, File file) {
+    public static synchronized void complete(TaskInfo info, File file) {
         if (file == null || !file.isFile()) return;
         ImportBookTask.addToShelf(file);
         info.setBookId(String.valueOf(file.getAbsolutePath().hashCode()));

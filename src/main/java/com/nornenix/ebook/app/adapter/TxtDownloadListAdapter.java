@@ -15,7 +15,9 @@ import com.welnora.ThreadPoolHolder;
 import com.welnora.TxtTaskManager;
 
 import java.io.File;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The txt download list: each task's name and state (progress while downloading, done, failed,
@@ -29,6 +31,8 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean refreshPending;
+    /** Urls whose completion has already been handed to the pool. */
+    private final Set<String> completing = new HashSet<>();
     private final Runnable refresh = () -> {
         refreshPending = false;
         notifyDataSetChanged();
@@ -44,9 +48,15 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
         DownloadTask task = DownloadHelper.taskMap.get(item.getUrl());
         boolean finished = item.isFinishTask(item.getFinish());
         if (!finished && task != null && task.status == DownloadTask.FINISH && task.filePath != null) {
-            // Downloaded without the task hearing it (restarted from the list): finish it now.
+            // Downloaded without the task hearing it (restarted from the list): finish it now, once,
+            // and redraw the row when it is done.
             File file = new File(task.filePath);
-            ThreadPoolHolder.getInstance().executor.execute(() -> TxtTaskManager.complete(item, file));
+            if (completing.add(item.getUrl())) {
+                ThreadPoolHolder.getInstance().executor.execute(() -> {
+                    TxtTaskManager.complete(item, file);
+                    handler.post(refresh);
+                });
+            }
         }
         String state;
         if (finished) {
@@ -57,6 +67,8 @@ public class TxtDownloadListAdapter extends BaseQuickAdapter<TaskInfo, BaseViewH
             state = AppUtils.getString(R.string.hE3_task_failed);
         } else if (task.status == DownloadTask.PAUSE) {
             state = AppUtils.getString(R.string.hE3_task_paused);
+        } else if (task.status == DownloadTask.FINISH) {
+            state = AppUtils.getString(R.string.hE3_task_done);
         } else {
             state = AppUtils.formatProgress(task.downloadedBytes, task.totalBytes);
             scheduleRefresh();
