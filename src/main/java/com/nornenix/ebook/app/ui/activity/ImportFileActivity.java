@@ -151,6 +151,12 @@ public class ImportFileActivity extends BaseActivity {
         _u6dfu6e6u6e2u6e5u6e8.n(71546, new TabPagerBinder(mIndicator, mViewPager),
                 new Object[]{new FragmentTabAdapter((PageFragmentManager) _u6dfu6e6u6e2u6e5u6e8.n(2267, this,
                         new Object[0]), tabTitles, list)});
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectTab(position);
+            }
+        });
         // This sets the initial button state before any selection happens.
         selectTab(mViewPager.getCurrentItem());
     }

@@ -94,6 +94,12 @@ public class SelectFileActivity extends BaseActivity {
 
         IndicatorPagerHelper helper = new IndicatorPagerHelper(mIndicator, mViewPager);
         helper.setMapPagerAdapter(new StorePagerAdapter(getSupportFragmentManager(), tabTitles, list));
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                switchTab(position);
+            }
+        });
 
         // Sets the button background for the first page before permission is requested.
         switchTab(mViewPager.getCurrentItem());
