@@ -91,8 +91,9 @@ public class NewBookReadActivity extends BaseActivity {
     public android.widget.FrameLayout loadingView;
 
     /**
-     * The handler the reading work is posted to (set while a reader is open), and that work (saving
-     * where the book is read), which ReadBookHandlerTask posts once a chapter shows.
+     * The handler the reading work is posted to (set when the first reader opens, and shared by
+     * all readers), and that work (saving where the book is read), which ReadBookHandlerTask posts
+     * once a chapter shows.
      */
     public static Handler readHandler;
     public Runnable readRunnable;
@@ -145,7 +146,7 @@ public class NewBookReadActivity extends BaseActivity {
         nextButton = findViewById(R.id.f1_read_next);
         prevButton.setOnClickListener(v -> turn(-1));
         nextButton.setOnClickListener(v -> turn(1));
-        readHandler = new Handler(Looper.getMainLooper());
+        if (readHandler == null) readHandler = new Handler(Looper.getMainLooper());
         readRunnable = this::saveReadChapter;
         tools = new ReadToolsBar(this);
         menuView = findViewById(R.id.f1_read_menu);
@@ -391,8 +392,7 @@ public class NewBookReadActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (readHandler != null) readHandler.removeCallbacksAndMessages(null);
-        readHandler = null;
+        if (readHandler != null) readHandler.removeCallbacks(readRunnable);
         if (tools != null) tools.release();
         super.onDestroy();
     }
