@@ -38,6 +38,8 @@ public class CoverImageView extends FrameLayout {
         mTypeTv.setVisibility(noImage ? View.VISIBLE : View.GONE);
         if (!noImage) {
             ImageLoader2.loadBookCover(getContext(), url, mCoverIv);
+        } else {
+            mCoverIv.setImageDrawable(null);
         }
     }
 

@@ -95,6 +95,8 @@ public class WebBookDetailView extends FrameLayout {
         descView.setText(siteBean.getDesc());
         if (!TextUtils.isEmpty(siteBean.getImg())) {
             ImageLoader2.loadImage(getContext(), siteBean.getImg(), coverView);
+        } else {
+            coverView.setImageDrawable(null);
         }
         updateShelfButton();
     }
