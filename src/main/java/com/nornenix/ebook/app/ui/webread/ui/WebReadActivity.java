@@ -9,6 +9,8 @@ import com.nornenix.ebook.app.ui.webread.view.WebContentView;
 import com.welnora.BaseActivity;
 import com.welnora.SiteRuleHelper;
 
+import org.litepal.LitePal;
+
 /**
  * Reading a book on an outside website, started with the page's url, the native-reading and
  * fix flags and the shelf book: the web reader (WebContentView) fills the screen and loads the
@@ -61,6 +63,11 @@ public class WebReadActivity extends BaseActivity {
         String url = intent.getStringExtra(EXTRA_URL);
         if (TextUtils.isEmpty(url)) return;
         String bookId = intent.getStringExtra(EXTRA_BOOK_ID);
+        if (bookId == null && intent.getBooleanExtra(EXTRA_COLLECTED, false)) {
+            // A page of a book on the shelf, opened without the book: it is found by its address.
+            CollectBook shelved = LitePal.where("externalurl = ?", url).findFirst(CollectBook.class);
+            bookId = shelved == null ? null : shelved.getCollectId();
+        }
         mWebContentView.bookmarked = bookId != null;
         mWebContentView.bookId = bookId;
         mWebContentView.setWebSiteBean(SiteRuleHelper.findWebSite(bookId));
