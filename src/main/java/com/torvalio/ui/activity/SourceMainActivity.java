@@ -107,9 +107,9 @@ public class SourceMainActivity extends BaseMainActivity implements BottomNaviga
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (intent != null) {
-            // A missing extra reads as 0.
-            int intExtra = intent.getIntExtra("item", 0);
-            if (intExtra > 0) {
+            // A missing extra reads as -1.
+            int intExtra = intent.getIntExtra("item", -1);
+            if (intExtra >= 0) {
                 if (intExtra == 0) {
                     mBottomNavigationView.setSelectedItemId(R.id.xs);
                 } else if (intExtra == 1) {
