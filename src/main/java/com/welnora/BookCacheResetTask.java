@@ -48,10 +48,10 @@ public class BookCacheResetTask extends BackgroundTask<Object> {
             values.put("state", 1);
             LitePal.updateAll(CollectBook.class, values);
             LitePal.deleteAll(CacheFailedBean.class);
-
-            CacheManager.getInstance().resumeAll();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            CacheManager.getInstance().resumeAll();
         }
 
         return super.doInBackground();

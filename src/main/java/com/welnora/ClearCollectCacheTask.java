@@ -44,9 +44,10 @@ public class ClearCollectCacheTask extends BackgroundTask<Object> {
             values.put("state", 1);
             LitePal.updateAll(CollectBook.class, values);
             LitePal.deleteAll(CacheFailedBean.class);
-            CacheManager.getInstance().endTransaction();
         } catch (Exception ignored) {
             ignored.printStackTrace();
+        } finally {
+            CacheManager.getInstance().endTransaction();
         }
         return super.doInBackground();
     }
