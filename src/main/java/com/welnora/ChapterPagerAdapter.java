@@ -16,6 +16,7 @@ import com.nornenix.ebook.app.widget.ReadContentLayout;
 import com.kssq.honghelou.book.R;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -179,9 +180,16 @@ public class ChapterPagerAdapter extends BasePagerAdapter {
             recycledViews.offer(view);
         }
         CacheMap<String, com.milalor.ui.widget.barrage.BarrageView> views = barrageViews;
-        if (views != null) {
-            // The key comes from the chapter now at this position.
-            views.remove(CollectBookDao.getChapterKey(getChapter(i)));
+        Object tag = view.getTag();
+        if (views != null && tag instanceof ChapterViewHolder) {
+            // Entries are matched by the barrage view of the page being destroyed.
+            com.milalor.ui.widget.barrage.BarrageView barrageView = ((ChapterViewHolder) tag).contentLayout.getBarrageView();
+            Iterator<Map.Entry<String, com.milalor.ui.widget.barrage.BarrageView>> it = views.entrySet().iterator();
+            while (it.hasNext()) {
+                if (it.next().getValue() == barrageView) {
+                    it.remove();
+                }
+            }
         }
     }
 
