@@ -2,6 +2,7 @@ package com.welnora;
 
 import android.text.TextUtils;
 
+import java.io.UnsupportedEncodingException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,7 +19,11 @@ public class CharsetResponseParser implements ResponseConverter {
                 String charset = extractCharset(tempString);
 
                 if (!TextUtils.isEmpty(charset)) {
-                    return new String(responseBytes, charset);
+                    try {
+                        return new String(responseBytes, charset);
+                    } catch (UnsupportedEncodingException e) {
+                        e.printStackTrace();
+                    }
                 }
                 // With no declaration the platform default is used, which is UTF-8 on Android.
                 return new String(responseBytes);
@@ -35,7 +40,7 @@ public class CharsetResponseParser implements ResponseConverter {
                 String matchedCharset;
                 // The first match wins, e.g. charset="utf-8" gives utf-8 and charset=gbk gives
                 // gbk.
-                String charsetPattern = "charset=\\\"{0,1}\\w+-{0,1}\\w+\\\"{0,1}";
+                String charsetPattern = "charset=\\\"{0,1}\\w+(?:-\\w+)*\\\"{0,1}";
                 try {
                     if (!TextUtils.isEmpty(html) && !TextUtils.isEmpty(charsetPattern)) {
                         Pattern p = Pattern.compile(charsetPattern);
