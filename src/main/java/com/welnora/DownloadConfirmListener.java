@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.hjq.toast.ToastUtils;
+import com.kssq.honghelou.book.R;
 import com.nornenix.ebook.app.ui.webread.view.WebContentView;
 
 /** The user agreed to download a file a web page offered: the system download manager fetches it. */
@@ -31,6 +33,7 @@ public class DownloadConfirmListener implements Callback2 {
             if (manager != null) manager.enqueue(request);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.show(R.string.i6);
         }
     }
 }
