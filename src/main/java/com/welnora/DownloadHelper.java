@@ -136,7 +136,9 @@ public class DownloadHelper {
                     for (int n; (n = in.read(buf)) != -1; ) {
                         if (task.paused) {
                             task.status = DownloadTask.PAUSE;
-                            DownloadDao.Holder.instance.update(task);
+                            synchronized (DownloadHelper.class) {
+                                if (taskMap.get(task.url) == task) DownloadDao.Holder.instance.update(task);
+                            }
                             Request.onMain(() -> {
                                 if (listener != null) listener.onDownloadPaused(task);
                             });
@@ -182,7 +184,10 @@ public class DownloadHelper {
         if (info == null || TextUtils.isEmpty(info.getUrl())) return false;
         String url = info.getUrl();
         pause(url);
-        DownloadTask task = taskMap.remove(url);
+        DownloadTask task;
+        synchronized (DownloadHelper.class) {
+            task = taskMap.remove(url);
+        }
         if (task == null) task = DownloadDao.Holder.instance.findByUrl(url);
         if (task != null && task.status != DownloadTask.FINISH && task.filePath != null) {
             new File(task.filePath + ".part").delete();
