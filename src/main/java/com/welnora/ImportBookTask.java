@@ -42,8 +42,13 @@ public class ImportBookTask extends BackgroundTask<Integer> {
                      OutputStream out = new FileOutputStream(target)) {
                     byte[] buffer = new byte[8192];
                     int n;
-                    while (in != null && (n = in.read(buffer)) > 0) {
-                        out.write(buffer, 0, n);
+                    try {
+                        while (in != null && (n = in.read(buffer)) > 0) {
+                            out.write(buffer, 0, n);
+                        }
+                    } catch (Exception e) {
+                        target.delete();
+                        throw e;
                     }
                 }
                 if (addToShelf(target)) count++;
@@ -55,6 +60,7 @@ public class ImportBookTask extends BackgroundTask<Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (count == 0) return e;
         }
         return count;
     }
@@ -80,6 +86,8 @@ public class ImportBookTask extends BackgroundTask<Integer> {
         if (result instanceof Integer && (Integer) result > 0) {
             MessageEvent.post(AppUtils.EVENT_REFRESH_SHELF, null);
             ToastUtils.show(R.string.hE_file_saved);
+        } else if (result instanceof Exception) {
+            ToastUtils.show(R.string.wd);
         }
         if (!activity.isFinishing()) activity.finish();
     }

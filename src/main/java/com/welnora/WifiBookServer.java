@@ -172,6 +172,7 @@ public class WifiBookServer {
             out.write(body, from, to - from);
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
             return false;
         }
         ImportBookTask.addToShelf(file);
