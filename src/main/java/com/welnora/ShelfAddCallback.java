@@ -72,9 +72,9 @@ public class ShelfAddCallback extends PublicCallback {
                     this.owner.readCallback.onBookAdded(this.bookId, this.bookName);
                 }
             } else {
-                // message stays null only when no data object was parsed; the generic string is
-                // used then.
-                ToastUtils.show(message == null ? AppUtils.getString(com.kssq.honghelou.book.R.string.ix) : message);
+                // message stays empty when no data object was parsed or it has no Message; the
+                // generic string is used then.
+                ToastUtils.show(TextUtils.isEmpty(message) ? AppUtils.getString(com.kssq.honghelou.book.R.string.ix) : message);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -79,9 +79,9 @@ public class SubmitCallback extends PublicCallback {
                 }
                 return;
             }
-            // strOptString stays null only when no data object was parsed: null or failed
-            // response, empty body, bad JSON or no data. Only then is the generic string shown.
-            if (strOptString == null) {
+            // strOptString stays empty when no data object was parsed (null or failed response,
+            // empty body, bad JSON or no data) or it has no Message; the generic string is shown then.
+            if (TextUtils.isEmpty(strOptString)) {
                 strOptString = AppUtils.getString(R.string.ix);
             }
             ToastUtils.show(strOptString);
