@@ -42,6 +42,7 @@ public class ShelfUpdateTask extends BackgroundTask<Object> {
     public void onPostExecute(Object result) {
         super.onPostExecute(result);
         if (activity.isFinishing()) {
+            MessageEvent.post("refresh_shelf_book", null);
             return;
         }
         activity.adapter.getData().removeAll(list);
