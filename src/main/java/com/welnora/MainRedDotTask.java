@@ -61,6 +61,8 @@ public class MainRedDotTask extends BackgroundTask<Object> {
                     activity.checkTaskBadge.setBadge(activity.badgeOffset, 9.0F, true);
                     activity.checkTaskBadge.setNumber(-1);
                 }
+            } else {
+                activity.checkTaskBadge.setNumber(-1);
             }
         } else {
             // An existing badge is only cleared; none is created just to stay hidden.
@@ -78,6 +80,8 @@ public class MainRedDotTask extends BackgroundTask<Object> {
                     activity.bookstoreBadge.setBadge(activity.badgeOffset, 9.0F, true);
                     activity.bookstoreBadge.setNumber(-1);
                 }
+            } else {
+                activity.bookstoreBadge.setNumber(-1);
             }
         } else {
             if (activity.bookstoreBadge != null) {

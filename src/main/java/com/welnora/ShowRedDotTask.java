@@ -63,6 +63,8 @@ public class ShowRedDotTask extends BaseAsyncTask<Object> {
                     // -1 marks the shown state; the else branch clears it with 0.
                     loadingView.setCount(-1);
                 }
+            } else {
+                mainActivity.searchBadge.setCount(-1);
             }
         } else {
             LoadingView loadingView2 = mainActivity.searchBadge;
@@ -82,6 +84,8 @@ public class ShowRedDotTask extends BaseAsyncTask<Object> {
                     loadingView3.setBadge(mainActivity2.badgeColor, 9.0f, true);
                     loadingView3.setCount(-1);
                 }
+            } else {
+                mainActivity2.returnBadge.setCount(-1);
             }
         } else {
             LoadingView loadingView4 = mainActivity2.returnBadge;
