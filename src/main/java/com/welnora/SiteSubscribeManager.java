@@ -12,7 +12,9 @@ import org.json.JSONObject;
 import org.litepal.LitePal;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Holds the book sources and the subscribed sites of source mode. Both lists are loaded from the
@@ -121,13 +123,14 @@ public class SiteSubscribeManager {
     /** Saves the new sources of a source list; false when text is no list of sources. */
     private static boolean importSources(String text) {
         List<BookSourceBean> list = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
         try {
             JSONArray array = new JSONArray(text.trim());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
                 String url = item.optString("url");
                 if (TextUtils.isEmpty(url) || TextUtils.isEmpty(item.optString("name"))) return false;
-                if (LitePal.where("url = ?", url).count(BookSourceBean.class) == 0) {
+                if (seen.add(url) && LitePal.where("url = ?", url).count(BookSourceBean.class) == 0) {
                     list.add(new BookSourceBean(item.optString("name"), url));
                 }
             }
@@ -156,7 +159,7 @@ public class SiteSubscribeManager {
             Response<String> response = Request.<String>get(url).execute(new StringConverter());
             if (response == null || !response.isSuccessful() || response.body == null) return false;
             JSONArray array = new JSONArray(response.body.trim());
-            List<BookSubscribeBean> list = new ArrayList<>();
+            final List<BookSubscribeBean> list = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.optJSONObject(i);
                 if (item == null || TextUtils.isEmpty(item.optString("url"))) continue;
@@ -166,7 +169,12 @@ public class SiteSubscribeManager {
             if (list.isEmpty()) return false;
             LitePal.deleteAll(BookSubscribeBean.class);
             LitePal.saveAll(list);
-            setSubscribes(list);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    setSubscribes(list);
+                }
+            });
             return true;
         } catch (Exception e) {
             return false;

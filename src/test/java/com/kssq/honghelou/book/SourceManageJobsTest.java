@@ -68,7 +68,8 @@ public class SourceManageJobsTest {
         assertEquals(0, LitePal.count(BookSourceBean.class));
 
         new BookSourceBean("甲源", "http://127.0.0.1:1/a").save();
-        AppUtils.copyToClipboard("[{\"name\":\"甲源\",\"url\":\"http://127.0.0.1:1/a\"},{\"name\":\"乙源\",\"url\":\"http://127.0.0.1:1/b\"}]");
+        AppUtils.copyToClipboard("[{\"name\":\"甲源\",\"url\":\"http://127.0.0.1:1/a\"},{\"name\":\"乙源\",\"url\":\"http://127.0.0.1:1/b\"},"
+                + "{\"name\":\"乙源\",\"url\":\"http://127.0.0.1:1/b\"}]");
         manager.menuItemListener.onItemClick(null, null, SourceApiManagerActivity.defaultIndex + 2, 0);
         String imported = AppUtils.getString(R.string.hc2_import_ok);
         await(() -> imported.equals(ShadowToast.getTextOfLatestToast()));
