@@ -3,6 +3,8 @@ package com.welnora;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.SoftReference;
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -38,7 +40,10 @@ public class SoftReferenceMap<K, V> extends HashMap<K, V> {
     public final void purgeCleared() {
         SoftValueEntry<K, V> ref;
         while ((ref = (SoftValueEntry<K, V>) this.referenceQueue.poll()) != null) {
-            this.entryMap.remove(ref.key);
+            // Only the entry that still holds this reference goes; a newer value under the key stays.
+            if (this.entryMap.get(ref.key) == ref) {
+                this.entryMap.remove(ref.key);
+            }
         }
 
     }
@@ -80,6 +85,24 @@ public class SoftReferenceMap<K, V> extends HashMap<K, V> {
     public int size() {
         this.purgeCleared();
         return this.entryMap.size();
+    }
+
+    public boolean isEmpty() {
+        return this.size() == 0;
+    }
+
+    public Set<K> keySet() {
+        this.purgeCleared();
+        return new HashSet<>(this.entryMap.keySet());
+    }
+
+    public Collection<V> values() {
+        this.purgeCleared();
+        ArrayList<V> result = new ArrayList<>();
+        for (SoftValueEntry<K, V> ref : this.entryMap.values()) {
+            result.add(ref.get());
+        }
+        return result;
     }
 
     /**

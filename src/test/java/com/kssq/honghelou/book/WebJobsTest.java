@@ -14,9 +14,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.flexbox.FlexboxLayout;
 import com.milalor.ui.activity.ComicMainActivity;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.bean.webread.WebSiteRulesBean;
+import com.nornenix.ebook.app.ui.activity.BookSearchActivity;
 import com.nornenix.ebook.app.ui.book.NewBookReadActivity;
 import com.nornenix.ebook.app.ui.fragment.BookShelfFragment;
 import com.nornenix.ebook.app.ui.fragment.WebViewFragment;
@@ -152,6 +154,16 @@ public class WebJobsTest {
         assertTrue(reader.mLoadingView.isError());
         assertTrue(reader.chapters.isEmpty());
         assertEquals("", text(reader));
+    }
+
+    @Test
+    public void theSearchScreensWebsitePageListsTheSitesWithRules() {
+        BookSearchActivity search = Robolectric.buildActivity(BookSearchActivity.class).setup().get();
+        search.mViewPager.setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FlexboxLayout sites = search.externalSearchFragment.mWebSiteFlexLayout;
+        assertEquals(1, sites.getChildCount());
+        assertEquals("青萍书院", ((TextView) sites.getChildAt(0)).getText().toString());
     }
 
     @Test
