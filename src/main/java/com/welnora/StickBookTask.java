@@ -14,6 +14,8 @@ import java.util.List;
 public class StickBookTask extends BackgroundTask<Object> {
     public final BookShelfFragment fragment;
     public final int position;
+    private CollectBook movedBook;
+    private String movedTime;
 
     public StickBookTask(BookShelfFragment fragment, int position) {
         this.fragment = fragment;
@@ -41,6 +43,30 @@ public class StickBookTask extends BackgroundTask<Object> {
                     } else {
                         BookApi.updateSaveTime(book.getCollectId(), currentTime);
                     }
+                    movedTime = currentTime;
+                    movedBook = book;
+                } else {
+                    String currentTime = String.valueOf(System.currentTimeMillis());
+                    // For a group, only its first member's stick time is saved. An empty group
+                    // throws and is caught.
+                    BookApi.updateStickTime(book.isGroup() ? book.getGroupBooks().get(0).getCollectId() : book.getCollectId(), currentTime);
+                    movedTime = currentTime;
+                    movedBook = book;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return super.doInBackground();
+    }
+    @Override
+    public void onPostExecute(Object data) {
+        super.onPostExecute(data);
+        CollectBook book = movedBook;
+        String currentTime = movedTime;
+        if (book != null) {
+            try {
+                if (!TextUtils.isEmpty(book.getStickTime())) {
                     boolean hasAdded = false;
                     // Removal here is by object, before indexes are read for the insert scan.
                     fragment.books.remove(book);
@@ -64,10 +90,6 @@ public class StickBookTask extends BackgroundTask<Object> {
                         fragment.books.add(book);
                     }
                 } else {
-                    String currentTime = String.valueOf(System.currentTimeMillis());
-                    // For a group, only its first member's stick time is saved. An empty group
-                    // throws and is caught.
-                    BookApi.updateStickTime(book.isGroup() ? book.getGroupBooks().get(0).getCollectId() : book.getCollectId(), currentTime);
                     book.setStickTime(currentTime);
                     // Removal here is by position, so the list must still match the index given.
                     CollectBook lastBook = fragment.books.remove(position);
@@ -77,12 +99,7 @@ public class StickBookTask extends BackgroundTask<Object> {
                 e.printStackTrace();
             }
         }
-        return super.doInBackground();
-    }
-    @Override
-    public void onPostExecute(Object data) {
-        super.onPostExecute(data);
-        // The list was changed in the background, so the adapter is refreshed here.
+        // The list was changed above, so the adapter is refreshed here.
         if (fragment.groupAdapter != null) {
             fragment.groupAdapter.notifyDataSetChanged();
         }
