@@ -82,6 +82,7 @@ public class WifiBookServer {
     }
 
     private void handle(Socket client) {
+        boolean upload = false;
         try (Socket s = client) {
             s.setSoTimeout(30000);
             InputStream in = s.getInputStream();
@@ -91,6 +92,7 @@ public class WifiBookServer {
             String[] first = lines[0].split(" ");
             String method = first.length > 0 ? first[0] : "";
             String path = first.length > 1 ? first[1] : "/";
+            upload = "POST".equals(method) && path.startsWith("/upload");
             long length = 0;
             String contentType = "";
             for (String line : lines) {
@@ -103,12 +105,15 @@ public class WifiBookServer {
             }
             if ("POST".equals(method) && path.startsWith("/upload")) {
                 boolean ok = length > 0 && length <= MAX_UPLOAD && receive(in, (int) length, contentType);
+                upload = false;
+                if (!ok) main.post(listener::onUploadFailed);
                 respond(s.getOutputStream(), ok ? "200 OK" : "400 Bad Request", page(ok ? "上传成功" : "上传失败"));
             } else {
                 respond(s.getOutputStream(), "200 OK", page(null));
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (upload) main.post(listener::onUploadFailed);
         }
     }
 
@@ -160,7 +165,6 @@ public class WifiBookServer {
             }
             start = next;
         }
-        if (!saved) main.post(listener::onUploadFailed);
         return saved;
     }
 

@@ -153,6 +153,14 @@ public class SettingsJobsTest {
             await(() -> received.size() == 2);
             assertNull(received.get(1));
             assertEquals(1, LitePal.count(CollectBook.class));
+
+            HttpURLConnection empty = (HttpURLConnection) new URL(base + "/upload").openConnection();
+            empty.setDoOutput(true);
+            empty.setFixedLengthStreamingMode(0);
+            empty.getOutputStream().close();
+            assertEquals(400, empty.getResponseCode());
+            await(() -> received.size() == 3);
+            assertNull(received.get(2));
         } finally {
             server.stop();
         }
