@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 /**
- * Account, VIP and ads (L3, L5, L6, M1, M2, M3, O2, O3) against the book server's stand-in:
+ * Account, VIP and ads against the book server's stand-in:
  * registering (the binding's checks, then the server), the signed-in account on the "me" page and
  * the account page, the phone change's checks, the VIP entrance and top-up reminder of a user who
  * has not paid (whose buttons start the VIP screen), and the shelf's ad slots that the ad stand-in

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The book detail page (E1) and its top comments (E3) against the book server's stand-in. */
+/** The book detail page and its top comments against the book server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BookDetailJobsTest {
     @Rule

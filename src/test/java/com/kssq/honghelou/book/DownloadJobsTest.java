@@ -30,8 +30,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The downloads, from the app's start through the "me" page: the download manager (G2), whose
- * novel and comic tabs are not set up (README, "Misses"), and a TXT downloaded by its address (G3).
+ * The downloads, from the app's start through the "me" page: the download manager, whose
+ * novel and comic tabs are not set up (README, "Misses"), and a TXT downloaded by its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {

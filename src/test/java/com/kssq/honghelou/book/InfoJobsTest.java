@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The about page (N3) and the feedback (N2), reached from the app's start: the "me" page, its
+ * The about page and the feedback, reached from the app's start: the "me" page, its
  * settings, then the about or feedback row. The other jobs of the "me" page's screens stop on misses (README, "Misses").
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The audio rankings (I1) against the book server's stand-in. The store makes their page only from
+ * The audio rankings against the book server's stand-in. The store makes their page only from
  * a server configuration that no first-commit code loads, so the ranking page is hosted on its own.
  */
 @RunWith(RobolectricTestRunner.class)

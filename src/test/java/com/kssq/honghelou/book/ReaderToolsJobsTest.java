@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The reader's tools (E2, F2, F4): the directory drawer's jump to a chapter, a font chosen from the
+ * The reader's tools: the directory drawer's jump to a chapter, a font chosen from the
  * font list, and listening, on a shelf book of the book server's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

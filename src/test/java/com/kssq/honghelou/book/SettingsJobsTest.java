@@ -46,10 +46,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Settings (G7): the cache sizes and their clearing, in the app and in source mode; the Wi-Fi
- * transfer's server (G5), whose screen stops in its binding; the import screen's smart scan (G4),
- * whose screen makes its pages through a key that misses; and the download manager's novel page
- * (G2), whose screen stops in its constructor (README).
+ * Settings: the cache sizes and their clearing, in the app and in source mode; the Wi-Fi
+ * transfer's server, whose screen stops in its binding; the import screen's smart scan,
+ * whose screen makes its pages through a key that misses; and the download manager's novel page,
+ * whose screen stops in its constructor (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {

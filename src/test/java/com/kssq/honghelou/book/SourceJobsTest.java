@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The source-mode main screen from the start and its shelf (K1), and editing that shelf (K4). */
+/** The source-mode main screen from the start and its shelf, and editing that shelf. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceJobsTest {
 

@@ -44,8 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * From the start in source mode: managing book sources (K2: pasted, listed, deleted), adding a
- * subscription from the network (K3, its site opened as a web page) and searching through a source (K4).
+ * From the start in source mode: managing book sources (pasted, listed, deleted), adding a
+ * subscription from the network (its site opened as a web page) and searching through a source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceManageJobsTest {
