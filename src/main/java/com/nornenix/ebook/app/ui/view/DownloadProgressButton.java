@@ -9,8 +9,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A button that shows a download: a rounded bar in the background colour, filled in the second
- * colour up to the progress while downloading (state 1), with its text in the middle. States: 0
+ * A button that shows a download: a rounded bar in the background colour; while downloading or
+ * paused (states 1, 2) the bar is in the second colour, filled in the background colour up to the
+ * progress, with its text in the middle. States: 0
  * normal, 1 downloading, 2 paused, 3 done. progress and progressValues hold the animated values of
  * the loading dots, animProgress the drawn fill.
  */
