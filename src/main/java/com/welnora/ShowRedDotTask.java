@@ -26,7 +26,6 @@ public class ShowRedDotTask extends BaseAsyncTask<Object> {
         // The search dot defaults to shown until the stored flag is set to false.
         this.showSearchRedDot = AppUtils.getSpBoolean("SP_STORE_SEARCH_SHOW_RED_KEY", true);
         this.showReturnRedDot = NovelUtils.hasNewsConfig();
-        boolean z = false;
         // Falls back to the super-user check only when news config gave no dot and a return config
         // exists.
         if (!this.showReturnRedDot && ConfigManager.getInstance().returnConfig != null) {
@@ -34,10 +33,7 @@ public class ShowRedDotTask extends BaseAsyncTask<Object> {
         }
         // Short-circuit order matters: tryImport runs only on a foreground first launch, and isVip
         // is checked only when tryImport returns false.
-        if (isFirstLaunch && AppForegroundChecker.isForeground() && !this.activity.importHelper.tryImport(false) && UserManager.getUser().isVip()) {
-            z = true;
-        }
-        this.needShowDialog = z;
+        this.needShowDialog = isFirstLaunch && AppForegroundChecker.isForeground() && !this.activity.importHelper.tryImport(false) && UserManager.getUser().isVip();
         return super.doInBackground();
     }
 
@@ -54,43 +50,40 @@ public class ShowRedDotTask extends BaseAsyncTask<Object> {
             // The badge is created once and reused; if the item view is not found, nothing is made
             // and the next run tries again.
             if (mainActivity.searchBadge == null) {
-                BottomNavigationItemView itemView = (BottomNavigationItemView) mainActivity.mBottomNavigationView.findViewById(R.id.xu);
+                BottomNavigationItemView itemView = mainActivity.mBottomNavigationView.findViewById(R.id.xu);
                 if (itemView != null) {
-                    LoadingView loadingView = new LoadingView(mainActivity);
-                    mainActivity.searchBadge = loadingView;
-                    loadingView.attachTo(itemView);
-                    loadingView.setBadge(mainActivity.badgeColor, 9.0f, true);
+                    LoadingView badge = new LoadingView(mainActivity);
+                    mainActivity.searchBadge = badge;
+                    badge.attachTo(itemView);
+                    badge.setBadge(mainActivity.badgeColor, 9.0f, true);
                     // -1 marks the shown state; the else branch clears it with 0.
-                    loadingView.setCount(-1);
+                    badge.setCount(-1);
                 }
             } else {
                 mainActivity.searchBadge.setCount(-1);
             }
         } else {
-            LoadingView loadingView2 = mainActivity.searchBadge;
-            if (loadingView2 != null) {
-                loadingView2.setCount(0);
+            if (mainActivity.searchBadge != null) {
+                mainActivity.searchBadge.setCount(0);
             }
         }
-        MainActivity mainActivity2 = this.activity;
         // Same create-once logic as the search badge, on the xt item.
         if (this.showReturnRedDot) {
-            if (mainActivity2.returnBadge == null) {
-                BottomNavigationItemView itemView2 = (BottomNavigationItemView) mainActivity2.mBottomNavigationView.findViewById(R.id.xt);
-                if (itemView2 != null) {
-                    LoadingView loadingView3 = new LoadingView(mainActivity2);
-                    mainActivity2.returnBadge = loadingView3;
-                    loadingView3.attachTo(itemView2);
-                    loadingView3.setBadge(mainActivity2.badgeColor, 9.0f, true);
-                    loadingView3.setCount(-1);
+            if (mainActivity.returnBadge == null) {
+                BottomNavigationItemView itemView = mainActivity.mBottomNavigationView.findViewById(R.id.xt);
+                if (itemView != null) {
+                    LoadingView badge = new LoadingView(mainActivity);
+                    mainActivity.returnBadge = badge;
+                    badge.attachTo(itemView);
+                    badge.setBadge(mainActivity.badgeColor, 9.0f, true);
+                    badge.setCount(-1);
                 }
             } else {
-                mainActivity2.returnBadge.setCount(-1);
+                mainActivity.returnBadge.setCount(-1);
             }
         } else {
-            LoadingView loadingView4 = mainActivity2.returnBadge;
-            if (loadingView4 != null) {
-                loadingView4.setCount(0);
+            if (mainActivity.returnBadge != null) {
+                mainActivity.returnBadge.setCount(0);
             }
         }
     }
