@@ -17,10 +17,10 @@ public class SubmitCallback extends PublicCallback {
     public final String arg1;
     public final String arg2;
 
-    public SubmitCallback(ChapterLoadListener chapterLoadListener, String str, String str2) {
-        this.owner = chapterLoadListener;
-        this.arg1 = str;
-        this.arg2 = str2;
+    public SubmitCallback(ChapterLoadListener owner, String arg1, String arg2) {
+        this.owner = owner;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
@@ -45,20 +45,20 @@ public class SubmitCallback extends PublicCallback {
     public void onSuccess(Response<String> response) {
         super.onSuccess(response);
         try {
-            boolean zOptInt = false;
-            String strOptString = null;
+            boolean succeeded = false;
+            String message = null;
             if (response != null && response.isSuccessful()) {
                 // Parse errors are caught here so the failure path below still shows a message.
                 try {
-                    String str = response.body;
-                    if (!TextUtils.isEmpty(str)) {
-                        JSONObject jSONObjectOptJSONObject = new JSONObject(str).optJSONObject("data");
-                        if (jSONObjectOptJSONObject != null) {
+                    String body = response.body;
+                    if (!TextUtils.isEmpty(body)) {
+                        JSONObject data = new JSONObject(body).optJSONObject("data");
+                        if (data != null) {
                             // Message is read before Status is checked, so the server's text is
                             // also shown on failure.
-                            strOptString = jSONObjectOptJSONObject.optString("Message");
-                            if (jSONObjectOptJSONObject.optInt("Status") == 1) {
-                                zOptInt = true;
+                            message = data.optString("Message");
+                            if (data.optInt("Status") == 1) {
+                                succeeded = true;
                             }
                         }
                     }
@@ -68,25 +68,24 @@ public class SubmitCallback extends PublicCallback {
             }
             // On success the toast is skipped when Message is empty, and arg1 and arg2 go to the
             // owner's callback unchanged.
-            if (zOptInt) {
-                if (!TextUtils.isEmpty(strOptString)) {
-                    ToastUtils.show(strOptString);
+            if (succeeded) {
+                if (!TextUtils.isEmpty(message)) {
+                    ToastUtils.show(message);
                 }
                 ReadCallback readCallback = this.owner.callback;
                 if (readCallback != null) {
                     readCallback.onSubmitted(this.arg1, this.arg2);
-                    return;
                 }
                 return;
             }
-            // strOptString stays empty when no data object was parsed (null or failed response,
+            // message stays empty when no data object was parsed (null or failed response,
             // empty body, bad JSON or no data) or it has no Message; the generic string is shown then.
-            if (TextUtils.isEmpty(strOptString)) {
-                strOptString = AppUtils.getString(R.string.ix);
+            if (TextUtils.isEmpty(message)) {
+                message = AppUtils.getString(R.string.ix);
             }
-            ToastUtils.show(strOptString);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+            ToastUtils.show(message);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
