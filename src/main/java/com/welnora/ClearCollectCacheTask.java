@@ -44,8 +44,8 @@ public class ClearCollectCacheTask extends BackgroundTask<Object> {
             values.put("state", 1);
             LitePal.updateAll(CollectBook.class, values);
             LitePal.deleteAll(CacheFailedBean.class);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             CacheManager.getInstance().endTransaction();
         }
@@ -66,8 +66,8 @@ public class ClearCollectCacheTask extends BackgroundTask<Object> {
                 executor.execute(runnable);
             }
             ToastUtils.show(R.string.x3);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
