@@ -88,36 +88,36 @@ public class CacheDirManager {
 
             try {
                 cachePath = AppContext.context.getExternalFilesDir(null).getAbsolutePath();
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             if (TextUtils.isEmpty(cachePath)) {
                 try {
                     cachePath = AppContext.context.getFilesDir().getAbsolutePath();
-                } catch (Exception ignored) {
-                    ignored.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             if (TextUtils.isEmpty(cachePath)) {
                 try {
                     cachePath = AppContext.context.getExternalCacheDir().getAbsolutePath();
-                } catch (Exception ignored) {
-                    ignored.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             if (TextUtils.isEmpty(cachePath)) {
                 try {
                     cachePath = AppContext.context.getCacheDir().getAbsolutePath();
-                } catch (Exception ignored) {
-                    ignored.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else {
             // Removable or unmounted external storage goes straight to the internal cache.
             try {
                 cachePath = AppContext.context.getCacheDir().getAbsolutePath();
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
 

@@ -41,8 +41,8 @@ public class VipListLoadTask extends BackgroundTask<List<OrderBean>> {
                 cacheValid = Math.abs(System.currentTimeMillis() - time) < (2 * 60L) * 60L * 1000L;
                 return VipFragment.buildOrderList(fragment, new JSONObject(json));
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return super.doInBackground();
     }
