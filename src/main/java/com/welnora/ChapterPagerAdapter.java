@@ -73,10 +73,10 @@ public class ChapterPagerAdapter extends BasePagerAdapter {
 
     @Override
     @NotNull
-    public Object instantiateItem(@NonNull ViewGroup viewGroup, int i) {
+    public Object instantiateItem(@NonNull ViewGroup viewGroup, int position) {
         View view;
         ChapterViewHolder chapterViewHolder;
-        BookChapter chapter = chapters.get(i);
+        BookChapter chapter = chapters.get(position);
         String chapterKey = CollectBookDao.getChapterKey(chapter);
         // Reuses a detached page; its holder was stored as the view tag when inflated.
         if (recycledViews.size() > 0) {
@@ -97,18 +97,18 @@ public class ChapterPagerAdapter extends BasePagerAdapter {
         }
         // The tag ties the title to the chapter key; text is rewritten only for a new chapter,
         // empty text or a forced refresh.
-        String buildTag = ErrorFormatter.buildTag(chapterKey, "BookTitleTextView");
+        String titleTag = ErrorFormatter.buildTag(chapterKey, "BookTitleTextView");
         BookTitleTextView bookTitleTextView = chapterViewHolder.titleView;
-        if (needsRefresh || TextUtils.isEmpty(bookTitleTextView.getText()) || !buildTag.equals(bookTitleTextView.getTag())) {
+        if (needsRefresh || TextUtils.isEmpty(bookTitleTextView.getText()) || !titleTag.equals(bookTitleTextView.getTag())) {
             bookTitleTextView.setText(chapterName);
-            bookTitleTextView.setTag(buildTag);
+            bookTitleTextView.setTag(titleTag);
         }
         // True only on the last page of a multi-page chapter, with ads enabled, page type not 2,
         // and a VIP or super user.
-        boolean z = adEnabled && pageType != 2 && showBarrage && isLastPage(chapter);
+        boolean showAd = adEnabled && pageType != 2 && showBarrage && isLastPage(chapter);
         chapterViewHolder.contentLayout.setTouchListener(touchListener);
         chapterViewHolder.contentLayout.setReloadClickListener(reloadListener);
-        chapterViewHolder.contentLayout.bind(chapter, chapterName, z);
+        chapterViewHolder.contentLayout.bind(chapter, chapterName, showAd);
         if (pageType != 2) {
             com.milalor.ui.widget.barrage.BarrageView barrageView = chapterViewHolder.contentLayout.getBarrageView();
             if (barrageView != null) {
@@ -120,39 +120,39 @@ public class ChapterPagerAdapter extends BasePagerAdapter {
                     // Registered under the chapter key so reloadBarrage and resetBarrage can reach
                     // it; destroyItem removes it.
                     barrageViews.put(chapterKey, barrageView);
-                    if (z) {
-                        // 8 is GONE and 0 is VISIBLE; visibility is written only when it differs.
-                        if (barrageView.getVisibility() != 8) {
-                            barrageView.setVisibility(8);
+                    if (showAd) {
+                        // Visibility is written only when it differs.
+                        if (barrageView.getVisibility() != View.GONE) {
+                            barrageView.setVisibility(View.GONE);
                         }
-                    } else if (barrageView.getVisibility() != 0) {
-                        barrageView.setVisibility(0);
+                    } else if (barrageView.getVisibility() != View.VISIBLE) {
+                        barrageView.setVisibility(View.VISIBLE);
                     }
-                } else if (barrageView.getVisibility() != 8) {
-                    barrageView.setVisibility(8);
+                } else if (barrageView.getVisibility() != View.GONE) {
+                    barrageView.setVisibility(View.GONE);
                 }
             }
         }
-        String buildTag2 = ErrorFormatter.buildTag(chapterKey, "BookPageTextView");
+        String pageTag = ErrorFormatter.buildTag(chapterKey, "BookPageTextView");
         BookPageTextView bookPageTextView = chapterViewHolder.pageView;
         // Page info is rewritten only for a new chapter key or a forced refresh.
-        if (needsRefresh || !buildTag2.equals(bookPageTextView.getTag())) {
+        if (needsRefresh || !pageTag.equals(bookPageTextView.getTag())) {
             bookPageTextView.setPageInfo(chapter.getReadPage(), chapter.getAllPage());
-            bookPageTextView.setTag(buildTag2);
+            bookPageTextView.setTag(pageTag);
         }
         if (hasTitleBar) {
             // For example, with a 1920 px screen and 90 px extra, the strip is 2010 px tall. A
             // bottom padding of 1920 leaves 90 px for text.
             if (bookPageTextView.getHeight() != screenHeight + extraHeight) {
                 if (fullLayoutParams == null) {
-                    fullLayoutParams = new LinearLayout.LayoutParams(-1, screenHeight + extraHeight);
+                    fullLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenHeight + extraHeight);
                 }
                 bookPageTextView.setLayoutParams(fullLayoutParams);
                 bookPageTextView.setPadding(bookPageTextView.getPaddingLeft(), 0, bookPageTextView.getPaddingRight(), screenHeight);
             }
         } else if (bookPageTextView.getHeight() != extraHeight) {
             if (wrapLayoutParams == null) {
-                wrapLayoutParams = new LinearLayout.LayoutParams(-1, extraHeight);
+                wrapLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, extraHeight);
             }
             bookPageTextView.setLayoutParams(wrapLayoutParams);
             bookPageTextView.setPadding(bookPageTextView.getPaddingLeft(), 0, bookPageTextView.getPaddingRight(), 0);
@@ -163,17 +163,17 @@ public class ChapterPagerAdapter extends BasePagerAdapter {
         return view;
     }
 
-    public BookChapter getChapter(int i) {
+    public BookChapter getChapter(int position) {
         // Returns null for any position outside the list.
-        if (i >= chapters.size() || i < 0) {
+        if (position >= chapters.size() || position < 0) {
             return null;
         }
-        return chapters.get(i);
+        return chapters.get(position);
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int i, @NonNull Object obj) {
-        View view = (View) obj;
+    public void destroyItem(ViewGroup viewGroup, int position, @NonNull Object object) {
+        View view = (View) object;
         viewGroup.removeView(view);
         // Pages tagged "AD" are not recycled; every other page goes back to the queue.
         if (!"AD".equals(view.getTag())) {
@@ -204,20 +204,19 @@ public class ChapterPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public int getItemPosition(@NonNull Object obj) {
-        // -2 (POSITION_NONE) makes the pager rebuild pages while needsRefresh is set; -1
-        // (POSITION_UNCHANGED) keeps them.
-        return needsRefresh ? -2 : -1;
+    public int getItemPosition(@NonNull Object object) {
+        // The pager rebuilds its pages while needsRefresh is set, and keeps them otherwise.
+        return needsRefresh ? POSITION_NONE : POSITION_UNCHANGED;
     }
 
     /**
      * Reloads the barrage for the given key and destroys every other cached one.
      */
-    public void reloadBarrage(String str) {
+    public void reloadBarrage(String key) {
         CacheMap<String, com.milalor.ui.widget.barrage.BarrageView> views = barrageViews;
         if (views != null) {
             for (Map.Entry<String, com.milalor.ui.widget.barrage.BarrageView> entry : views.entrySet()) {
-                if (entry.getKey().equals(str)) {
+                if (entry.getKey().equals(key)) {
                     entry.getValue().reloadSync();
                 } else {
                     entry.getValue().destory();
@@ -229,11 +228,11 @@ public class ChapterPagerAdapter extends BasePagerAdapter {
     /**
      * Re-initialises the barrage for the given key and pauses every other cached one.
      */
-    public void resetBarrage(String str) {
+    public void resetBarrage(String key) {
         CacheMap<String, com.milalor.ui.widget.barrage.BarrageView> views = barrageViews;
         if (views != null) {
             for (Map.Entry<String, com.milalor.ui.widget.barrage.BarrageView> entry : views.entrySet()) {
-                if (entry.getKey().equals(str)) {
+                if (entry.getKey().equals(key)) {
                     entry.getValue().initBarrageView();
                 } else {
                     entry.getValue().pause();
@@ -243,8 +242,8 @@ public class ChapterPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NotNull View view, @NotNull Object obj) {
-        return view == obj;
+    public boolean isViewFromObject(@NotNull View view, @NotNull Object object) {
+        return view == object;
     }
 
     public static class ChapterViewHolder {
