@@ -16,7 +16,6 @@ import com.welnora.ConfigManager;
 import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.nornenix.ebook.app.widget.HeaderView;
-import com.nornenix.ebook.app.widget.filepicker.FilePickerAdapter;
 import com.kssq.honghelou.book.R;
 
 import java.util.ArrayList;
@@ -71,18 +70,16 @@ public class SelectFileActivity extends BaseActivity {
         smartScanFragment.callback = loadCallback;
         smartScanFragment.pickerCallbackSet = true;
         // The adapter may not exist yet, so it is only flagged when present.
-        FilePickerAdapter filePickerAdapter = smartScanFragment.adapter;
-        if (filePickerAdapter != null) {
-            filePickerAdapter.readOnly = true;
+        if (smartScanFragment.adapter != null) {
+            smartScanFragment.adapter.readOnly = true;
         }
 
         FilePickerFragment filePickerFragment = new FilePickerFragment();
         this.filePickerFragment = filePickerFragment;
         filePickerFragment.pickerCallback = loadCallback;
         filePickerFragment.multiSelect = true;
-        FilePickerAdapter filePickerAdapter2 = filePickerFragment.adapter;
-        if (filePickerAdapter2 != null) {
-            filePickerAdapter2.readOnly = true;
+        if (filePickerFragment.adapter != null) {
+            filePickerFragment.adapter.readOnly = true;
         }
 
         ArrayList list = new ArrayList<>();
