@@ -360,10 +360,8 @@ public class WebContentView extends FrameLayout {
         this.agentWeb.getWebCreator().getWebView().setDownloadListener(new com.tencent.smtt.sdk.DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                WebContentView webContentView = WebContentView.this;
                 String fileName = UrlUtil.getFileName(url);
-                int i = defaultIndex;
-                webContentView.downloadFile(url, fileName);
+                WebContentView.this.downloadFile(url, fileName);
             }
 
             private String unscramble(String encoded) {
@@ -489,26 +487,26 @@ public class WebContentView extends FrameLayout {
         popup.show();
     }
 
-    public final void loadChapterAsync(final String str, final boolean useNativeReader, final boolean isCompleted) {
-        WebSiteRulesBean webSiteRulesBean = SiteRuleHelper.findRules(str);
+    public final void loadChapterAsync(final String url, final boolean useNativeReader, final boolean isCompleted) {
+        WebSiteRulesBean webSiteRulesBean = SiteRuleHelper.findRules(url);
         if (webSiteRulesBean != null) {
-            boolean infoMatch = AppUtils.matches(str, webSiteRulesBean.getInfo_urlExpression());
-            boolean contentMatch = AppUtils.matches(str, webSiteRulesBean.getContent_urlExpression());
+            boolean infoMatch = AppUtils.matches(url, webSiteRulesBean.getInfo_urlExpression());
+            boolean contentMatch = AppUtils.matches(url, webSiteRulesBean.getContent_urlExpression());
             if (infoMatch || contentMatch) {
                 final WebChapterParser webChapterParser = this.webLoader;
                 if (webChapterParser != null) {
                     boolean infoPage = false;
                     boolean contentPage = false;
-                    WebSiteRulesBean rules = SiteRuleHelper.findRules(str);
+                    WebSiteRulesBean rules = SiteRuleHelper.findRules(url);
                     if (rules != null) {
-                        boolean infoResult = AppUtils.matches(str, rules.getInfo_urlExpression());
-                        boolean contentResult = AppUtils.matches(str, rules.getContent_urlExpression());
+                        boolean infoResult = AppUtils.matches(url, rules.getInfo_urlExpression());
+                        boolean contentResult = AppUtils.matches(url, rules.getContent_urlExpression());
                         infoPage = infoResult;
                         contentPage = contentResult;
                     }
                     if (infoPage || contentPage) {
                         TaskRunner<Object> async = new TaskRunner<>();
-                        async.execute(new ChapterLoadTask(webChapterParser, str, infoPage, contentPage, useNativeReader, isCompleted));
+                        async.execute(new ChapterLoadTask(webChapterParser, url, infoPage, contentPage, useNativeReader, isCompleted));
                     }
                 }
             }
@@ -746,8 +744,8 @@ public class WebContentView extends FrameLayout {
         }
 
         @Override
-        public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
+            super.onPageFinished(webView, url);
             PageCallback pageCallback = WebContentView.this.pageCallback;
             if (pageCallback != null) {
                 pageCallback.onPageLoaded();
@@ -778,8 +776,8 @@ public class WebContentView extends FrameLayout {
         }
 
         @Override
-        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
+        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
+            super.onPageStarted(webView, url, bitmap);
             WebContentView.this.loadingFromCache = false;
             WebContentView.this.hasChapter = false;
             //进入正常加载页面
@@ -790,53 +788,50 @@ public class WebContentView extends FrameLayout {
 
         @Override
         public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
-            String obj = webResourceRequest.getUrl().toString();
+            String url = webResourceRequest.getUrl().toString();
 
             if (WebContentView.this.useNativeReader) {
-                if (WebContentView.this.bookmarked && AppUtils.getUrlKey(obj).equals(WebContentView.this.bookKey)) {
-                    WebContentView webContentView = WebContentView.this;
-                    boolean z = webContentView.novelMode;
-                    String str = unscramble("").intern();
-                    String str2 = unscramble("").intern();
-                    String str3 = unscramble("").intern();
-                    if (z) {
-                        String bookId = webContentView.bookId;
+                if (WebContentView.this.bookmarked && AppUtils.getUrlKey(url).equals(WebContentView.this.bookKey)) {
+                    String condition = unscramble("").intern();
+                    String urlColumn = unscramble("").intern();
+                    String timeColumn = unscramble("").intern();
+                    if (WebContentView.this.novelMode) {
+                        String bookId = WebContentView.this.bookId;
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put(str3, String.valueOf(System.currentTimeMillis()));
-                        contentValues.put(str2, obj);
-                        LitePal.updateAll(CollectBook.class, contentValues, str, bookId);
+                        contentValues.put(timeColumn, String.valueOf(System.currentTimeMillis()));
+                        contentValues.put(urlColumn, url);
+                        LitePal.updateAll(CollectBook.class, contentValues, condition, bookId);
                         AppUtils.notifyShelfChanged();
                     } else {
-                        String bookId = webContentView.bookId;
-                        ContentValues contentValues2 = new ContentValues();
-                        contentValues2.put(str3, String.valueOf(System.currentTimeMillis()));
-                        contentValues2.put(str2, obj);
-                        LitePal.updateAll(ComicCollectBean.class, contentValues2, str, bookId);
+                        String bookId = WebContentView.this.bookId;
+                        ContentValues contentValues = new ContentValues();
+                        contentValues.put(timeColumn, String.valueOf(System.currentTimeMillis()));
+                        contentValues.put(urlColumn, url);
+                        LitePal.updateAll(ComicCollectBean.class, contentValues, condition, bookId);
                         AppUtils.notifyShelfChanged();
                     }
                     return false;
                 }
-                WebSiteRulesBean webSiteRulesBean = SiteRuleHelper.findRules(obj);
+                WebSiteRulesBean webSiteRulesBean = SiteRuleHelper.findRules(url);
                 if (webSiteRulesBean != null) {
-                    boolean infoMatch = AppUtils.matches(obj, webSiteRulesBean.getInfo_urlExpression());
-                    boolean contentMatch = AppUtils.matches(obj, webSiteRulesBean.getContent_urlExpression());
+                    boolean infoMatch = AppUtils.matches(url, webSiteRulesBean.getInfo_urlExpression());
+                    boolean contentMatch = AppUtils.matches(url, webSiteRulesBean.getContent_urlExpression());
                     if (infoMatch || contentMatch) {
-                        WebContentView webContentView2 = WebContentView.this;
-                        webContentView2.pendingUrl = obj;
-                        WebContentView.showContentPopup(webContentView2, webContentView2.activity, obj, webContentView2.useNativeReader, WebContentView.this.fixedSite, WebContentView.this.useNativeReader, WebContentView.this.siteBean, WebContentView.this.novelMode);
+                        WebContentView.this.pendingUrl = url;
+                        WebContentView.showContentPopup(WebContentView.this, WebContentView.this.activity, url, WebContentView.this.useNativeReader, WebContentView.this.fixedSite, WebContentView.this.useNativeReader, WebContentView.this.siteBean, WebContentView.this.novelMode);
                         return true;
                     } else {
-                        webView.loadUrl(obj);
+                        webView.loadUrl(url);
                         return false;
                     }
                 } else {
                     return false;
                 }
             } else {
-                webView.loadUrl(obj);
+                webView.loadUrl(url);
                 if (!this.chapterLoadRequested) {
                     this.chapterLoadRequested = true;
-                    WebContentView.this.loadChapterAsync(obj, false, true);
+                    WebContentView.this.loadChapterAsync(url, false, true);
                 }
                 return false;
             }
@@ -862,33 +857,33 @@ public class WebContentView extends FrameLayout {
         }
 
         @Override
-        public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-            super.onProgressChanged(webView, i);
+        public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int progress) {
+            super.onProgressChanged(webView, progress);
             WebContentView.this.updateNavButtons();
         }
 
         @Override
-        public void onReceivedTitle(com.tencent.smtt.sdk.WebView webView, String str) {
-            super.onReceivedTitle(webView, str);
-            WebContentView.this.pageTitle = str;
+        public void onReceivedTitle(com.tencent.smtt.sdk.WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
+            WebContentView.this.pageTitle = title;
             if (WebContentView.this.pageCallback != null) {
-                WebContentView.this.pageCallback.onTitleReceived(str);
+                WebContentView.this.pageCallback.onTitleReceived(title);
             }
-            WebContentView.this.saveHistoryTitle(WebContentView.this.getCurUrl(), str);
+            WebContentView.this.saveHistoryTitle(WebContentView.this.getCurUrl(), title);
         }
     }
 
-    private void saveHistoryTitle(String str, String str2) {
+    private void saveHistoryTitle(String url, String title) {
         ThreadPoolHolder holder = ThreadPoolHolder.getInstance();
-        TitleSaveTask task = new TitleSaveTask(str2, str);
+        TitleSaveTask task = new TitleSaveTask(title, url);
         ThreadPoolExecutor executor = holder.executor;
         if (executor != null) {
             executor.execute(task);
         }
     }
 
-    public static void showContentPopup(WebContentView view, Activity activity, String str, boolean z,
-            boolean z2, boolean z3, WebSiteBean webSiteBean, boolean z4) {
+    public static void showContentPopup(WebContentView view, Activity activity, String url, boolean nativeReader,
+            boolean fixedSite, boolean searchAll, WebSiteBean webSiteBean, boolean novelMode) {
 
         view.getContext();
         PopupInfo popupInfo = new PopupInfo();
@@ -897,7 +892,7 @@ public class WebContentView extends FrameLayout {
         popupInfo.popupAnimation = PopupAnimation.NoAnimation;
         popupInfo.xPopupCallback = new ContentPopupListener(view);
 
-        BasePopupView contentPopup = new WebContentPopup(activity, str, z, z2, z3, webSiteBean, z4);
+        BasePopupView contentPopup = new WebContentPopup(activity, url, nativeReader, fixedSite, searchAll, webSiteBean, novelMode);
         if (contentPopup instanceof CenterPopupView) {
             popupInfo.popupType = PopupType.try__2;
         } else if (contentPopup instanceof BottomPopupView) {
@@ -918,9 +913,9 @@ public class WebContentView extends FrameLayout {
         view.setDayNightTheme(nightMode);
     }
 
-    public static void updateTranscoding(WebContentView view, boolean z) {
+    public static void updateTranscoding(WebContentView view, boolean autoOpen) {
         if (view.loadingFromCache || view.hasChapter) {
-            if (z) {
+            if (autoOpen) {
                 view.openReader();
             }
             view.mTranscodingLayout.setVisibility(View.VISIBLE);
