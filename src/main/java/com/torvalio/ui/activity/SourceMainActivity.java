@@ -108,15 +108,15 @@ public class SourceMainActivity extends BaseMainActivity implements BottomNaviga
         super.onNewIntent(intent);
         if (intent != null) {
             // A missing extra reads as -1.
-            int intExtra = intent.getIntExtra("item", -1);
-            if (intExtra >= 0) {
-                if (intExtra == 0) {
+            int tab = intent.getIntExtra("item", -1);
+            if (tab >= 0) {
+                if (tab == 0) {
                     mBottomNavigationView.setSelectedItemId(R.id.xs);
-                } else if (intExtra == 1) {
+                } else if (tab == 1) {
                     mBottomNavigationView.setSelectedItemId(R.id.xu);
-                } else if (intExtra == 2) {
+                } else if (tab == 2) {
                     mBottomNavigationView.setSelectedItemId(R.id.xr);
-                } else if (intExtra == 3) {
+                } else if (tab == 3) {
                     mBottomNavigationView.setSelectedItemId(R.id.xt);
                 }
             }
