@@ -341,7 +341,7 @@ public class WebContentView extends FrameLayout {
         this.webLayout = new AgentWebLayout(activity);
         //加载页面
         this.agentWeb = AgentWeb.with(activity)
-                .setAgentWebParent(this.mWebViewGroup, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(this.mWebViewGroup, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebChromeClient(this.chromeClient)
                 .setWebViewClient(this.webViewClient)
