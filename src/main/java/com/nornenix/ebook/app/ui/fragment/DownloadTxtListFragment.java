@@ -169,8 +169,8 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
                         if (downloadTask == null) {
                             DownloadDao dao = DownloadDao.Holder.instance;
                             DownloadTask findByUrl = dao.findByUrl(taskInfo.getUrl());
-                            if (!(findByUrl == null || findByUrl.status == 5)) {
-                                findByUrl.status = 3;
+                            if (!(findByUrl == null || findByUrl.status == DownloadTask.FINISH)) {
+                                findByUrl.status = DownloadTask.PAUSE;
                                 dao.update(findByUrl);
                             }
                         }
@@ -180,8 +180,8 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             }
 
             @Override
-            public void onPostExecute(Object obj) {
-                List<TaskInfo> list = (List) obj;
+            public void onPostExecute(Object result) {
+                List<TaskInfo> list = (List) result;
                 super.onPostExecute(list);
                 BaseQuickAdapter adapter = DownloadTxtListFragment.this.adapter;
                 if (adapter != null) {
@@ -248,8 +248,8 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MessageEvent messageEvent) {
-        String str = messageEvent.type;
-        if (decodeString("").intern().equals(str)) {
+        String type = messageEvent.type;
+        if (decodeString("").intern().equals(type)) {
             TaskInfo taskInfo = (TaskInfo) messageEvent.data;
             if (taskInfo != null) {
                 TxtDownloadListAdapter mAdapter = this.adapter;
@@ -262,14 +262,14 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
             }
             return;
         }
-        if (decodeString("").intern().equals(str)) {
+        if (decodeString("").intern().equals(type)) {
             TxtDownloadListAdapter mAdapter2 = this.adapter;
             if (mAdapter2 != null) {
-                String str2 = (String) messageEvent.data;
+                String url = (String) messageEvent.data;
                 int itemCount = mAdapter2.getItemCount();
                 for (int i = 0; i < itemCount; i++) {
                     TaskInfo taskInfo2 = (TaskInfo) mAdapter2.getItem(i);
-                    if (taskInfo2 != null && taskInfo2.getUrl().equals(str2)) {
+                    if (taskInfo2 != null && taskInfo2.getUrl().equals(url)) {
                         mAdapter2.notifyItemChanged(i);
                     }
                 }
@@ -369,14 +369,14 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
 
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
-        setAdEnabled(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        setAdEnabled(isVisibleToUser);
     }
 
-    public void setEditMode(boolean z) {
+    public void setEditMode(boolean editMode) {
         TxtDownloadListAdapter mAdapter = this.adapter;
-        mAdapter.editMode = z;
+        mAdapter.editMode = editMode;
         Map<String, TaskInfo> map = mAdapter.selectedMap;
         if (map != null) {
             map.clear();
@@ -388,8 +388,8 @@ public class DownloadTxtListFragment extends BaseFragment implements BaseQuickAd
         }
     }
 
-    public final void setAdEnabled(boolean z) {
-        if (z) {
+    public final void setAdEnabled(boolean enabled) {
+        if (enabled) {
             AdHelper adHelper = this.adHelper;
             if (adHelper != null) {
                 adHelper.paused = false;
