@@ -16,49 +16,49 @@ public class BookIdLoadTask extends BaseAsyncTask<String> {
     public final BookSearchFragment fragment;
     public final int position;
 
-    public BookIdLoadTask(BookSearchFragment bookSearchFragment, int position2) {
-        this.fragment = bookSearchFragment;
-        this.position = position2;
+    public BookIdLoadTask(BookSearchFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
     }
 
     @Override
     public Object doInBackground() {
-        String str = null;
+        String id = null;
         try {
             Book book = (Book) fragment.adapter.getItem(this.position);
             if (book != null) {
-                str = book.getId();
-                if (TextUtils.isEmpty(str)) {
-                    str = BookCollectHelper.findId(book.getName(), book.getAuthor());
+                id = book.getId();
+                if (TextUtils.isEmpty(id)) {
+                    id = BookCollectHelper.findId(book.getName(), book.getAuthor());
                 }
                 // Returns even when the lookup gives null or empty; onPostExecute treats that as a
                 // failure.
-                return str;
+                return id;
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Reached only when the item is null or reading it threw.
-        str = (String) super.doInBackground();
-        return str;
+        id = (String) super.doInBackground();
+        return id;
     }
 
     @Override
-    public void onPostExecute(Object obj) {
-        String str = (String) obj;
-        super.onPostExecute(str);
+    public void onPostExecute(Object result) {
+        String id = (String) result;
+        super.onPostExecute(id);
         try {
             // The loading view shown in onPreExecute is hidden before either branch runs.
             fragment.hideBaseLoading();
             // The literal text "null" counts as no id, the same as null or empty.
-            if (TextUtils.isEmpty(str) || "null".equals(str)) {
+            if (TextUtils.isEmpty(id) || "null".equals(id)) {
                 if (!fragment.silent) {
                     ToastUtils.show(R.string.uf);
                 }
             } else {
                 BaseQuickAdapter adapter = fragment.adapter;
                 if (adapter != null) {
-                    ((Book) adapter.getItem(position)).setId(str);
+                    ((Book) adapter.getItem(position)).setId(id);
                 }
                 // Only this position is refreshed once the id is stored.
                 fragment.refreshItem(1, position);
