@@ -69,9 +69,14 @@ public final class BookApi {
         return findCollectBook(collectId) != null;
     }
 
+    /** The shelf book of a page of an outside site, or null. */
+    public static CollectBook findCollectBookByUrl(String url) {
+        return TextUtils.isEmpty(url) ? null : LitePal.where("externalurl = ?", url).findFirst(CollectBook.class);
+    }
+
     /** Whether a page of an outside site is on the shelf. */
     public static boolean isUrlCollected(String url) {
-        return !TextUtils.isEmpty(url) && LitePal.where("externalurl = ?", url).findFirst(CollectBook.class) != null;
+        return findCollectBookByUrl(url) != null;
     }
 
     public static boolean isBookCollected(String url) {

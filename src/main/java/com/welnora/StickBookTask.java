@@ -32,8 +32,8 @@ public class StickBookTask extends BackgroundTask<Object> {
         }
         if (book != null) {
             try {
+                String currentTime = String.valueOf(System.currentTimeMillis());
                 if (!TextUtils.isEmpty(book.getStickTime())) {
-                    String currentTime = String.valueOf(System.currentTimeMillis());
                     if (book.isGroup()) {
                         List<CollectBook> groupBooks = book.getGroupBooks();
                         // Every member of a group gets the same save time.
@@ -43,16 +43,14 @@ public class StickBookTask extends BackgroundTask<Object> {
                     } else {
                         BookApi.updateSaveTime(book.getCollectId(), currentTime);
                     }
-                    movedTime = currentTime;
-                    movedBook = book;
                 } else {
-                    String currentTime = String.valueOf(System.currentTimeMillis());
                     // For a group, only its first member's stick time is saved. An empty group
                     // throws and is caught.
                     BookApi.updateStickTime(book.isGroup() ? book.getGroupBooks().get(0).getCollectId() : book.getCollectId(), currentTime);
-                    movedTime = currentTime;
-                    movedBook = book;
                 }
+                // Only a stored change is applied to the shelf's list, on the main thread.
+                movedTime = currentTime;
+                movedBook = book;
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -82,6 +82,7 @@ public class WifiBookServer {
     }
 
     private void handle(Socket client) {
+        // True while an upload is read and its failure not yet told to the listener.
         boolean upload = false;
         try (Socket s = client) {
             s.setSoTimeout(30000);
@@ -103,7 +104,7 @@ public class WifiBookServer {
                 if ("content-length".equals(name)) length = Long.parseLong(value);
                 else if ("content-type".equals(name)) contentType = value;
             }
-            if ("POST".equals(method) && path.startsWith("/upload")) {
+            if (upload) {
                 boolean ok = length > 0 && length <= MAX_UPLOAD && receive(in, (int) length, contentType);
                 upload = false;
                 if (!ok) main.post(listener::onUploadFailed);

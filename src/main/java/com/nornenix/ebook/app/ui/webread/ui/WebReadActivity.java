@@ -7,9 +7,8 @@ import android.text.TextUtils;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.webread.view.WebContentView;
 import com.welnora.BaseActivity;
+import com.welnora.BookApi;
 import com.welnora.SiteRuleHelper;
-
-import org.litepal.LitePal;
 
 /**
  * Reading a book on an outside website, started with the page's url, the native-reading and
@@ -65,7 +64,7 @@ public class WebReadActivity extends BaseActivity {
         String bookId = intent.getStringExtra(EXTRA_BOOK_ID);
         if (bookId == null && intent.getBooleanExtra(EXTRA_COLLECTED, false)) {
             // A page of a book on the shelf, opened without the book: it is found by its address.
-            CollectBook shelved = LitePal.where("externalurl = ?", url).findFirst(CollectBook.class);
+            CollectBook shelved = BookApi.findCollectBookByUrl(url);
             bookId = shelved == null ? null : shelved.getCollectId();
         }
         mWebContentView.bookmarked = bookId != null;
