@@ -118,6 +118,16 @@ public class StoreJobsTest {
         List<String> shown = ViewText.shown(main.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("周榜", "总榜", "人气榜", "好评榜")));
         assertTrue(shown.toString(), shown.indexOf("星河旧梦") >= 0 && shown.indexOf("星河旧梦") < shown.indexOf("山海行记"));
+
+        // the tab and the store, their views built anew, show their pages again
+        for (Fragment page : new Fragment[]{rank, store}) {
+            page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+            page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        }
+        store.mViewPager.setCurrentItem(3, false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shown = ViewText.shown(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("周榜", "星河旧梦", "山海行记")));
     }
 
     @Test

@@ -96,7 +96,7 @@ public class BookStoreRankFragment extends BaseFragment {
         mViewPager.setOffscreenPageLimit(fragments.size());
         IndicatorPagerHelper pageHelper = new IndicatorPagerHelper(mIndicator, mViewPager);
 
-        pageHelper.setAdapter(new StorePagerAdapter(getFragmentManager(),
+        pageHelper.setAdapter(new StorePagerAdapter(getChildFragmentManager(),
                 RankConstants.TAB_TITLES, fragments));
 
         if (initTabIndex != 0) {

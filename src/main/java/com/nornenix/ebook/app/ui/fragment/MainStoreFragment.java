@@ -181,7 +181,7 @@ public class MainStoreFragment extends BaseFragment {
             AppUtils.setCurrentItem(mViewPager, selectedIndex);
         }
 
-        this.indicatorHelper.setAdapter(new StorePagerAdapter(this.getFragmentManager(), titles, fragments));
+        this.indicatorHelper.setAdapter(new StorePagerAdapter(this.getChildFragmentManager(), titles, fragments));
 
         // Estimated width of the tab strip, used to place the guide popup
         int guideOffset = 0;
