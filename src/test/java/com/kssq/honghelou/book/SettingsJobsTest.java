@@ -21,6 +21,7 @@ import com.nornenix.ebook.app.app.AppService;
 import com.nornenix.ebook.app.bean.CollectBook;
 import com.nornenix.ebook.app.ui.activity.SetActivity;
 import com.nornenix.ebook.app.ui.fragment.BookDownloadFragment;
+import com.nornenix.ebook.app.ui.fragment.FilePickerFragment;
 import com.nornenix.ebook.app.ui.fragment.SmartScanFragment;
 import com.torvalio.ui.activity.SourceSetActivity;
 import com.welnora.AppUtils;
@@ -179,6 +180,13 @@ public class SettingsJobsTest {
         scan.onItemClick(scan.adapter, null, 1);
         assertEquals(1, scan.selectedFiles.size());
         assertTrue(scan.selectedFiles.containsKey(scan.adapter.getItem(1).getAbsolutePath()));
+    }
+
+    @Test
+    public void theFilePickersUpButtonKeepsTheScreenWhenNoFolderIsShown() {
+        FilePickerFragment picker = FragmentHost.show(new FilePickerFragment());
+        picker.getView().findViewById(R.id.abf).performClick();
+        assertNull(picker.currentPath);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class FilePickerFragment_ViewBinding implements Unbinder {
             public void doClick(View p0) {
                 // Navigate up to the parent directory
                 FilePickerFragment fragment = target;
-                String parent = new File(fragment.currentPath).getParent();
+                String parent = fragment.currentPath == null ? null : new File(fragment.currentPath).getParent();
                 if (parent != null && !parent.equals(decodeLocal("").intern())) {
                     fragment.currentPath = parent;
                     FilePickerAdapter adapter = fragment.adapter;
