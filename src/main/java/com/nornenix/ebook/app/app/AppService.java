@@ -420,7 +420,7 @@ public class AppService extends Service {
 
                                 if (cacheChapter(collectId, collectBook, webSite, retry, -1)) {
                                     break;
-                                } else {
+                                } else if (BookApi.hasChapterContent(collectId, failedBean.getChapterId())) {
                                     LitePal.deleteAll(CacheFailedBean.class, decodeBookText("").intern(),
                                             collectId, failedBean.getChapterId());
                                 }
@@ -446,7 +446,7 @@ public class AppService extends Service {
                 CacheManager.getInstance().updateBook(collectBook);
                 ToastUtils.show(AppUtils.getString(2131755346, name));
                 updateNotification(collectId, collectBook.getMax(), collectBook.getProgress(), -1, 2);
-            } else {
+            } else if (!CacheManager.getInstance().isBookStopped(collectId)) {
                 collectBook.setState(-1);
                 CacheManager.getInstance().updateBook(collectBook);
             }
@@ -706,7 +706,7 @@ public class AppService extends Service {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else {
+            } else if (!CacheManager.getInstance().isComicStopped(collectId)) {
                 collectBean.setState(-1);
                 CacheManager.getInstance().updateComic(collectBean);
             }

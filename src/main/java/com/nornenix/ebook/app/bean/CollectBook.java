@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * A shelf entry, stored with LitePal: a collected novel (online, a local import, or a page of an
  * outside site), with its reading position, chapter-cache progress (progress of max chapters,
- * state -1 failed / 0 running / 1 done), the "new chapters" mark and its stick-to-top time. A
+ * state -1 failed / 0 running / 1 stopped / 2 done), the "new chapters" mark and its stick-to-top time. A
  * shelf group is shown as one entry holding its books in groupBooks (not stored). itemType picks
  * the shelf row (0 = a book, 1 = a header, 4 = the "add books" tile).
  */
