@@ -62,8 +62,8 @@ public class AdFloatView extends StyledImageView {
                     // ignore
                 }
                 ads = adList;
-                if (ads != null && ads.size() > 0) {
-                    hasAds = true;
+                hasAds = ads != null && ads.size() > 0;
+                if (hasAds) {
                     intervalMillis = AdConfigParser.getInterval(config);
                     dismissOnClick = AdConfigParser.isDismissOnClick(config);
                 }
@@ -110,7 +110,7 @@ public class AdFloatView extends StyledImageView {
         @Override
         public void onLoaded() {
             if (listener != null) {
-                listener.onHide();
+                listener.onShow();
             }
             setOnClickListener(clickListener);
         }
@@ -138,7 +138,7 @@ public class AdFloatView extends StyledImageView {
 
             if (dismissOnClick) {
                 if (listener != null) {
-                    listener.onShow();
+                    listener.onHide();
                 }
                 // 清空广告资源
                 if (sourceTag == 2) {

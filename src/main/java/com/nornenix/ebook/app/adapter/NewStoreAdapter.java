@@ -440,7 +440,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter<Book, BaseViewHol
             for (Map.Entry<String, AdViewRectangle> entry : entries) {
                 AdViewRectangle value = entry.getValue();
                 if (value != null) {
-                    value.paused = false;
+                    value.paused = true;
                 }
             }
         }
@@ -452,7 +452,7 @@ public class NewStoreAdapter extends BaseMultiItemQuickAdapter<Book, BaseViewHol
             for (Map.Entry<String, AdViewRectangle> entry : entries) {
                 AdViewRectangle value = entry.getValue();
                 if (value != null) {
-                    value.paused = true;
+                    value.paused = false;
                 }
             }
         }
