@@ -36,12 +36,12 @@ class ImportFileActivity_ViewBinding : Unbinder {
             override fun doClick(v: View) {
         // Collect the files selected on the currently shown page
         val map = LinkedHashMap<String, Any>()
-        // Only the visible page's selection is imported: page 0 is the scan fragment, any other
-        // the picker.
+        // Only the visible page's selection is imported: page 0 is the picker, any other the
+        // scan fragment (the order of initPages).
         if (target.mViewPager.currentItem == 0) {
-          map.putAll(target.smartScanFragment.selectedFiles)
-        } else {
           map.putAll(target.filePickerFragment.selectedFiles)
+        } else {
+          map.putAll(target.smartScanFragment.selectedFiles)
         }
         // With nothing selected no task starts; the user is told instead.
         if (map.size > 0) {
