@@ -178,7 +178,8 @@ public class AppUpgradeLayout extends FrameLayout {
                     String brStr = decodeString("").intern();
                     StringBuilder sb = new StringBuilder();
                     if (versionBean != null) {
-                        sb.append(Html.fromHtml(versionBean.getTips2()));
+                        sb.append(Html.fromHtml(forceUpdate ? versionBean.getTips2()
+                                : versionBean.getTips().replace(decodeString("").intern(), xgDay + "")));
                         sb.append(brStr);
                     }
                     if (!isNewest && fileExist) {
