@@ -76,7 +76,7 @@ public class DrawableTextView extends TintTextView {
         super.onDraw(canvas);
         int width = (getWidth()+getPaddingLeft()-getPaddingRight())/2;
         int height = (getHeight()+getPaddingTop()-getPaddingBottom())/2;
-        float textWidth = getPaint().measureText((getText().toString().isEmpty() ?getHint():getText()).toString())/2;
+        float textWidth = getPaint().measureText((getText().toString().isEmpty() && getHint() != null ?getHint():getText()).toString())/2;
         Paint.FontMetrics fontMetrics = getPaint().getFontMetrics();
         float textHeight = (fontMetrics.descent - fontMetrics.ascent)/2;
         if (drawables[DrawGravity.LEFT] != null){

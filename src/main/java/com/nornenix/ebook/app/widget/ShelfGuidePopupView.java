@@ -1,5 +1,6 @@
 package com.nornenix.ebook.app.widget;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
@@ -15,8 +16,8 @@ public class ShelfGuidePopupView extends PositionPopupView implements View.OnCli
 
     public ImageView guideImage;
 
-    protected ShelfGuidePopupView() {
-        super(null);
+    public ShelfGuidePopupView(Context context) {
+        super(context);
     }
 
     @Override

@@ -44,6 +44,7 @@ public class LabelView extends View {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, Styleables.labelView);
         text = ta.getString(5);
+        if (text == null) text = "";
         textColor = ta.getColor(8, Color.parseColor(decodeString("").intern()));
         textSize = ta.getDimension(9, (int) (getResources().getDisplayMetrics().scaledDensity * 11f + 0.5f));
         textBold = ta.getBoolean(7, true);
