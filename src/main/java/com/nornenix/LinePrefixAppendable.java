@@ -65,13 +65,9 @@ public final class LinePrefixAppendable implements Appendable {
         if (csq == null) {
             csq = "";
         }
-        if (atLineStart) {
-            atLineStart = false;
-            target.append(decodeText("").intern());
+        for (int i = start; i < end; i++) {
+            append(csq.charAt(i));
         }
-
-        atLineStart = end > start && csq.charAt(end - 1) == '\n';
-        target.append(csq, start, end);
         return this;
     }
 }

@@ -45,14 +45,14 @@ public final class Range implements Externalizable
     @Override public void readExternal(ObjectInput in)
         throws IOException
     {
-        this.start = in.readByte();
-        this.stop = in.readByte();
+        this.start = in.readInt();
+        this.stop = in.readInt();
     }
 
     @Override public void writeExternal(ObjectOutput out)
         throws IOException
     {
-        out.writeByte(start);
-        out.writeByte(stop);
+        out.writeInt(start);
+        out.writeInt(stop);
     }
 }
